@@ -1,0 +1,52 @@
+package com.brabera.brabera;
+
+import java.util.Set;
+
+import unnamed.AppUiUtils;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesList;
+import unnamed.SetOperations;
+import unnamed.WeekdayCompanion;
+
+public enum Weekday
+{
+    MONDAY, 
+    TUESDAY, 
+    WEDNESDAY, 
+    THURSDAY, 
+    FRIDAY, 
+    SATURDAY, 
+    SUNDAY;
+    
+    private static final EnumEntries $ENTRIES;
+    public static final WeekdayCompanion Companion;
+    public static final Set<Weekday> WORKDAYS;
+    
+    public static EnumEntries getEntries() {
+        return Weekday.$ENTRIES;
+    }
+    
+    // Maps MONDAY..SUNDAY to java.util.Calendar day numbers (SUNDAY = 1).
+    public final int getCalendarDay() {
+        // Examples: MONDAY (ordinal 0) gives 1 % 7 + 1 = 2, SATURDAY (5) gives 7, and SUNDAY (6)
+        // gives 0 + 1 = 1.
+        return (this.ordinal() + 1) % 7 + 1;
+    }
+    
+    public final Weekday getNext() {
+        // Relies on each entry's index equaling its ordinal. SUNDAY (6) wraps to index 0, MONDAY.
+        return (Weekday)((EnumEntriesList)getEntries()).get((this.ordinal() + 1) % 7);
+    }
+    
+    public final Weekday getPrevious() {
+        // Adding 6 instead of subtracting 1 keeps the index non-negative, so MONDAY (0) maps to 6,
+        // SUNDAY.
+        return (Weekday)((EnumEntriesList)getEntries()).get((this.ordinal() + 6) % 7);
+    }
+    
+    static {
+        $ENTRIES = AppUiUtils.createEnumEntries(values());
+        Companion = new WeekdayCompanion();
+        WORKDAYS = SetOperations.setOf(new Weekday[] { Weekday.MONDAY, Weekday.TUESDAY, Weekday.WEDNESDAY, Weekday.THURSDAY, Weekday.FRIDAY });
+    }
+}

@@ -1,0 +1,839 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Build;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.brabera.brabera.BlockerRule;
+import com.brabera.brabera.R;
+import com.brabera.brabera.RuleType;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class AppUtils {
+    public static xl0 cachedFirst;
+    public static xl0 cachedSecond;
+    public static xl0 cachedThird;
+
+    public abstract void reset();
+
+    public abstract boolean isReady();
+
+    public abstract void setValue(boolean newValue);
+
+    public void onEnabledChanged(boolean enabled) {
+    }
+
+
+    public boolean isEnabledByDefault() {
+        return false;
+    }
+
+    public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
+        // toIndex is exclusive. If fromIndex >= toIndex, nothing changes.
+        while (fromIndex < toIndex) {
+            array[fromIndex] = null;
+            fromIndex++;
+        }
+    }
+
+    public static final String collectionToString(Object[] array, int offset, int length, k0 thisCollection) {
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
+        sb.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                sb.append(", ");
+            }
+            Object element = array[offset + index];
+            // A self-reference prints as "(this Collection)" instead of recursing, so ["a", this]
+            // gives "[a, (this Collection)]".
+            if (element == thisCollection) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(element);
+            }
+        }
+        sb.append("]");
+        String result = sb.toString();
+        return result;
+    }
+
+    public static void initStackChannels(Context context) {
+        NotificationChannelHelper notificationChannelHelper;
+        NotificationManager notificationManager;
+        // Notification channels exist from API 26. Older versions, or a missing
+        // NotificationManager, return without doing anything.
+        if (Build.VERSION.SDK_INT >= 26
+                && (notificationManager = context.getSystemService(NotificationManager.class)) != null) {
+            notificationChannelHelper = new NotificationChannelHelper(notificationManager);
+        } else {
+            notificationChannelHelper = null;
+        }
+        if (notificationChannelHelper == null) {
+            return;
+        }
+        // The application context keeps the holder from referencing a shorter-lived context.
+        ContextHolder contextHolder = new ContextHolder(context.getApplicationContext());
+        // A failed sync is logged and swallowed, so the caller never sees the exception.
+        try {
+            LayoutVariant.instance.syncChannels(notificationChannelHelper,
+                    new QueueTask(contextHolder, (byte) 14),
+                    context.getString(R.string.stack_channel_group_name),
+                    new ChannelNames(
+                            context.getString(R.string.stack_channel_name_app_rule),
+                            context.getString(R.string.stack_channel_name_unnamed),
+                            context.getString(R.string.all_apps)));
+            return;
+        } catch (Exception e) {
+            Log.e("StackChannels",
+                    "Channel sync failed", e);
+            return;
+        }
+    }
+
+    public static final long getLongProperty(String key, long defaultValue, long minValue, long maxValue) {
+        // Reading the field triggers class initialization
+        int ignored = c82.a;
+        String value = null;
+        try {
+            value = System.getProperty(key);
+        } catch (SecurityException e) {
+            // Not allowed to read the property: fall back to the default
+        }
+        // A missing property or one blocked by SecurityException yields defaultValue, which is not
+        // range-checked.
+        if (value == null) {
+            return defaultValue;
+        }
+        Long parsed = t52.O(value);
+        if (parsed == null) {
+            throw new IllegalStateException("System property '" + key + "' has unrecognized value '" + value + "'");
+        }
+        long parseLong = parsed;
+        // Both bounds are inclusive. Unparseable or out-of-range values throw rather than fall
+        // back.
+        if (minValue > parseLong || parseLong > maxValue) {
+            throw new IllegalStateException("System property '" + key + "' should be in range " + minValue + ".."
+                    + maxValue + ", but is '" + parseLong + "'");
+        }
+        return parseLong;
+    }
+
+    public static int getIntProperty(String key, int defaultValue, int defaultsMask) {
+        // The lower bound is always 1. Bit 8 of defaultsMask raises the upper bound from 2097150
+        // to Integer.MAX_VALUE.
+        if ((defaultsMask & 8) != 0) {
+            return (int) getLongProperty(key, (long) defaultValue, 1, Integer.MAX_VALUE);
+        }
+        return (int) getLongProperty(key, (long) defaultValue, 1, 2097150);
+    }
+
+    public static final double unsignedToDouble(long value) {
+        // Keeps the top 53 bits, which a double holds exactly, then scales them back by 2048 and
+        // adds the low 11 bits. For -1L this is (2^53 - 1) * 2048 + 2047, which rounds to
+        // 1.8446744073709552E19.
+        return ((double) (value >>> 11)) * 2048.0d + ((double) (value & 2047));
+    }
+
+    public static final jm1 transformBounds(qs0 transform) {
+        jm1 computeBoundingBox = en0.u(transform);
+        // The pairs (a, b) and (c, d) are each packed as two raw float bit patterns, passed
+        // through transform.f and unpacked in the same layout.
+        long transformPacked = (((long) Float.floatToRawIntBits(computeBoundingBox.a)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.b) & 4294967295L);
+        long transformPacked2 = transform.f(transformPacked);
+        long transformPacked3 = transform.f((((long) Float.floatToRawIntBits(computeBoundingBox.c)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.d) & 4294967295L));
+        return new jm1(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
+    }
+
+    public static final void collectScrollTargets(nx1 node, int i, fv1 collector) {
+        // Works as a stack: children are pushed and the last one is popped first.
+        e71 nodeStack = new e71(new nx1[16]);
+        List children = node.g(false, false);
+        while (true) {
+            nodeStack.d(nodeStack.f, children);
+            while (true) {
+                int size = nodeStack.f;
+                if (size == 0) {
+                    return;
+                }
+                nx1 semanticsNode = (nx1) nodeStack.k(size - 1);
+                boolean excluded = mi2.E(semanticsNode);
+                ix1 entity = semanticsNode.d;
+                t61 orFakeConfiguration = entity.d;
+                // Excluded nodes and nodes whose configuration contains rx1.i are dropped together
+                // with their subtrees.
+                if (excluded) {
+                    continue;
+                }
+                if (orFakeConfiguration.c(rx1.i)) {
+                    continue;
+                }
+                x81 coordinator = semanticsNode.c();
+                if (coordinator == null) {
+                    throw r22.f("Expected semantics node to have a coordinator.");
+                }
+                xo0 roundedRect = ul0.a0(en0.u(coordinator));
+                // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
+                // descended into.
+                if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
+                    gh0 composableFunction = (gh0) entity.d.g(hx1.e);
+                    ev1 progressInfo = (ev1) orFakeConfiguration.g(rx1.t);
+                    // Nodes that are not reported have their children pushed onto this stack
+                    // (break returns to the push). Reported nodes are searched by recursion at
+                    // depth i + 1 instead.
+                    if (composableFunction == null || progressInfo == null || ((Number) progressInfo.b.a()).floatValue() <= 0.0f) {
+                        children = semanticsNode.g(false, false);
+                        break;
+                    } else {
+                        int i3 = i + 1;
+                        collector.g(new hv1(semanticsNode, i3, roundedRect, coordinator));
+                        collectScrollTargets(semanticsNode, i3, collector);
+                    }
+                }
+            }
+        }
+    }
+
+    public static final void ruleItem(BlockerRule rule, PackageManager packageManager, ch0 listener, ss composer, int i) {
+        composer.W(1835277989);
+        // Each parameter gets its own pair of bits: 4 or 2 for rule, 32 or 16 for packageManager,
+        // 256 or 128 for listener. Mask 147 is 1 + 2 + 16 + 128, so the test below is false only
+        // when bit 0 is clear and all three take their lower value (2 + 16 + 128 = 146). In that
+        // case the body is skipped and composer.P() runs.
+        int dirty = i | (composer.h(rule) ? 4 : 2) | (composer.h(packageManager) ? 32 : 16) | (composer.h(listener) ? 256 : 128);
+        if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+            String packageName = rule.getPackageName();
+            boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
+            Object lookup = composer.J();
+            LayoutVariant empty = ks.a;
+            // The lookup is rebuilt on the first pass or when the checks on rule or packageManager
+            // fire.
+            if (lookupChanged || lookup == empty) {
+                lookup = new RuleLookupLambda(rule, packageManager, null, (byte) 7);
+                composer.f0(lookup);
+            }
+            z61 produceState = to0.G(null, packageName, (gh0) lookup, composer, 6);
+            boolean ruleChanged = composer.f(rule);
+            Object rememberedValue = composer.J();
+            if (ruleChanged || rememberedValue == empty) {
+                // Text-filter parts come first, then title-filter parts.
+                ArrayList arrayList = new ArrayList();
+                String textFilter = rule.getTextFilter();
+                if (textFilter != null) {
+                    arrayList.addAll(parseFilterList(textFilter));
+                }
+                String titleFilter = rule.getTitleFilter();
+                if (titleFilter != null) {
+                    arrayList.addAll(parseFilterList(titleFilter));
+                }
+                rememberedValue = ep.i0(ep.k0(arrayList));
+                composer.f0(rememberedValue);
+            }
+            final List list = (List) rememberedValue;
+            RuleType ruleType = rule.getRuleType();
+            String stringResource;
+            switch (ruleType) {
+                case DENYLIST:
+                    stringResource = r22.h(composer, -1529390307,
+                            R.string.blocks_notifications_containing, composer, false);
+                    break;
+                case ALLOWLIST:
+                    stringResource = r22.h(composer, -1529387518,
+                            R.string.allows_only_notifications_containing,
+                            composer,
+                            false);
+                    break;
+                case STACK:
+                    stringResource = r22.h(composer, -1529384707,
+                            R.string.stacks_notifications_containing, composer, false);
+                    break;
+                case THROTTLE:
+                    stringResource = r22.h(composer, -1529381952,
+                            R.string.throttles_notifications_containing,
+                            composer,
+                            false);
+                    break;
+                // An unhandled rule type returns before composer.r(), so no restart lambda is
+                // attached for this call.
+                default:
+                    composer.U(-1529391649);
+                    composer.p(false);
+                    vp.i();
+                    return;
+            }
+            final String resolve = pm0.O(R.string.unknown_app, composer);
+            aq2.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(k41.a, 1.0f), 0.0f, 6.0f, 1), null, mi2.h(currentColors(composer).r, 0L, composer, 14), null, null,
+                    ar2.A(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
+                    composer,
+                    196614, 26);
+        } else {
+            composer.P();
+        }
+        zl1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
+        }
+    }
+
+    public static final void ruleSuggestionsScreen(final List<BlockerRule> existingRules, final rg0 onBack, final ch0 onRuleSelected, ss composer, int i) {
+        composer.W(3914957);
+        // Same bit layout as ruleItem: 4/2, 32/16 and 256/128 per parameter, with 147/146 as the
+        // skip test.
+        int dirty = i | (composer.h(existingRules) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onRuleSelected) ? 256 : 128);
+        if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            PackageManager packageManager = context.getPackageManager();
+
+            Object rememberedValue = composer.J();
+            LayoutVariant empty = ks.a;
+            if (rememberedValue == empty) {
+                rememberedValue = ul0.V(n90.d);
+                composer.f0(rememberedValue);
+            }
+            z61 mutableState = (z61) rememberedValue;
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ul0.V("");
+                composer.f0(rememberedValue2);
+            }
+            z61 mutableState2 = (z61) rememberedValue2;
+            boolean changed = composer.h(context);
+            Object rememberedValue3 = composer.J();
+            if (changed || rememberedValue3 == empty) {
+                rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
+                composer.f0(rememberedValue3);
+            }
+            tl1.i(composer, (gh0) rememberedValue3, lj2.a);
+
+            Object rememberedValue4 = composer.J();
+            // The installed-package set is built only when the slot is empty and is not refreshed
+            // later in this method.
+            if (rememberedValue4 == empty) {
+                List<PackageInfo> installedPackages = packageManager.getInstalledPackages(131072);
+                ArrayList arrayList = new ArrayList(fp.O(installedPackages));
+                Iterator<PackageInfo> it = installedPackages.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(it.next().packageName);
+                }
+                rememberedValue4 = ep.l0(arrayList);
+                composer.f0(rememberedValue4);
+            }
+            final Set set = (Set) rememberedValue4;
+
+            List list = (List) mutableState.getValue();
+            String str = (String) mutableState2.getValue();
+            boolean changed2 = composer.f(list) | composer.f(existingRules) | composer.f(str);
+            Object rememberedValue5 = composer.J();
+            if (changed2 || rememberedValue5 == empty) {
+                Iterable iterable = (List) mutableState.getValue();
+                ArrayList arrayList2 = new ArrayList();
+                // Keep rules for installed apps that are not already among the existing rules
+                candidates:
+                for (Object elem : iterable) {
+                    BlockerRule rule = (BlockerRule) elem;
+                    if (ep.S(set, rule.getPackageName())) {
+                        // A candidate is dropped as soon as any existing rule passes sp0.g on
+                        // package name, title filter and text filter together. Candidates whose
+                        // package is not in the installed set are dropped too.
+                        for (BlockerRule blockerRule : existingRules) {
+                            if (sp0.g(blockerRule.getPackageName(), rule.getPackageName())
+                                    && sp0.g(blockerRule.getTitleFilter(), rule.getTitleFilter())
+                                    && sp0.g(blockerRule.getTextFilter(), rule.getTextFilter())) {
+                                continue candidates;
+                            }
+                        }
+                        arrayList2.add(elem);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList();
+                rememberedValue5 = arrayList3;
+                for (Object elem : arrayList2) {
+                    BlockerRule blockerRule = (BlockerRule) elem;
+                    // With a blank query every remaining candidate is kept. Otherwise the app name
+                    // is tried first and the package name second, and a null package name excludes
+                    // the rule when the app name did not match.
+                    if (!m52.U((String) mutableState2.getValue())) {
+                        // Locale.ROOT keeps case mapping independent of the device language, for
+                        // example the Turkish dotted and dotless i.
+                        String lowerCase = ((String) mutableState2.getValue()).toLowerCase(Locale.ROOT);
+                        String appName = blockerRule.getAppName();
+                        boolean appNameMatches = false;
+                        if (appName != null) {
+                            String lowerCase2 = appName.toLowerCase(Locale.ROOT);
+                            appNameMatches = m52.P(lowerCase2, lowerCase, false);
+                        }
+                        if (!appNameMatches) {
+                            String packageName = blockerRule.getPackageName();
+                            if (packageName == null) {
+                                continue;
+                            }
+                            String lowerCase3 = packageName.toLowerCase(Locale.ROOT);
+                            if (!m52.P(lowerCase3, lowerCase, false)) {
+                                continue;
+                            }
+                        }
+                    }
+                    arrayList3.add(elem);
+                }
+                composer.f0(rememberedValue5);
+            }
+            final List list2 = (List) rememberedValue5;
+
+            cn0.e(null,
+                    ar2.A(98073993,
+                            new ClickLambda(onBack, (byte) 3), composer),
+                    null, null, null, 0, 0L, 0L, null, ar2.A(
+                            1464486878,
+                            new FilterLambda(onRuleSelected, mutableState2, context, packageManager, list2), composer),
+                    composer, 805306416, 509);
+        } else {
+            composer.P();
+        }
+        zl1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
+        }
+    }
+
+    public static final long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            jn0.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        // start goes in the high 32 bits and end in the low 32. end is masked because widening a
+        // negative int would fill the high bits. packRange(3, 7) is 0x0000000300000007.
+        long packed = (((long) end) & 4294967295L) | (((long) start) << 32);
+        int ignored = hd2.c;
+        return packed;
+    }
+
+    public static final long packFloats(float f, float f2) {
+        // f goes in the high 32 bits and f2 in the low 32, both as raw float bits.
+        long packed = (4294967295L & ((long) Float.floatToRawIntBits(f2))) | (((long) Float.floatToRawIntBits(f)) << 32);
+        int ignored = qf2.c;
+        return packed;
+    }
+
+    public static void updateScopeOwners(e12 slotTable, List list, ct scopeUpdateTarget) {
+        if (!list.isEmpty()) {
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                int indexOf = slotTable.c((o5) list.get(i));
+                int groupIndexToAddress = slotTable.q(indexOf);
+                int slotIndex = slotTable.L(slotTable.b, groupIndexToAddress);
+                // A slot is read only when the group's slot start lies before the next group's
+                // slot start. Otherwise ks.a stands in and no scope is changed.
+                Object value =
+                        slotIndex < slotTable.f(slotTable.b, slotTable.q(indexOf + 1)) ?
+                                slotTable.c[slotTable.g(slotIndex)] : ks.a;
+                zl1 scope = value instanceof zl1 ? (zl1) value : null;
+                if (scope != null) {
+                    scope.a = scopeUpdateTarget;
+                }
+            }
+        }
+    }
+
+    public static final int alignmentLinePosition(a01 node, i5 alignmentLine) {
+        a01 child = node.t0();
+        if (child == null) {
+            in0.b(
+                    "Child of " + node + " cannot be null when calculating alignment line");
+        }
+        // A cached entry wins. If the key is present with a null value, the result is
+        // Integer.MIN_VALUE and the child is not asked.
+        if (node.x0().a().containsKey(alignmentLine)) {
+            Integer num = (Integer) node.x0().a().get(alignmentLine);
+            if (num != null) {
+                return num;
+            }
+        } else {
+            // Integer.MIN_VALUE from the child means no position, and it is returned unchanged.
+            int queryAlignment = child.e0(alignmentLine);
+            if (queryAlignment != Integer.MIN_VALUE) {
+                child.j = true;
+                node.k = true;
+                node.B0();
+                child.j = false;
+                node.k = false;
+                long measuredPosition = child.z0();
+                // For nk0 lines the low 32 bits of the packed position are added; for other lines
+                // the high 32 bits.
+                return queryAlignment + ((int) (alignmentLine instanceof nk0 ? 4294967295L & measuredPosition : measuredPosition >> 32));
+            }
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    public static final long coerceRange(int maxValue, long range) {
+        int ignored = hd2.c;
+        // Both halves are clamped into 0..maxValue. With maxValue 5, the range (-1, 9) becomes (0,
+        // 5).
+        int start = (int) (range >> 32);
+        int coercedStart = start < 0 ? 0 : start;
+        if (coercedStart > maxValue) {
+            coercedStart = maxValue;
+        }
+        int end = (int) (4294967295L & range);
+        int coercedEnd = end >= 0 ? end : 0;
+        if (coercedEnd > maxValue) {
+            coercedEnd = maxValue;
+        }
+        // An already valid range comes back as the same long, without being packed again.
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return packRange(coercedStart, coercedEnd);
+    }
+
+    public static final ArrayList parseFilterList(String input) {
+        // Only text inside parentheses is used. For "(?i).*(sale|offer).*" the group "?i" is
+        // dropped by the "?" rule below, and "sale|offer" gives ["sale", "offer"].
+        ao1 regex = new ao1("\\(([^)]+)\\)");
+        if (input.length() < 0) {
+            throw new IndexOutOfBoundsException(
+                    "Start index out of bounds: 0, input length: " + input.length());
+        }
+        x1 matchGenerator = new x1(regex, input, (byte) 6);
+        zn1 nextMatch = zn1.l;
+        g20 matches = new g20(matchGenerator, nextMatch, (byte) 2);
+        ArrayList arrayList = new ArrayList();
+        yh0 matchIterator = new yh0(matches);
+        while (matchIterator.hasNext()) {
+            y11 matchResult = (y11) matchIterator.next();
+            x11 groupCollection = matchResult.c;
+            if (groupCollection == null) {
+                groupCollection = new x11(matchResult);
+                matchResult.c = groupCollection;
+            }
+            String str2 = (String) groupCollection.get(1);
+            String[] delimiters = {"|"};
+            String str3 = delimiters[0];
+            List arrayList2;
+            if (str3.length() == 0) {
+                List delimiterList = Arrays.asList(delimiters);
+                g20 mappedSequence = new g20(str2, new y4(delimiterList, (byte) 9), (byte) 0);
+                jy1 splitSequence = new jy1(mappedSequence);
+                ArrayList parts = new ArrayList(fp.O(splitSequence));
+                arrayList2 = parts;
+                Iterator rangeIterator = splitSequence.iterator();
+                while (true) {
+                    f20 objectIterator = (f20) rangeIterator;
+                    if (!objectIterator.hasNext()) {
+                        break;
+                    }
+                    uo0 intRange = (wo0) objectIterator.next();
+                    parts.add(str2.subSequence(intRange.d, intRange.e + 1).toString());
+                }
+            } else {
+                // Splits on every "|". Empty parts between or after delimiters reach the filter
+                // below.
+                int index = m52.R(str2, str3, 0, false);
+                if (index != -1) {
+                    ArrayList parts = new ArrayList(10);
+                    int i = 0;
+                    do {
+                        parts.add(str2.subSequence(i, index).toString());
+                        i = str3.length() + index;
+                        index = m52.R(str2, str3, i, false);
+                    } while (index != -1);
+                    parts.add(str2.subSequence(i, str2.length()).toString());
+                    arrayList2 = parts;
+                } else {
+                    arrayList2 = sp0.z(str2.toString());
+                }
+            }
+            ArrayList arrayList3 = new ArrayList(fp.O(arrayList2));
+            for (Object part : arrayList2) {
+                arrayList3.add(m52.Y((String) part).toString());
+            }
+            ArrayList arrayList4 = new ArrayList();
+            for (Object obj4 : arrayList3) {
+                String str5 = (String) obj4;
+                // Blank parts and parts starting with "?" are left out.
+                if (!m52.U(str5) && !str5.startsWith("?")) {
+                    arrayList4.add(obj4);
+                }
+            }
+            arrayList.addAll(arrayList4);
+        }
+        // The fallback applies only when no group produced a part. A cleaned result of length 0
+        // adds nothing, so the returned list can still be empty.
+        if (arrayList.isEmpty() && !m52.P(input, "(", false) && !m52.U(input)) {
+            String cleaned = m52.Y(t52.N(t52.N(t52.N(input, "(?i)", ""), ".*", ""), "\\s+", " ")).toString();
+            if (cleaned.length() > 0) {
+                arrayList.add(cleaned);
+            }
+        }
+        return arrayList;
+    }
+
+    public static final int findStableIndex(int i, ku0 keys, Object key) {
+        // i is kept when the key is null, keys is empty, or the key already sits at i. A lookup
+        // result of -1 also falls back to i.
+        if (key != null && keys.a() != 0 && (i >= keys.a() || !key.equals(keys.b(i)))) {
+            int index = keys.e(key);
+            if (index != -1) {
+                return index;
+            }
+        }
+        return i;
+    }
+
+    public static final String appendSaveError(Object it) {
+        return it + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
+        Spanned spanned;
+        // Splits the range only if a MetricAffectingSpan changes inside it. Starting the search at
+        // start - 1 also catches a span that begins exactly at start. Otherwise the whole range is
+        // measured with one call.
+        if ((text instanceof Spanned) && (spanned = (Spanned) text).nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+            Rect bounds = new Rect();
+            Rect spanBounds = new Rect();
+            TextPaint textPaint = new TextPaint();
+            while (start < end) {
+                int nextSpanTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
+                MetricAffectingSpan[] spans = spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
+                // Each run starts again from the caller's paint, so span changes never carry over
+                // into the next run.
+                textPaint.set(paint);
+                for (MetricAffectingSpan metricAffectingSpan : spans) {
+                    // Zero-length spans are skipped so they cannot change the metrics of the run.
+                    if (spanned.getSpanStart(metricAffectingSpan) != spanned.getSpanEnd(metricAffectingSpan)) {
+                        metricAffectingSpan.updateMeasureState(textPaint);
+                    }
+                }
+                // The CharSequence overload of getTextBounds exists from API 29; older versions
+                // need a String.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    textPaint.getTextBounds(text, start, nextSpanTransition, spanBounds);
+                } else {
+                    textPaint.getTextBounds(text.toString(), start, nextSpanTransition, spanBounds);
+                }
+                // Widths of the span runs are summed while top and bottom widen to the extremes.
+                // left stays 0, so the result is a box from 0 to the total width.
+                bounds.right += spanBounds.width();
+                bounds.top = Math.min(bounds.top, spanBounds.top);
+                bounds.bottom = Math.max(bounds.bottom, spanBounds.bottom);
+                start = nextSpanTransition;
+            }
+            return bounds;
+        }
+        Rect rect = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            paint.getTextBounds(text, start, end, rect);
+            return rect;
+        }
+        paint.getTextBounds(text.toString(), start, end, rect);
+        return rect;
+    }
+
+    public static pp currentColors(ss composer) {
+        return (pp) composer.j(rp.a);
+    }
+
+    public static final ViewParent findParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        // A detached view falls back to the disjoint-parent tag. A tag that is not a ViewParent
+        // yields null.
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    public static bj2 currentTokens(ss composer) {
+        return (bj2) composer.j(dj2.a);
+    }
+
+    public static final boolean pathContainsPoint(final y9 path, final float x, final float y) {
+        // The point becomes a 0.01 by 0.01 square. The result is true when combining it with path
+        // leaves a non-empty path.
+        float threshold = 0.005f;
+        float top = y - threshold;
+        float left = x - threshold;
+        float right = x + threshold;
+        float bottom = y + threshold;
+        final y9 pointPath = z9.a();
+        if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+            z9.b("Invalid rectangle, make sure no value is NaN");
+        }
+        RectF rect = pointPath.b;
+        if (rect == null) {
+            rect = new RectF();
+            pointPath.b = rect;
+        }
+        rect.set(left, top, right, bottom);
+        pointPath.a.addRect(pointPath.b, Path.Direction.CCW);
+        y9 outPath = z9.a();
+        outPath.e(path, pointPath, 1);
+        boolean isEmpty = outPath.a.isEmpty();
+        outPath.f();
+        pointPath.f();
+        return !isEmpty;
+    }
+
+    public static final boolean isInsideEllipse(float x, float y, float centerX, float centerY, long radii) {
+        float dx = x - centerX;
+        float dy = y - centerY;
+        // radii holds X in the high 32 bits and Y in the low 32.
+        float radiusX = Float.intBitsToFloat((int) (radii >> 32));
+        float radiusY = Float.intBitsToFloat((int) (radii & 4294967295L));
+        // The boundary counts as inside. With radii (2, 1) around (0, 0), the point (2, 0) gives
+        // exactly 1. A zero radius yields an infinite or NaN term, and NaN compares false.
+        return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f;
+    }
+
+    public static final long scaleColorAlpha(float f, long j) {
+        // A NaN factor or one of at least 1 returns j unchanged, so only factors below 1 change
+        // it.
+        if (Float.isNaN(f) || f >= 1.0f) {
+            return j;
+        }
+        return kp.b(kp.c(j) * f, j);
+    }
+
+    public static zq0 readElement(fr0 reader) {
+        int previousMode = reader.r;
+        if (previousMode == 2) {
+            reader.r = 1;
+        }
+        // The previous reader mode is restored in finally, even when parsing fails. Deep nesting
+        // that overflows the stack or memory is rethrown as xq with the cause attached.
+        try {
+            return ul0.W(reader);
+        } catch (StackOverflowError | OutOfMemoryError e) {
+            throw new xq("Failed parsing JSON source: " + reader + " to Json", e);
+        } finally {
+            reader.G(previousMode);
+        }
+    }
+
+    public static zq0 parseJson(String json) {
+        StringReader reader = new StringReader(json);
+        // j11 and NumberFormatException become gr0; IOException becomes br0.
+        try {
+            fr0 jsonReader = new fr0(reader);
+            zq0 element = readElement(jsonReader);
+            // Trailing content after the element is rejected, except for cr0 results.
+            if (!(element instanceof cr0) && jsonReader.D() != 10) {
+                throw new gr0("Did not consume the entire document.");
+            }
+            return element;
+        } catch (j11 | NumberFormatException e) {
+            throw new gr0(e);
+        } catch (IOException e2) {
+            throw new br0(e2);
+        }
+    }
+
+    public static final Object appendToList(Object owner, Object item) {
+        // A single item is stored bare. A second item turns the pair into an ArrayList, and later
+        // items are added to that list in place.
+        if (owner == null) {
+            return item;
+        }
+        if (owner instanceof ArrayList) {
+            ((ArrayList<Object>) owner).add(item);
+            return owner;
+        }
+        ArrayList list = new ArrayList(4);
+        list.add(owner);
+        list.add(item);
+        return list;
+    }
+
+    public static final Object rememberSaveableArray(final Object[] inputs, final rg0 init, ss composer, int i) {
+        // (i << 6) & 7168 moves caller bits 0x70 into bits 10–12 (0x70 gives 0x1C00), and 384 is
+        // always set.
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), o21.s, init, composer, (i << 6) & 7168 | 384, 0);
+    }
+
+    public static final Object rememberSaveableWithSaver(final Object[] inputs, final iu1 saver, final rg0 init, ss composer, int i) {
+        // A shift of 3 moves caller bits 0x380 into 0x1C00.
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (i << 3) & 7168 | 384, 0);
+    }
+
+    public static final Object rememberSaveableImpl(Object[] inputs, iu1 saver, rg0 content,
+                                                    ss composer, int i, int defaults) {
+        iu1 stateSaver;
+        // Bit 2 of defaults replaces the passed saver with o21.s.
+        if ((defaults & 2) != 0) {
+            stateSaver = o21.s;
+        } else {
+            stateSaver = saver;
+        }
+        long compositeKey = composer.S;
+        rp0.h(36);
+        // The composite key in base 36: 35 gives "z", 36 gives "10", and negative keys get a "-"
+        // prefix.
+        final String key = Long.toString(compositeKey, 36);
+
+        ut1 saveableRegistry = (ut1) composer.j(wt1.a);
+        Object consumeRestored;
+        Object rememberedValue = composer.J();
+        LayoutVariant empty = ks.a;
+        // On the first pass a restored value, passed through the saver, is preferred. content.a()
+        // runs only when there is none.
+        if (rememberedValue == empty) {
+            Object initialValue = (saveableRegistry == null || (consumeRestored = saveableRegistry.f(key)) == null)
+                    ? null : stateSaver.b(consumeRestored);
+            if (initialValue == null) {
+                initialValue = content.a();
+            }
+            rememberedValue = new rt1(stateSaver, saveableRegistry, key, initialValue, inputs);
+            composer.f0(rememberedValue);
+        }
+
+        Object value2;
+        rt1 saveableState = (rt1) rememberedValue;
+        // Inputs are compared element by element with those held in h. A mismatch or a null g runs
+        // content.a() again.
+        if (!Arrays.equals(inputs, saveableState.h)) {
+            value2 = null;
+        } else {
+            value2 = saveableState.g;
+        }
+        if (value2 == null) {
+            value2 = content.a();
+        }
+        // Non-short-circuit | runs every composer check on every pass. composer.h(stateSaver) is
+        // consulted only when (i & 0x70) ^ 0x30 exceeds 32: i & 0x70 = 0 gives 48, but 0x30 gives
+        // 0. If (i & 0x30) == 32, that term is true without asking.
+        boolean changed = composer.h(saveableState)
+                | ((((i & 0x70) ^ 0x30) > 32 && composer.h(stateSaver)) || (i & 0x30) == 32)
+                | composer.h(saveableRegistry) | composer.f(key) | composer.h(value2) | composer.h(inputs);
+        Object rememberedValue2 = composer.J();
+        if (changed || rememberedValue2 == empty) {
+            rememberedValue2 = new go1(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
+            composer.f0(rememberedValue2);
+        }
+        tl1.l((rg0) rememberedValue2, composer);
+        return value2;
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import com.brabera.brabera.MatchType;
+
+import java.util.Iterator;
+
+/**
+ * Behaviour is chosen by variant. 0 and 3 pass stateHolder's string to
+ * NotificationUiUtils.SearchField. 1 and 2 build a row entry for each MatchType. 4 builds a
+ * clickable row for a NotificationKey. Any other value passes the string to SearchIcons.b. Every
+ * branch returns Unit.a.
+ */
+public final class ContentLambda implements DismissAction {
+	public final byte variant;
+	public final MutableState stateHolder;
+
+	public ContentLambda(MutableState mutableState, byte variant) {
+			this.variant = variant;
+			this.stateHolder = mutableState;
+	}
+
+	@Override
+	public final Object invoke(Object v, Object v1, Object v2) {
+			// Callers must pass the argument types the chosen branch casts to, or a
+			// ClassCastException is thrown.
+			switch (this.variant) {
+					case 0 : {
+							Composer composer = (Composer) v1;
+							int intValue = ((Integer) v2).intValue();
+							// For the second argument, flags 16 give false, while 0, 17 or 18 give
+							// true. When M returns false, the branch calls P() and emits nothing.
+							if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+									final String text = (String) this.stateHolder.getValue();
+									// The StateSetter is built only when J returns
+									// ComposeRuntime.a and is reused afterwards, so its variant
+									// byte must stay fixed for this slot.
+									Object remembered = composer.J();
+									if (remembered == ComposeRuntime.a) {
+											remembered = new StateSetter(this.stateHolder, (byte) 5);
+											composer.f0(remembered);
+									}
+									NotificationUiUtils.SearchField(text, (Listener) remembered, null, composer, 48);
+							} else {
+									composer.P();
+							}
+							return Unit.a;
+					}
+					case 1 : {
+							SegmentedRowScope scope = (SegmentedRowScope) v;
+							Composer composer = (Composer) v1;
+							int intValue2 = ((Integer) v2).intValue();
+							// When no bit of mask 6 is set, 4 or 2 is added from
+							// composer.f(scope). The bits under mask 14 are later forwarded to
+							// ResourceResolver.e.
+							if ((intValue2 & 6) == 0) {
+									intValue2 |= composer.f(scope) ? 4 : 2;
+							}
+							// Flags 18 give false here, while 0, 19 or 2 give true.
+							if (composer.M(intValue2 & 1, (intValue2 & 19) != 18)) {
+									Iterator it = MatchType.getEntries().iterator();
+									int i = 0;
+									while (it.hasNext()) {
+											Object next = it.next();
+											int nextIndex = i + 1;
+											// i turns negative only after int overflow. If
+											// throwIndexOverflow returns, throw null still stops
+											// the loop from using a negative index.
+											if (i < 0) {
+													ColorUtils.throwIndexOverflow();
+													throw null;
+											}
+											MatchType type = (MatchType) next;
+											// Identity comparison works because each entry is a
+											// MatchType constant.
+											boolean selected = this.stateHolder.getValue() == type;
+											boolean changed = composer.d(type.ordinal());
+											Object remembered = composer.J();
+											// The click action is rebuilt when d reports a change
+											// for this ordinal or nothing is stored yet. Reusing
+											// one action across entries would select the wrong
+											// type.
+											if (changed || remembered == ComposeRuntime.a) {
+													MatchTypeClickAction clickLambda = new MatchTypeClickAction(type, this.stateHolder, (byte) 0);
+													composer.f0(clickLambda);
+													remembered = clickLambda;
+											}
+											ClickAction clickAction = (ClickAction) remembered;
+											Navigator navigator = Navigator.INSTANCE;
+											ResourceResolver.e(scope, selected, clickAction, Navigator.c(i, ((EnumEntryList) MatchType.getEntries()).a(), composer), null, false, null, null, null, null, ContainerComposable.A(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
+											i = nextIndex;
+									}
+							} else {
+									composer.P();
+							}
+							return Unit.a;
+					}
+					case 2 : {
+							SegmentedRowScope scope = (SegmentedRowScope) v;
+							Composer composer = (Composer) v1;
+							int intValue3 = ((Integer) v2).intValue();
+							if ((intValue3 & 6) == 0) {
+									intValue3 |= composer.f(scope) ? 4 : 2;
+							}
+							if (composer.M(intValue3 & 1, (intValue3 & 19) != 18)) {
+									Iterator it2 = MatchType.getEntries().iterator();
+									int i4 = 0;
+									while (it2.hasNext()) {
+											Object next2 = it2.next();
+											int nextIndex = i4 + 1;
+											if (i4 < 0) {
+													ColorUtils.throwIndexOverflow();
+													throw null;
+											}
+											MatchType type = (MatchType) next2;
+											boolean selected = this.stateHolder.getValue() == type;
+											boolean changed = composer.d(type.ordinal());
+											Object remembered = composer.J();
+											if (changed || remembered == ComposeRuntime.a) {
+													// This branch matches case 1 except for variant byte
+													// 1 in the click action and label and a different
+													// group key. Keep the two in step.
+													MatchTypeClickAction clickLambda = new MatchTypeClickAction(type, this.stateHolder, (byte) 1);
+													composer.f0(clickLambda);
+													remembered = clickLambda;
+											}
+											ClickAction clickAction2 = (ClickAction) remembered;
+											Navigator navigator = Navigator.INSTANCE;
+											ResourceResolver.e(scope, selected, clickAction2, Navigator.c(i4, ((EnumEntryList) MatchType.getEntries()).a(), composer), null, false, null, null, null, null, ContainerComposable.A(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
+											i4 = nextIndex;
+									}
+							} else {
+									composer.P();
+							}
+							return Unit.a;
+					}
+					case 3 : {
+							Composer composer = (Composer) v1;
+							int intValue4 = ((Integer) v2).intValue();
+							if (composer.M(intValue4 & 1, (intValue4 & 17) != 16)) {
+									final String s = (String) this.stateHolder.getValue();
+									Object remembered = composer.J();
+									if (remembered == ComposeRuntime.a) {
+											remembered = new StateSetter(this.stateHolder, (byte) 11);
+											composer.f0(remembered);
+									}
+									NotificationUiUtils.SearchField(s, (Listener) remembered, null, composer, 48);
+							} else {
+									composer.P();
+							}
+							return Unit.a;
+					}
+					case 4 : {
+							NotificationKey key = (NotificationKey) v;
+							Composer composer = (Composer) v1;
+							UiModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f), 8.0f);
+							RowMeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangements.e, Alignments.n, composer, 6);
+							int keyHash = CompositeKeys.t(composer);
+							CompositionLocals locals = composer.l();
+							UiModifier materialized = ColorUtils.C(composer, modifier);
+							// Inlined row layout: create or reuse the node, then apply policy, locals and modifier
+							NodeConstructor constructor = UiNodeOps.b;
+							composer.Y();
+							if (composer.R) {
+									composer.k(constructor);
+							} else {
+									composer.i0();
+							}
+							NodeUpdater.R(composer, UiNodeOps.f, measurePolicy);
+							NodeUpdater.R(composer, UiNodeOps.e, locals);
+							KeyHashSetter setKeyHash = UiNodeOps.g;
+							// The key hash is written only when R is set or the stored value
+							// differs from keyHash.
+							if (composer.R || !ColorUtils.g(composer.J(), keyHash)) {
+									CompositeKeyApplier.q(keyHash, composer, keyHash, setKeyHash);
+							}
+							NodeUpdater.R(composer, UiNodeOps.d, materialized);
+							boolean changed = composer.h(key);
+							Object remembered = composer.J();
+							// A change of key rebuilds ActionRunner, so the click always acts on
+							// the current key.
+							if (changed || remembered == ComposeRuntime.a) {
+									remembered = new ActionRunner(key, this.stateHolder, (byte) 3);
+									composer.f0(remembered);
+							}
+							BackIcons.m((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
+							composer.p(true);
+							return Unit.a;
+					}
+					default : {
+							Composer composer = (Composer) v1;
+							int intValue5 = ((Integer) v2).intValue();
+							if (composer.M(intValue5 & 1, (intValue5 & 17) != 16)) {
+									final String text = (String) this.stateHolder.getValue();
+									Object remembered = composer.J();
+									if (remembered == ComposeRuntime.a) {
+											remembered = new StateSetter(this.stateHolder, (byte) 16);
+											composer.f0(remembered);
+									}
+									Listener callback = (Listener) remembered;
+									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, IconsDefault.k, IconsDefault.l, ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.f, Colors.f, Colors.f, composer), null, text, false, false, true);
+							} else {
+									composer.P();
+							}
+							return Unit.a;
+					}
+			}
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowWrapper implements SuspendBody {
+    public final SuspendBody upstream;
+
+    public FlowWrapper(SuspendBody upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(CoroutineScope collector, Continuation cont) {
+        // The ref starts at UNSET, so the collector can tell that no value has been seen yet.
+        ValueRef ref = new ValueRef();
+
+        ref.value = ContainerComposable.UNSET;
+
+        DistinctCollector safeCollector = new DistinctCollector(this, ref, collector);
+        Object result = this.upstream.collect(safeCollector, cont);
+
+        // The suspension marker must pass up unchanged. Any finished result becomes Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Density source that also reports readiness and layout direction.
+ */
+public interface LayoutScope extends ScreenDensity {
+    boolean isReady();
+
+    DirectionMode getLayoutDirection();
+}

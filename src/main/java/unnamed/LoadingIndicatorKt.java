@@ -1,0 +1,82 @@
+package unnamed;
+
+public abstract class LoadingIndicatorKt {
+   /**
+    * Example: 25 * 2 / 2.4142137 is about 20.71.
+    */
+   public static final float StrokeRadius;
+
+   public static final void LoadingIndicator(IndicatorState state, Modifier modifier, long color, Composer composer, int changed) {
+      composer.W(1776202187);
+      // State uses bits 1-3 (4 means changed, 2 means same) and modifier uses bits 4-6 (32 or 16).
+      // Bits 0x380 are cleared further down.
+      int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
+      // When the 0x93 bits read 146, composer.M may skip, and P is called instead.
+      if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.R();
+         int flags;
+         if ((changed & 1) != 0 && !composer.w()) {
+            composer.P();
+            flags = dirty & ~0x380;
+         } else {
+            flags = dirty & ~0x380;
+            color = 9205357640488583168L;
+         }
+
+         composer.q();
+         int stateFlags = flags & 14;
+         boolean stateChanged = stateFlags == 4;
+         Object remembered = composer.J();
+         // The lambda is rebuilt only when state changed or the slot is still empty.
+         if (stateChanged || remembered == ComposerDefaults.EMPTY) {
+            remembered = new StateLambda(state, (byte)2);
+            composer.f0(remembered);
+         }
+
+         Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Listener)remembered);
+         BackIcons.anchoredPopup(state, PopupPositions.defaultPosition, ContainerComposable.composableLambda(-1653527038, new IndicatorContent(color, semanticsModifier), composer), composer, stateFlags | 0x1b0);
+      } else {
+         composer.P();
+      }
+
+      Cancellable scope = composer.r();
+      if (scope != null) {
+         // Recomposition reruns this function with the same arguments.
+         scope.restartBlock = new LoadingIndicatorRestart(state, modifier, color, changed);
+      }
+
+   }
+
+   public static final void IndicatorPlaceholder(Modifier modifier, Composer composer, int changed, int defaults) {
+      composer.W(694251107);
+      // Bit 0 of defaults means the modifier was omitted. It then counts as unchanged and becomes
+      // ModifierCompanion.INSTANCE.
+      int modifierDefault = defaults & 1;
+      int dirty;
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+      } else {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      }
+
+      if (composer.M(dirty & 1, (dirty & 3) != 2)) {
+         if (modifierDefault != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+         }
+
+         NotificationUiUtils.ThemedSurface(composer, ColorUtils.addDrawBehind(androidx.compose.foundation.layout.b.m(modifier, StrokeRadius, 25.0F), IndicatorDrawing.drawShape));
+      } else {
+         composer.P();
+      }
+
+      Cancellable scope = composer.r();
+      if (scope != null) {
+         scope.restartBlock = new PlaceholderRestart(modifier, changed, defaults);
+      }
+
+   }
+
+   static {
+      StrokeRadius = 25.0F * 2.0F / 2.4142137F;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.brabera.brabera.NotificationBlockerService;
+
+public final class PreferenceStore {
+    public final SharedPreferences preferences;
+
+    /**
+     * Byte 1 opens the "throttle" file, and every other value opens "stats". Mode 0 keeps both
+     * private to the app.
+     */
+    public PreferenceStore(NotificationBlockerService notificationBlockerService, byte b) {
+        switch (b) {
+            case 1:
+                this.preferences = notificationBlockerService.getSharedPreferences("throttle", 0);
+                return;
+            default:
+                this.preferences = notificationBlockerService.getSharedPreferences("stats", 0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class PruneWorkCallable implements Callable {
+    public final nk1 impl;
+    public final ArrayList collected;
+    public final String workSpecId;
+
+    public PruneWorkCallable(nk1 impl, ArrayList collected, String workSpecId) {
+        this.impl = impl;
+        this.collected = collected;
+        this.workSpecId = workSpecId;
+    }
+
+    @Override
+    public final Object call() {
+        WorkDatabase workDatabase = this.impl.e;
+        // Side effect: the rows from the first lookup are appended to the caller's list before the
+        // second lookup's result is returned.
+        ArrayList found = workDatabase.u().g(this.workSpecId);
+        this.collected.addAll(found);
+        // Both lookups use the same workSpecId and run on the same WorkDatabase.
+        return workDatabase.t().i(this.workSpecId);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.brabera.brabera.BlockerRule;
+
+/**
+ * Composable body for one rule row, holding all its arguments from construction.
+ */
+public final class RuleContentLambda implements ComposableContent {
+    public final boolean enabled;
+    public final short flags;
+    public final boolean active;
+    public final BlockerRule rule;
+    public final boolean logged;
+    public final Modifier stateHolder;
+    public final ClickAction onClick;
+    public final ClickAction onDismiss;
+    public final ClickAction onConfirm;
+    public final byte index;
+
+    public RuleContentLambda(BlockerRule rule, boolean enabled, boolean logged, Modifier stateHolder, boolean active, ClickAction onClick, ClickAction onDismiss, ClickAction onConfirm, int flags, int index) {
+        this.rule = rule;
+        this.enabled = enabled;
+        this.logged = logged;
+        this.stateHolder = stateHolder;
+        this.active = active;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        // flags is narrowed to short and index to byte, so larger values wrap; an index of 300
+        // becomes 44.
+        this.flags = (short) flags;
+        this.index = (byte) index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is always added to the stored flags before masking.
+        int changed = RuleUiHelpers.maskBits(flags | 1);
+        InboxIcons.ruleItem(rule, enabled, logged, stateHolder, active, onClick, onDismiss, onConfirm, composer, changed, index);
+        return Unit.INSTANCE;
+    }
+}

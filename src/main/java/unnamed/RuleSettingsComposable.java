@@ -1,0 +1,302 @@
+package unnamed;
+
+import com.brabera.brabera.AdvancedRuleConfig;
+import com.brabera.brabera.BlockerRule;
+import com.brabera.brabera.MatchType;
+import com.brabera.brabera.RuleType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one rule wizard page for a page index. The PageType at that index in pageStates picks the
+ * page: 0 app selection, 1 rule type, 2 filters, 3 review.
+ */
+public final class RuleSettingsComposable implements Lambda4 {
+    public final PageList pageStates;
+    public final AppInfoStorage appInfoStorage;
+    public final MutableState enabledState;
+    public final MutableState silencedState;
+    public final MutableState ruleTypeState;
+    public final MutableState packageNameState;
+    public final MutableState titleState;
+    public final MutableState textFilterState;
+    public final String ruleId;
+    public final MutableState titleFilterState;
+    public final MutableState titleMatchState;
+    public final MutableState textState;
+    public final MutableState textMatchState;
+    public final FiltersState filtersState;
+    public final FilterPreview filterPreview;
+    public final String packageName;
+    public final MutableState stackState;
+    public final List rules;
+    public final State rulesState;
+    public final MutableState advancedConfigState;
+    public final MutableState extraState;
+
+
+    public RuleSettingsComposable(PageList pageStates, AppInfoStorage appInfoStorage, MutableState enabledState, MutableState silencedState,
+                                  MutableState ruleTypeState, MutableState packageNameState, MutableState titleState, MutableState textFilterState,
+                                  String ruleId, MutableState titleFilterState, MutableState titleMatchState, MutableState textState,
+                                  MutableState textMatchState, FiltersState filtersState, FilterPreview filterPreview,
+                                  String packageName, MutableState stackState, List rules, State rulesState,
+                                  MutableState advancedConfigState, MutableState extraState) {
+        this.pageStates = pageStates;
+        this.appInfoStorage = appInfoStorage;
+        this.enabledState = enabledState;
+        this.silencedState = silencedState;
+        this.ruleTypeState = ruleTypeState;
+        this.packageNameState = packageNameState;
+        this.titleState = titleState;
+        this.textFilterState = textFilterState;
+        this.ruleId = ruleId;
+        this.titleFilterState = titleFilterState;
+        this.titleMatchState = titleMatchState;
+        this.textState = textState;
+        this.textMatchState = textMatchState;
+        this.filtersState = filtersState;
+        this.filterPreview = filterPreview;
+        this.packageName = packageName;
+        this.stackState = stackState;
+        this.rules = rules;
+        this.rulesState = rulesState;
+        this.advancedConfigState = advancedConfigState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ScreenScope invoke = (ScreenScope) o;
+        int intValue = ((Integer) o1).intValue();
+        Composer composer = (Composer) o2;
+        ((Integer) o3).getClass();
+        invoke.getClass();
+        int ordinal = ((PageType) this.pageStates.get(intValue)).ordinal();
+        // rememberedValue returns this marker when nothing is cached yet, such as on first
+        // composition.
+        EmptyMarker nullSentinel = ComposeRuntime.EMPTY;
+        switch (ordinal) {
+            case 0:
+                // Each page opens a replace group with its own key and closes it before break.
+                // Switching pages then replaces the group instead of reusing another page's slots.
+                composer.startReplaceGroup(2094884517);
+                List value = (List) this.rulesState.getValue();
+                State state = this.packageNameState;
+                String value2 = (String) state.getValue();
+                State state2 = this.enabledState;
+                boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
+                State state3 = this.silencedState;
+                boolean booleanValue2 = ((Boolean) state3.getValue()).booleanValue();
+                String str = (String) this.textFilterState.getValue();
+                // The handler is rebuilt only when a state it captures has changed; otherwise the
+                // remembered instance is reused. Remembered values are read by position, so the
+                // order of these blocks must stay the same across compositions.
+                boolean changed = composer.changed(state2) | composer.changed(state3) | composer.changed(this.ruleTypeState);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == nullSentinel) {
+                    rememberedValue = new ModifierLambda(state2, state3, this.ruleTypeState, (byte) 9);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ClickAction rg = (ClickAction) rememberedValue;
+                boolean changed2 = composer.changed(state) | composer.changed(this.titleState) | composer.changed(state2) | composer.changed(state3);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == nullSentinel) {
+                    rememberedValue2 = new ChangeHandler(state, this.titleState, state2, state3, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Listener ch = (Listener) rememberedValue2;
+                boolean changed3 = composer.changed(state3) | composer.changed(state2);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == nullSentinel) {
+                    rememberedValue3 = new ValueLambda(state3, state2, (byte) 10);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Listener ch2 = (Listener) rememberedValue3;
+                boolean changed4 = composer.changed(this.textFilterState);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed4 || rememberedValue4 == nullSentinel) {
+                    rememberedValue4 = new StateSetter(this.textFilterState, (byte) 17);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                RuleWizardUiKt.AppSelectionPage(value, this.appInfoStorage, value2, booleanValue, booleanValue2, str, rg, ch, ch2, (Listener) rememberedValue4, composer, 0);
+                composer.end(false);
+                break;
+            case 1:
+                composer.startReplaceGroup(2094924819);
+                RuleType value3 = (RuleType) this.ruleTypeState.getValue();
+                boolean booleanValue3 = ((Boolean) this.enabledState.getValue()).booleanValue();
+                boolean changed5 = composer.changed(this.ruleTypeState);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed5 || rememberedValue5 == nullSentinel) {
+                    rememberedValue5 = new StateSetter(this.ruleTypeState, (byte) 18);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                RuleWizardUiKt.RuleTypePage(value3, booleanValue3, (Listener) rememberedValue5, composer, 0);
+                composer.end(false);
+                break;
+            case 2:
+                composer.startReplaceGroup(2094932469);
+                String str2 = this.ruleId;
+                boolean booleanValue4 = ((Boolean) this.enabledState.getValue()).booleanValue();
+                String str3 = (String) this.titleFilterState.getValue();
+                boolean changed6 = composer.changed(this.titleFilterState);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (changed6 || rememberedValue6 == nullSentinel) {
+                    rememberedValue6 = new StateSetter(this.titleFilterState, (byte) 19);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                Listener ch3 = (Listener) rememberedValue6;
+                MatchType value4 = (MatchType) this.titleMatchState.getValue();
+                boolean changed7 = composer.changed(this.titleMatchState);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (changed7 || rememberedValue7 == nullSentinel) {
+                    rememberedValue7 = new StateSetter(this.titleMatchState, (byte) 20);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                Listener ch4 = (Listener) rememberedValue7;
+                String str4 = (String) this.textState.getValue();
+                boolean changed8 = composer.changed(this.textState);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (changed8 || rememberedValue8 == nullSentinel) {
+                    rememberedValue8 = new StateSetter(this.textState, (byte) 21);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                Listener ch5 = (Listener) rememberedValue8;
+                MatchType value5 = (MatchType) this.textMatchState.getValue();
+                boolean changed9 = composer.changed(this.textMatchState);
+                Object rememberedValue9 = composer.rememberedValue();
+                if (changed9 || rememberedValue9 == nullSentinel) {
+                    rememberedValue9 = new StateSetter(this.textMatchState, (byte) 22);
+                    composer.updateRememberedValue(rememberedValue9);
+                }
+                RuleWizardUiKt.FiltersPage(str2, booleanValue4, str3, ch3, value4, ch4, str4, ch5, value5, (Listener) rememberedValue9, this.filtersState, this.filterPreview, composer, 0);
+                composer.end(false);
+                break;
+            case 3:
+                composer.startReplaceGroup(2094957628);
+                List value6 = (List) this.rulesState.getValue();
+                RuleType value7 = (RuleType) this.ruleTypeState.getValue();
+                String str5 = (String) this.titleFilterState.getValue();
+                MatchType value8 = (MatchType) this.titleMatchState.getValue();
+                String str6 = (String) this.textState.getValue();
+                MatchType value9 = (MatchType) this.textMatchState.getValue();
+                String throttleText;
+                // Only THROTTLE rules get a throttle summary. The other path opens and closes an
+                // empty group with its own key, so both paths leave the group structure balanced.
+                if (this.ruleTypeState.getValue() == RuleType.THROTTLE) {
+                    composer.startReplaceGroup(2094975235);
+                    throttleText = RuleTexts.throttleSummary((AdvancedRuleConfig) this.advancedConfigState.getValue(), composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(519758650);
+                    composer.end(false);
+                    throttleText = "";
+                }
+                RuleType value10 = (RuleType) this.ruleTypeState.getValue();
+                AdvancedRuleConfig value11 = (AdvancedRuleConfig) this.advancedConfigState.getValue();
+                List allRulesList = RuleConfigUtils.allRules;
+                value10.getClass();
+                value11.getClass();
+                // Keeps the conditions that apply to the rule type and accept the advanced config,
+                // then describes each one. describe takes the composer, so it runs inside this
+                // group.
+                composer.startReplaceGroup(-981418684);
+                List applicableRulesList = RuleConfigUtils.applicableRules(value10);
+                ArrayList destinationList = new ArrayList();
+                int size = applicableRulesList.size();
+                int i5 = 0;
+                while (i5 < size) {
+                    Object item = applicableRulesList.get(i5);
+                    i5++;
+                    if (((RuleCondition) item).isApplicable(value11)) {
+                        destinationList.add(item);
+                    }
+                }
+                ArrayList list = new ArrayList(IterableUtils.collectionSizeOrDefault(destinationList));
+                int size2 = destinationList.size();
+                int i6 = 0;
+                while (i6 < size2) {
+                    Object item2 = destinationList.get(i6);
+                    i6++;
+                    list.add(((RuleCondition) item2).describe(value11, composer));
+                }
+                composer.end(false);
+                String joined = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
+                String str7 = (String) this.extraState.getValue();
+                // The extra text counts only for STACK rules; for any other type it becomes null,
+                // then "".
+                if ((RuleType) this.ruleTypeState.getValue() != RuleType.STACK) {
+                    str7 = null;
+                }
+                // Blank parts are dropped before joining. For example, throttle "", conditions "A
+                // · B" and extra null give "A · B"; throttle "T" and conditions "A" give "T · A".
+                Iterable listOf = ObjectsKt.listOf(new String[]{throttleText, joined, str7 == null ? "" : str7});
+                ArrayList arrayList = new ArrayList();
+                Iterator it = listOf.iterator();
+                while (it.hasNext()) {
+                    Object elem = it.next();
+                    if (!StringUtils.isBlank((String) elem)) {
+                        arrayList.add(elem);
+                    }
+                }
+                String extraExplanation = CollectionUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
+                MutableState mutableState = this.stackState;
+                boolean changed10 = composer.changed(mutableState);
+                Object rememberedValue10 = composer.rememberedValue();
+                if (changed10 || rememberedValue10 == nullSentinel) {
+                    rememberedValue10 = new StateLambda(mutableState, (byte) 20);
+                    composer.updateRememberedValue(rememberedValue10);
+                }
+                ClickAction rg2 = (ClickAction) rememberedValue10;
+                // Both filters are trimmed, and blank ones become null, before they are compared
+                // with the stored rules.
+                String obj = StringUtils.trim((String) this.titleFilterState.getValue()).toString();
+                if (StringUtils.isBlank(obj)) {
+                    obj = null;
+                }
+                String obj2 = StringUtils.trim((String) this.textState.getValue()).toString();
+                if (StringUtils.isBlank(obj2)) {
+                    obj2 = null;
+                }
+                RuleType value12 = (RuleType) this.ruleTypeState.getValue();
+                List rulesList = this.rules;
+                rulesList.getClass();
+                value12.getClass();
+                // Looks for an existing rule with the same package, title filter, text filter and
+                // type. A blank stored package counts as null, and the first match stops the loop.
+                // An empty rule list gives false.
+                boolean empty = rulesList.isEmpty();
+                String str8 = this.packageName;
+                // Whether an equivalent rule already exists
+                boolean z = false;
+                if (!empty) {
+                    Iterator it2 = rulesList.iterator();
+                    while (it2.hasNext()) {
+                        BlockerRule blockerRule = (BlockerRule) it2.next();
+                        String packageName = blockerRule.getPackageName();
+                        if (packageName != null && StringUtils.isBlank(packageName)) {
+                            packageName = null;
+                        }
+                        if (ObjectsKt.objectsEqual(packageName, str8) && ObjectsKt.objectsEqual(blockerRule.getTitleFilter(), obj) && ObjectsKt.objectsEqual(blockerRule.getTextFilter(), obj2) && blockerRule.getRuleType() == value12) {
+                            z = true;
+                            break;
+                        }
+                    }
+                }
+                RuleWizardUiKt.ReviewPage(this.appInfoStorage, value6, str8, this.ruleId, value7, str5, value8, str6, value9, extraExplanation, rg2, z, composer, 0);
+                composer.end(false);
+                break;
+            default:
+                composer.startReplaceGroup(2094884920);
+                composer.end(false);
+                // Any other page type closes an empty group and returns null instead of Unit.
+                WhenBranches.noMatch();
+                return null;
+        }
+
+
+        return Unit.INSTANCE;
+    }
+}

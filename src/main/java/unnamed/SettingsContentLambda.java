@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brabera.brabera.R;
+
+public final class SettingsContentLambda implements hh0 {
+    public final byte kind;
+    public final Context context;
+    public final z61 searchQuery;
+
+    public SettingsContentLambda(Context context, z61 searchQuery, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.searchQuery = searchQuery;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        lj2 unit = lj2.a;
+        q12 layoutVariant = ks.a;
+        z61 searchQuery = this.searchQuery;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                // Empty state of the prebuilt rules list
+                zt0 segment = (zt0) obj;
+                ss composer = (ss) obj2;
+                int intValue = (Integer) obj3;
+                // getClass() throws on a null receiver, so a null segment fails here before
+                // anything is emitted.
+                segment.getClass();
+                // Bit 0 of intValue and the bits under mask 17 decide whether this content is
+                // emitted or skipped through P() in the else branch.
+                if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+                    k41 modifierCompanion = k41.a;
+                    n41 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
+                    fi alignment = y70.r;
+                    cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
+                    int compositeKeyHash = o7.t(composer);
+                    ah1 localMap = composer.l();
+                    n41 materialized = sp0.C(composer, modifier);
+                    gt constructor = gs.b;
+                    composer.Y();
+                    if (com.brabera.brabera.R) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    do0.R(composer, gs.f, measurePolicy);
+                    do0.R(composer, gs.e, localMap);
+                    f7 setCompositeKeyHash = gs.g;
+                    if (com.brabera.brabera.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                        r22.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    do0.R(composer, gs.d, materialized);
+                    int titleKey;
+                    int titleRes;
+                    // Title and subtitle switch on the same test. A non-empty search query shows
+                    // the no-match wording, and an empty one shows the nothing-new wording.
+                    if (((String) searchQuery.getValue()).length() > 0) {
+                        // The key and the resource id change together, so keep each pair matched
+                        // when editing either branch.
+                        titleKey = -807504464;
+                        titleRes = R.string.no_rules_match_search;
+                    } else {
+                        titleKey = -807389392;
+                        titleRes = R.string.no_new_prebuilt_rules;
+                    }
+                    String title = r22.h(composer, titleKey, titleRes, composer, false);
+                    l70 typographyLocal = dj2.a;
+                    od2 titleStyle = ((bj2) composer.j(typographyLocal)).j;
+                    uc2.b(title, null, 0L, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+                    cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
+                    int subtitleKey;
+                    int subtitleRes;
+                    // Same test as the title, so the subtitle always agrees with it.
+                    if (((String) searchQuery.getValue()).length() > 0) {
+                        subtitleKey = -806965839;
+                        subtitleRes = R.string.try_different_search;
+                    } else {
+                        subtitleKey = -806851914;
+                        subtitleRes = R.string.all_rules_added;
+                    }
+                    String subtitle = r22.h(composer, subtitleKey, subtitleRes, composer, false);
+                    od2 subtitleStyle = ((bj2) composer.j(typographyLocal)).k;
+                    // Only the subtitle passes a color, read from rp.a. The title passes 0L in
+                    // that position.
+                    uc2.b(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
+                    // The action is rebuilt only when context changes or the slot still holds the
+                    // ks.a marker. Otherwise recomposition reuses the stored instance.
+                    boolean contextChanged = composer.h(context);
+                    Object remembered = composer.J();
+                    if (contextChanged || remembered == layoutVariant) {
+                        remembered = new ContextActionLambda(context, (byte) 0);
+                        composer.f0(remembered);
+                    }
+                    BackIcons.m((rg0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            default:
+                // Settings entries: support, report an issue and about
+                dq scope = (dq) obj;
+                ss composer2 = (ss) obj2;
+                int intValue2 = (Integer) obj3;
+                // getClass() throws on a null receiver, so a null scope fails before any entry is
+                // emitted.
+                scope.getClass();
+                if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // The vector is built on first use and stored in the static field, so later
+                    // compositions reuse it. The bug and info icons below follow the same pattern.
+                    xl0 imageVector = BackIcons.h0;
+                    if (imageVector == null) {
+                        wl0 imageVectorBuilder = new wl0(96, "Filled.Favorite", false);
+                        int i = lk2.a;
+                        q22 solidColor = new q22(kp.b);
+                        gg0 pathBuilder = new gg0((byte) 1);
+                        pathBuilder.i(12.0f, 21.35f);
+                        pathBuilder.h(-1.45f, -1.32f);
+                        pathBuilder.b(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+                        pathBuilder.b(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+                        pathBuilder.c(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+                        pathBuilder.b(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+                        pathBuilder.b(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+                        pathBuilder.c(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+                        pathBuilder.g(12.0f, 21.35f);
+                        pathBuilder.a();
+                        wl0.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        BackIcons.h0 = imageVector;
+                    }
+                    String supportTitle = pm0.O(R.string.support_this_app, composer2);
+                    String supportDesc = pm0.O(R.string.support_this_app_desc, composer2);
+                    // The support action is rebuilt only when context changes or nothing has been
+                    // remembered yet.
+                    boolean supportChanged = composer2.h(context);
+                    Object supportAction = composer2.J();
+                    if (supportChanged || supportAction == layoutVariant) {
+                        supportAction = new ContextActionLambda(context, (byte) 1);
+                        composer2.f0(supportAction);
+                    }
+                    WorkSpecNames.d(imageVector, supportTitle, supportDesc, (rg0) supportAction, BackIcons.A, composer2, 24576, 0);
+                    // This call sits only between entries, never after the last one.
+                    WorkSpecNames.c(0, composer2);
+                    xl0 imageVector2 = aq2.H;
+                    // Cached in aq2.H after the first build, just like the heart icon.
+                    if (imageVector2 == null) {
+                        wl0 imageVectorBuilder2 = new wl0(96, "Filled.BugReport", false);
+                        int i2 = lk2.a;
+                        q22 solidColor2 = new q22(kp.b);
+                        gg0 pathBuilder2 = new gg0((byte) 1);
+                        pathBuilder2.i(20.0f, 8.0f);
+                        pathBuilder2.f(-2.81f);
+                        pathBuilder2.c(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+                        pathBuilder2.g(17.0f, 4.41f);
+                        pathBuilder2.g(15.59f, 3.0f);
+                        pathBuilder2.h(-2.17f, 2.17f);
+                        pathBuilder2.b(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+                        pathBuilder2.c(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
+                        pathBuilder2.g(8.41f, 3.0f);
+                        pathBuilder2.g(7.0f, 4.41f);
+                        pathBuilder2.h(1.62f, 1.63f);
+                        pathBuilder2.b(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+                        pathBuilder2.g(4.0f, 8.0f);
+                        pathBuilder2.m(2.0f);
+                        pathBuilder2.f(2.09f);
+                        pathBuilder2.c(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+                        pathBuilder2.m(1.0f);
+                        pathBuilder2.g(4.0f, 12.0f);
+                        pathBuilder2.m(2.0f);
+                        pathBuilder2.f(2.0f);
+                        pathBuilder2.m(1.0f);
+                        pathBuilder2.c(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+                        pathBuilder2.g(4.0f, 16.0f);
+                        pathBuilder2.m(2.0f);
+                        pathBuilder2.f(2.81f);
+                        pathBuilder2.c(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+                        pathBuilder2.k(4.15f, -1.21f, 5.19f, -3.0f);
+                        pathBuilder2.g(20.0f, 18.0f);
+                        pathBuilder2.m(-2.0f);
+                        pathBuilder2.f(-2.09f);
+                        pathBuilder2.c(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+                        pathBuilder2.m(-1.0f);
+                        pathBuilder2.f(2.0f);
+                        pathBuilder2.m(-2.0f);
+                        pathBuilder2.f(-2.0f);
+                        pathBuilder2.m(-1.0f);
+                        pathBuilder2.c(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+                        pathBuilder2.g(20.0f, 10.0f);
+                        pathBuilder2.g(20.0f, 8.0f);
+                        pathBuilder2.a();
+                        pathBuilder2.i(14.0f, 16.0f);
+                        pathBuilder2.f(-4.0f);
+                        pathBuilder2.m(-2.0f);
+                        pathBuilder2.f(4.0f);
+                        pathBuilder2.m(2.0f);
+                        pathBuilder2.a();
+                        pathBuilder2.i(14.0f, 12.0f);
+                        pathBuilder2.f(-4.0f);
+                        pathBuilder2.m(-2.0f);
+                        pathBuilder2.f(4.0f);
+                        pathBuilder2.m(2.0f);
+                        pathBuilder2.a();
+                        wl0.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
+                        imageVector2 = imageVectorBuilder2.b();
+                        aq2.H = imageVector2;
+                    }
+                    String reportTitle = pm0.O(R.string.report_an_issue, composer2);
+                    String reportDesc = pm0.O(R.string.report_an_issue_desc, composer2);
+                    // The report action is keyed on context in the same way as the support action.
+                    boolean reportChanged = composer2.h(context);
+                    Object reportAction = composer2.J();
+                    if (reportChanged || reportAction == layoutVariant) {
+                        reportAction = new ContextActionLambda(context, (byte) 2);
+                        composer2.f0(reportAction);
+                    }
+                    WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (rg0) reportAction, BackIcons.B, composer2, 24576, 0);
+                    WorkSpecNames.c(0, composer2);
+                    xl0 imageVector3 = en0.a_2;
+                    // Cached in en0.a_2 after the first build.
+                    if (imageVector3 == null) {
+                        wl0 imageVectorBuilder3 = new wl0(96, "Filled.Info", false);
+                        int i3 = lk2.a;
+                        q22 solidColor3 = new q22(kp.b);
+                        gg0 pathBuilder3 = new gg0((byte) 1);
+                        pathBuilder3.i(12.0f, 2.0f);
+                        pathBuilder3.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder3.k(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder3.k(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder3.j(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder3.a();
+                        pathBuilder3.i(13.0f, 17.0f);
+                        pathBuilder3.f(-2.0f);
+                        pathBuilder3.m(-6.0f);
+                        pathBuilder3.f(2.0f);
+                        pathBuilder3.m(6.0f);
+                        pathBuilder3.a();
+                        pathBuilder3.i(13.0f, 9.0f);
+                        pathBuilder3.f(-2.0f);
+                        pathBuilder3.g(11.0f, 7.0f);
+                        pathBuilder3.f(2.0f);
+                        pathBuilder3.m(2.0f);
+                        pathBuilder3.a();
+                        wl0.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
+                        imageVector3 = imageVectorBuilder3.b();
+                        en0.a_2 = imageVector3;
+                    }
+                    String aboutTitle = pm0.O(R.string.about, composer2);
+                    String aboutDesc = pm0.O(R.string.about_desc, composer2);
+                    // This action is remembered with no change check, unlike the two above. It is
+                    // created once for this slot and keeps the searchQuery it captured, even if
+                    // context changes.
+                    Object aboutAction = composer2.J();
+                    if (aboutAction == layoutVariant) {
+                        aboutAction = new StateActionLambda(searchQuery, (byte) 29);
+                        composer2.f0(aboutAction);
+                    }
+                    WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (rg0) aboutAction, BackIcons.C, composer2, 27648, 0);
+                } else {
+                    composer2.P();
+                }
+                return unit;
+        }
+    }
+}

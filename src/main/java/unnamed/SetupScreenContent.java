@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.brabera.brabera.R;
+
+import java.util.List;
+
+/**
+ * Composable body of the setup screen: a padded column holding a header row (close button,
+ * progress bar), a step counter line, a pager of steps and a footer row with Back and Next
+ * buttons. Every field is passed in by the caller and only read here.
+ */
+public final class SetupScreenContent implements ComposableFunction {
+    public final Stepper stepper;
+    public final StepInfo stepInfo;
+    public final View view;
+    public final ClickAction viewCallback;
+    public final AppInfoStorage nav;
+    public final StateHolder enabledState;
+    public final StateHolder silencedState;
+    public final StateHolder ruleTypeState;
+    public final StateHolder packageNameState;
+    public final StateHolder textFilterState;
+    public final StateHolder titleState;
+    public final String title;
+    public final StateHolder titleFilterState;
+    public final StateHolder titleMatchState;
+    public final StateHolder textState;
+    public final StateHolder textMatchState;
+    public final QuickSettingsState quickSettings;
+    public final FilterPreview filterPreview;
+    public final String hint;
+    public final StateHolder extraFieldState;
+    public final List recentEntries;
+    public final ItemListState itemListState;
+    public final StateHolder firstOptionState;
+    public final StateHolder secondOptionState;
+    public final StepIndicator indicator;
+    public final Listener onNext;
+    public final String editingId;
+    public final StateHolder editingState;
+    public final boolean showDialog;
+
+    public SetupScreenContent(Stepper stepper, StepInfo stepInfo, View view, ClickAction viewCallback, AppInfoStorage nav,
+            StateHolder enabledState, StateHolder silencedState, StateHolder ruleTypeState, StateHolder packageNameState,
+            StateHolder textFilterState, StateHolder titleState, String title, StateHolder titleFilterState,
+            StateHolder titleMatchState, StateHolder textState, StateHolder textMatchState, QuickSettingsState quickSettings,
+            FilterPreview filterPreview, String hint, StateHolder extraFieldState, List recentEntries,
+            StateHolder itemListState, StateHolder firstOptionState, StateHolder secondOptionState, StepIndicator indicator,
+            Listener onNext, String editingId, StateHolder editingState, boolean showDialog) {
+        this.stepper = stepper;
+        this.stepInfo = stepInfo;
+        this.view = view;
+        this.viewCallback = viewCallback;
+        this.nav = nav;
+        this.enabledState = enabledState;
+        this.silencedState = silencedState;
+        this.ruleTypeState = ruleTypeState;
+        this.packageNameState = packageNameState;
+        this.textFilterState = textFilterState;
+        this.titleState = titleState;
+        this.title = title;
+        this.titleFilterState = titleFilterState;
+        this.titleMatchState = titleMatchState;
+        this.textState = textState;
+        this.textMatchState = textMatchState;
+        this.quickSettings = quickSettings;
+        this.filterPreview = filterPreview;
+        this.hint = hint;
+        this.extraFieldState = extraFieldState;
+        this.recentEntries = recentEntries;
+        this.itemListState = itemListState;
+        this.firstOptionState = firstOptionState;
+        this.secondOptionState = secondOptionState;
+        this.indicator = indicator;
+        this.onNext = onNext;
+        this.editingId = editingId;
+        this.editingState = editingState;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the low two bits of changed equal 2 the caller reports no changed inputs, so the
+        // composer may skip the whole body and jump to the group end in the else branch.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.j(ComposeHelpers.withSpec(
+                    androidx.compose.foundation.layout.b.c, new ModifierSpec(3, (byte) 3)), 16.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop, Alignments.horizontalStart,
+                    composer, 0);
+            int columnKey = ComposeKeys.currentKeyHash(composer);
+            LocalsMap columnLocals = composer.getLocals();
+            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+            NodeFactory factory = NodeSetters.factory;
+            // Each layout node follows the same order: start the node, create it on first
+            // composition or reuse the existing one, then set policy, locals, key hash and
+            // modifier before any child is emitted.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so unchanged nodes are not updated again.
+            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), columnKey)) {
+                CommonHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            VerticalAlignment verticalCenter = Alignments.verticalCenter;
+            HorizontalArrangement rowStart = Arrangements.rowStart;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, verticalCenter, composer, 48);
+            int headerKey = ComposeKeys.currentKeyHash(composer);
+            LocalsMap headerLocals = composer.getLocals();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier headerMaterialized = ComposeHelpers.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), headerKey)) {
+                CommonHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            View view = this.view;
+            // The close action is remembered and rebuilt only when view or viewCallback changed,
+            // or when nothing is remembered yet (EMPTY). Otherwise the button keeps the same
+            // instance across recompositions.
+            boolean viewChanged = composer.changedInstance(view);
+            ClickAction viewCallback = this.viewCallback;
+            boolean closeChanged = viewChanged | composer.changed(viewCallback);
+            Object closeAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (closeChanged || closeAction == empty) {
+                closeAction = new ViewCallbackAction(viewCallback, view);
+                composer.updateRememberedValue(closeAction);
+            }
+            IconButtons.iconButton((ClickAction) closeAction, androidx.compose.foundation.layout.a.h(), false, null, null,
+                    ComposableLambdas.closeButtonContent, composer, 1572912, 60);
+            Stepper stepper = this.stepper;
+            boolean stepperChanged = composer.changed(stepper);
+            StepInfo stepInfo = this.stepInfo;
+            boolean progressChanged = stepperChanged | composer.changedInstance(stepInfo);
+            Object progressValue = composer.rememberedValue();
+            // Same remember rule as the close action, keyed on stepper and stepInfo.
+            if (progressChanged || progressValue == empty) {
+                progressValue = new StepAction(stepper, stepInfo, (byte) 8);
+                composer.updateRememberedValue(progressValue);
+            }
+            ClickAction progress = (ClickAction) progressValue;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            Object[] indicatorArgs = new Object[2];
+            ProgressIndicators.linearProgress(progress, weight, 0L, 0L, 0, 0.0F, null, composer, 0);
+            // Closes the header row, so the step text and spacer below become children of the
+            // column, not of the header.
+            composer.end(true);
+            // The counter is 1-based. With currentStep 0 and stepCount 4, the formatted text
+            // receives 1 and 4.
+            indicatorArgs[0] = stepper.currentStep() + 1;
+            indicatorArgs[1] = stepInfo.stepCount();
+            String indicatorText = UiFunctions.formattedString(R.string.setup_step_indicator, indicatorArgs, composer);
+            TextStyleSpec indicatorStyle = ((TypographySet) composer.readLocal(TypographyLocal.LOCAL)).labelStyle;
+            TextComponent.text(indicatorText, null, ((ColorSet) composer.readLocal(ColorSetLocal.LOCAL)).variantColor, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, indicatorStyle, composer, 0, 0, 131066);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 8.0F));
+            // Full width plus weight 1 lets the pager take the column height left between header
+            // and footer.
+            UiModifier pagerModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F)
+                    .then(new LayoutWeightElement(1.0F, true));
+            StateHolder enabledState;
+            String title;
+            String hint;
+            StateHolder titleFilterState;
+            StateHolder titleMatchState;
+            StateHolder textState;
+            StateHolder textMatchState;
+            StateHolder ruleTypeState;
+            StateHolder firstOptionState;
+            StateHolder secondOptionState;
+            // The locals are assigned inline here because the Next action below reuses the same
+            // values and checks them for changes.
+            UiFunctions.pager(100663296, 16124, null, null,
+                    ComposableLambdas.rememberLambda(-2067091548,
+                    new SetupStepsContent(stepInfo, this.nav, enabledState = this.enabledState, this.silencedState,
+                    ruleTypeState = this.ruleTypeState, this.packageNameState, this.textFilterState, this.titleState,
+                    title = this.title, titleFilterState = this.titleFilterState, titleMatchState = this.titleMatchState,
+                    textState = this.textState, textMatchState = this.textMatchState, this.quickSettings,
+                    this.filterPreview, hint = this.hint, this.extraFieldState, this.recentEntries, this.itemListState,
+                    firstOptionState = this.firstOptionState, secondOptionState = this.secondOptionState), composer),
+                    composer, null, pagerModifier, null, null, stepper, null, null, false);
+            UiModifier footerModifier = androidx.compose.foundation.layout.a.n(
+                    androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowPolicy footerPolicy = RowLayout.measurePolicy(rowStart, verticalCenter, composer, 48);
+            int footerKey = ComposeKeys.currentKeyHash(composer);
+            LocalsMap footerLocals = composer.getLocals();
+            UiModifier footerMaterialized = ComposeHelpers.materialize(composer, footerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+            NodeUpdater.set(composer, setLocals, footerLocals);
+            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), footerKey)) {
+                CommonHelpers.applyKeyHash(footerKey, composer, footerKey, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, footerMaterialized);
+            int currentStep = stepper.currentStep();
+            StepIndicator indicator = this.indicator;
+            // Back is shown only after the first step. Each branch opens a group with its own key,
+            // so flipping between them keeps the composer's slots aligned. The end(false) below
+            // closes whichever group was opened.
+            if (currentStep > 0) {
+                composer.startGroup(1150170944);
+                // The non-short-circuit | is deliberate. Every changed call must run on each
+                // composition to record its input, and || would skip the later ones.
+                boolean backChanged = composer.changedInstance(view) | composer.changed(stepper)
+                        | composer.changedInstance(indicator);
+                Object backValue = composer.rememberedValue();
+                if (backChanged || backValue == empty) {
+                    backValue = new BackAction(stepper, indicator, view, (byte) 8);
+                    composer.updateRememberedValue(backValue);
+                }
+                Buttons.textButton((ClickAction) backValue, null, false, null, null, null,
+                        ComposableLambdas.backButtonContent, composer, 805306368, 510);
+            } else {
+                composer.startGroup(1131885656);
+            }
+            composer.end(false);
+            // The weighted spacer pushes the Next button to the far end of the row.
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            boolean stepsChanged = composer.changed(stepper) | composer.changedInstance(stepInfo);
+            Listener onNext = this.onNext;
+            // Same as the back check: each input captured by NextStepAction is compared with |, so
+            // changing any of them rebuilds the action.
+            boolean listenerChanged = stepsChanged | composer.changed(onNext) | composer.changed(enabledState)
+                    | composer.changed(title);
+            String editingId = this.editingId;
+            boolean fieldsChanged = listenerChanged | composer.changed(editingId) | composer.changed(hint)
+                    | composer.changed(titleFilterState) | composer.changed(titleMatchState) | composer.changed(textState)
+                    | composer.changed(textMatchState) | composer.changed(ruleTypeState);
+            StateHolder editingState = this.editingState;
+            boolean nextChanged = fieldsChanged | composer.changed(editingState) | composer.changed(firstOptionState)
+                    | composer.changed(secondOptionState) | composer.changedInstance(view)
+                    | composer.changedInstance(indicator);
+            Object nextValue = composer.rememberedValue();
+            // Rebuilt only when an input changed or nothing is remembered yet. Otherwise the
+            // previous NextStepAction is kept.
+            if (nextChanged || nextValue == empty) {
+                nextValue = new NextStepAction(stepper, stepInfo, onNext, title, hint, enabledState, editingId,
+                        titleFilterState, titleMatchState, textState, textMatchState, ruleTypeState, editingState,
+                        firstOptionState, secondOptionState, indicator, view);
+                composer.updateRememberedValue(nextValue);
+            }
+            ClickAction nextAction = (ClickAction) nextValue;
+            RememberedLambda nextLabel = ComposableLambdas.rememberLambda(-1958406438,
+                    new StepContent(stepper, stepInfo, (byte) 4), composer);
+            Buttons.button(nextAction, null, showDialog, null, null, null, null, null, nextLabel, composer, 805306368,
+                    506);
+            // Closes the footer row, then the column opened at the top.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class mj2 extends gy {
+    public static final mj2 f = new mj2();
+
+    @Override
+    public final void s(ey coroutineContext, Runnable runnable) {
+        a10 defaultScheduler = a10.g;
+        o92 taskContext = q92.h;
+        // Both methods submit to the same scheduler with the same task context and differ only in
+        // this final flag.
+        defaultScheduler.f.b(runnable, taskContext, false);
+    }
+
+    @Override
+    public final void v(ey coroutineContext, Runnable runnable) {
+        a10 defaultScheduler = a10.g;
+        o92 taskContext = q92.h;
+        // Same call as s, but with the final flag set to true.
+        defaultScheduler.f.b(runnable, taskContext, true);
+    }
+}
