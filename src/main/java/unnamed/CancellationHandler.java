@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both tags cancel the continuation with a null cause and ignore the incoming Throwable. The
  * non-zero tag first clears the continuation's parent handle.

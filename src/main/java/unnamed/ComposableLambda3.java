@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composable calls. The constructor used sets kind, and kind decides how the
  * generic fields are cast back in invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies in one class. kind is fixed by the constructor used and picks the branch
  * that invoke runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 // Composable lambda bodies selected by [kind].

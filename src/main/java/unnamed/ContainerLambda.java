@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one ContainerComposable.render call. Invoking it sets bit 1 in
  * changedBits before maskBits and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CursorMenuComposable extends LambdaBase implements ComposableContent {
     public final IndicationProvider indication;
     public final SelectionManager modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.DeviceUsage;
 import com.brabera.brabera.R;
 import com.brabera.brabera.SimpleNotification;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches two SourceTasks over the same pair of sources in the scope stored by create.
  */

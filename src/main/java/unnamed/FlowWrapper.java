@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowWrapper implements SuspendBody {
     public final SuspendBody upstream;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred placement step: asks the popup's position provider for a position and stores the packed
  * long in the shared holder, where the caller reads it after invoke returns.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.AdvancedRuleConfig;
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.MatchType;

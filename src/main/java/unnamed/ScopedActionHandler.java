@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $tag chooses applyModifier (0) or applyModifierAlt (any other value).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedJob extends LoggingExceptionHandler {
    public final Continuation continuation;
 

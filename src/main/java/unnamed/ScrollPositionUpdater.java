@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollPositionUpdater extends LambdaBase implements Listener {
     public final ScrollingNode owner;
     public final int maxOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs once per animation frame while scrolling toward index. It ends by stopping the animation or
  * by throwing ItemFoundException once the item is visible.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures switch arguments so the call can be replayed. invoke reruns it with the stored flags.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchRow implements ComposableFunction {
    public final boolean checked;
    public final ClickAction label;

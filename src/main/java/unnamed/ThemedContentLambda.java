@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 provides colors around optional dynamic content; kind 1 renders an indicator.
  */

@@ -1,0 +1,4 @@
+// Stand-in for a renamed copy of kotlin.jvm.functions.Function0 (Kotlin stdlib): one name of that function type.
+package unnamed;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {}

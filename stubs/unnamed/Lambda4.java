@@ -1,0 +1,4 @@
+// Stand-in for a renamed copy of kotlin.jvm.functions.Function4 (Kotlin stdlib): one name of that function type.
+package unnamed;
+
+public interface Lambda4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {}

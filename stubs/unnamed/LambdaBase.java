@@ -1,0 +1,8 @@
+// Stand-in for a renamed copy of kotlin.jvm.internal.Lambda (Kotlin stdlib): base of a compiled lambda of the given arity.
+package unnamed;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
