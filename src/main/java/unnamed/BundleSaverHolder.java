@@ -61,7 +61,7 @@ public final class BundleSaverHolder implements KeyedStateHolder {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composer.recordKey(key);
             Object rememberedValue = composer.nextSlot();
-            LayoutVariant layoutVariant = ComposeRuntime.EMPTY;
+            EmptyMarker layoutVariant = ComposeRuntime.EMPTY;
             // The owner is built only on first composition of this key group, then reused on every
             // recomposition.
             if (rememberedValue == layoutVariant) {
@@ -103,7 +103,7 @@ public final class BundleSaverHolder implements KeyedStateHolder {
         }
         // Stores a restart lambda with the original arguments so this call can be recomposed on
         // its own.
-        Cancellable endRestartGroup = composer.currentScope();
+        RestartScope endRestartGroup = composer.currentScope();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(this, key, content, i, (byte) 3);
         }

@@ -233,7 +233,7 @@ public abstract class ColorUtils {
             // Any value other than a ValueWrapper renders nothing. The group is closed here, and
             // the restart lambda is registered without the modifier.
             if (!(value instanceof ValueWrapper)) {
-                Cancellable earlyScope = composer.endRestartGroup();
+                RestartScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.updateBlock = new RenderStateLambda(vmState, errorContent, content, changed);
                     return;
@@ -255,7 +255,7 @@ public abstract class ColorUtils {
             composer.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
-        Cancellable groupEndLifecycle = composer.endRestartGroup();
+        RestartScope groupEndLifecycle = composer.endRestartGroup();
         if (groupEndLifecycle != null) {
             groupEndLifecycle.updateBlock = new RenderStateWithModifierLambda(vmState, errorContent, modifier2, content, changed);
         }
@@ -355,7 +355,7 @@ public abstract class ColorUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Cancellable groupEndLifecycle = composer.endRestartGroup();
+        RestartScope groupEndLifecycle = composer.endRestartGroup();
         if (groupEndLifecycle != null) {
             groupEndLifecycle.updateBlock = new RenderWithLazyStateLambda(viewModelSource, errorContent, content, resultModifier, enabled, onAction, overlay, changed);
         }
@@ -414,7 +414,7 @@ public abstract class ColorUtils {
             $composer.skipToGroupEnd();
         }
 
-        Cancellable updateScope = $composer.endRestartGroup();
+        RestartScope updateScope = $composer.endRestartGroup();
 
         if (updateScope != null) {
             updateScope.updateBlock =
@@ -1019,7 +1019,7 @@ public abstract class ColorUtils {
 
         // The restart lambda gets the original defaults mask, so defaulted values resolve to null
         // again on restart.
-        Cancellable updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
 
         if (updateScope != null) {
             updateScope.updateBlock = new RenderIconCardLambda(
@@ -1396,7 +1396,7 @@ public abstract class ColorUtils {
             $composer.skipToGroupEnd();
         }
 
-        Cancellable updateScope = $composer.endRestartGroup();
+        RestartScope updateScope = $composer.endRestartGroup();
 
         if (updateScope != null) {
             updateScope.updateBlock = new RenderMonitoringLambda(

@@ -53,7 +53,7 @@ public abstract class ComponentDefaults {
         }
         // When the composer has a restart scope, the restarter captures every argument so this
         // call can rerun on its own. Any new parameter must be added there too.
-        Cancellable r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             r.restartBlock = new ButtonLayoutRestarter(composableLambda2, modifier2, composableContent, composableContent2, composableContent3, screenState, j, j2, j3, j4, j5, i);
         }
@@ -99,7 +99,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.P();
         }
-        Cancellable r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             r.restartBlock = new DispatchLambda(composableLambda2, i, (byte) 0);
         }
@@ -165,7 +165,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.P();
         }
-        Cancellable r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             r.restartBlock = new ScaffoldRestarter(clickAction, composableLambda2, modifier, composableContent, composableContent2, composableContent3, composableContent4, screenState, j, j2, j3, j4, dialogOptions, i, i2);
         }
@@ -203,7 +203,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.P();
         }
-        Cancellable r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             r.restartBlock = new ContentColorRestarter(clickAction, modifier, dialogOptions, composableLambda2, i, (byte) 0);
         }

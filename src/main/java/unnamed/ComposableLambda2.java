@@ -10,7 +10,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
     public final boolean isTracked;
     public Object block;
     public ArrayList pendingScopes;
-    public Cancellable scope;
+    public RestartScope scope;
 
     @Override
     public final Object invoke(Object arg, Object v, Object changed) {
@@ -31,7 +31,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         IconsDefault.checkArity(2, obj);
         Object result = ((ComposableContent) obj).invoke(composer, dirty);
         // If a scope is returned, it gets a lambda that reruns this invoke.
-        Cancellable scox = composer.r();
+        RestartScope scox = composer.r();
         if (scox != null) {
             scox.onUpdate =
                     new ReferenceLambda(2, this,
@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         obj.getClass();
         IconsDefault.checkArity(3, obj);
         Object result = ((DismissAction) obj).invoke(other, composer, dirty);
-        Cancellable scox = composer.r();
+        RestartScope scox = composer.r();
         if (scox != null) {
             scox.onUpdate =
                     new CapturingLambda(this, other, changed, (byte) 0);
@@ -80,7 +80,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         obj.getClass();
         IconsDefault.checkArity(4, obj);
         Object result = ((ComposableLambda) obj).invoke(constraints, other, composer, dirty);
-        Cancellable scox = composer.r();
+        RestartScope scox = composer.r();
         if (scox != null) {
             scox.onUpdate = new DualCaptureLambda(this, constraints, other, i, (byte) 1);
         }
@@ -93,10 +93,10 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
      */
     public final void recordScope(Composer composer) {
         if (this.isTracked) {
-            Cancellable scops = composer.v();
+            RestartScope scops = composer.v();
             if (scops != null) {
                 scops.flags |= 1;
-                Cancellable scox = this.scope;
+                RestartScope scox = this.scope;
                 // A second valid, distinct scope with a different anchor goes into pendingScopes
                 // instead of replacing the stored one.
                 if (scox != null && scox.isValid() && scox != scops &&
@@ -115,7 +115,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
                     // reuse the first slot that is empty, stale or already holds this scope
                     while (next < size) {
                         int index = next++;
-                        Cancellable entry = (Cancellable) list.get(index);
+                        RestartScope entry = (RestartScope) list.get(index);
 
                         if (entry == null) {
                             list.set(index, scops);

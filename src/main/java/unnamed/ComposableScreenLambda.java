@@ -46,7 +46,7 @@ public final class ComposableScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        LayoutVariant empty = ComposeRuntime.empty;
+        EmptyMarker empty = ComposeRuntime.empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object quinary = this.quinary;

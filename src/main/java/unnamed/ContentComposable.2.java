@@ -39,7 +39,7 @@ public final class ContentComposable implements ComposableContent {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        LayoutVariant empty = ComposeRuntime.EMPTY;
+        EmptyMarker empty = ComposeRuntime.EMPTY;
         switch (this.variant) {
             case 0: {
                 SlotComposer composer = (SlotComposer) first;

@@ -39,7 +39,7 @@ public abstract class LoadingIndicatorKt {
          composer.P();
       }
 
-      Cancellable scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          // Recomposition reruns this function with the same arguments.
          scope.restartBlock = new LoadingIndicatorRestart(state, modifier, color, changed);
@@ -69,7 +69,7 @@ public abstract class LoadingIndicatorKt {
          composer.P();
       }
 
-      Cancellable scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.restartBlock = new PlaceholderRestart(modifier, changed, defaults);
       }

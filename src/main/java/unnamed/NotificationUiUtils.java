@@ -522,7 +522,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         } else {
             composer.skipToGroupEnd();
         }
-        Cancellable endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed flags, not dirty, so the next run
             // compares the parameters again.
@@ -575,7 +575,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         } else {
             composer.skipToGroupEnd();
         }
-        Cancellable endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ThemeRestart(content, changed);
         }
@@ -602,7 +602,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         } else {
             composer.skipToGroupEnd();
         }
-        Cancellable endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new NotificationItemRestart(notification, formattedText, fullText,
                     onNotificationClick, onLinkClick, changed);
@@ -635,7 +635,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        Cancellable endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenContentLambda(query, onQueryChanged, modifier2, changed, (byte) 5);
         }
@@ -746,7 +746,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             usedPosition = fabPosition;
             usedInsets = contentWindowInsets;
         }
-        Cancellable endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved values, so a restart reuses them.
             endRestartGroup.updateScope = new ScaffoldRestart(currentModifier, content, usedBottomBar,
@@ -838,7 +838,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         } else {
             composer.skipToGroupEnd();
         }
-        Cancellable endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScaffoldLayoutRestart(position, onQuickBlock, title, snackbarSlot,
                     fabSlot, config, iconText, changed);

@@ -125,7 +125,7 @@ public final class RuleEditorContent implements ComposableContent {
                     // The setter is built only while the slot is still empty and is then reused on
                     // every recomposition. The same applies to the stack group setter.
                     Object obj = composer.rememberedValue();
-                    LayoutVariant empty = ComposeRuntime.EMPTY;
+                    EmptyMarker empty = ComposeRuntime.EMPTY;
                     if (obj == empty) {
                         obj = new StateSetter(mutableState, (byte) 0);
                         composer.updateRememberedValue(obj);

@@ -750,7 +750,7 @@ public abstract class RuleUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        Cancellable cancellableR = composer.endRestartGroup();
+        RestartScope cancellableR = composer.endRestartGroup();
         if (cancellableR != null) {
             // The restart block captures the original i, not the computed i2, so a recomposition
             // reruns with the caller's own flags.
@@ -774,7 +774,7 @@ public abstract class RuleUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        Cancellable cancellableR = composer.endRestartGroup();
+        RestartScope cancellableR = composer.endRestartGroup();
         if (cancellableR != null) {
             cancellableR.updateBlock = new LazyContentRestart(itemProvider, modifier, state, content, i);
         }
@@ -821,7 +821,7 @@ public abstract class RuleUiHelpers {
             title2 = title;
             action2 = action;
         }
-        Cancellable cancellableR = composer.endRestartGroup();
+        RestartScope cancellableR = composer.endRestartGroup();
         if (cancellableR != null) {
             // containerColor and contentColor are reassigned parameters, so the restart block
             // receives the resolved colors, not the ones first passed in.
@@ -867,7 +867,7 @@ public abstract class RuleUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        Cancellable cancellableR = composer.endRestartGroup();
+        RestartScope cancellableR = composer.endRestartGroup();
         if (cancellableR != null) {
             cancellableR.updateBlock = new RuleTypeRestart(ruleType, i, (byte) 4);
         }
@@ -912,7 +912,7 @@ public abstract class RuleUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        Cancellable cancellableR = composer.endRestartGroup();
+        RestartScope cancellableR = composer.endRestartGroup();
         if (cancellableR != null) {
             cancellableR.updateBlock = new CardRestart(modifier, containerColor, contentColor, title, action, content, i);
         }

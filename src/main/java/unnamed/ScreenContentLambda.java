@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        LayoutVariant empty = ComposeRuntime.empty;
+        EmptyMarker empty = ComposeRuntime.empty;
         UnitResult unit = UnitResult.instance;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;

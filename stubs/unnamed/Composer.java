@@ -1,0 +1,761 @@
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (Jetpack Compose runtime): slot groups, remembered values, nodes, locals; never skips.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The one composer. Its other names (UiComposer, SlotComposer, ss, ComposerState, ComposerImpl) are
+ * empty subtypes; the instance made is a ComposerImpl, so every cast and parameter fits.
+ */
+public class Composer {
+    /** The composer composing now; the Kotlin source-form composables reach it through this. */
+    public static Composer current;
+
+    private static final ArrayList<Composer> live = new ArrayList<>();
+    private static Handler mainHandler;
+
+    /** True inside a group created in this pass. R is its minified name. */
+    public boolean inserting;
+    public boolean R;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final SlotReader reader = new SlotReader();
+    /** Compound key hash of the current group path. */
+    public int S;
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        zl1 scope;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final boolean isNode;
+        final int hash;
+        final int localsDepth;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean inserting, boolean isNode, int hash, int localsDepth) {
+            this.group = group;
+            this.inserting = inserting;
+            this.isNode = isNode;
+            this.hash = hash;
+            this.localsDepth = localsDepth;
+        }
+    }
+
+    private Group root = new Group(0);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
+    private final ArrayList<Object> nodes = new ArrayList<>();
+    private final ArrayList<RememberHooks> remembered = new ArrayList<>();
+    private final ArrayList<RememberHooks> forgotten = new ArrayList<>();
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+    private Object pendingNode;
+    private Object content;
+    private UiNode rootNode;
+    private boolean scheduled;
+    private boolean disposed;
+
+    protected Composer() {
+    }
+
+    /** Makes a composer whose nodes hang under rootNode; the parent locals are those the host provides. */
+    public static ComposerImpl create(UiNode rootNode, CompositionLocalMap parentLocals) {
+        ComposerImpl composer = new ComposerImpl();
+        ((Composer) composer).rootNode = rootNode;
+        ((Composer) composer).locals.add(parentLocals != null ? parentLocals : CompositionLocalMap.EMPTY);
+        return composer;
+    }
+
+    public final UiNode getRootNode() {
+        return this.rootNode;
+    }
+
+    /** Sets the root content (a Function2 of composer and changed flags) and composes it now. */
+    public final void setContent(Object content) {
+        this.content = content;
+        synchronized (live) {
+            if (!live.contains(this)) {
+                live.add(this);
+            }
+        }
+        recompose();
+    }
+
+    /** Re-runs the whole root content; groups not reached again are dropped and forgotten. */
+    public final void recompose() {
+        if (this.disposed || this.content == null) {
+            return;
+        }
+        Composer previous = current;
+        current = this;
+        try {
+            this.frames.clear();
+            this.nodes.clear();
+            while (this.locals.size() > 1) {
+                this.locals.remove(this.locals.size() - 1);
+            }
+            if (this.rootNode != null) {
+                this.rootNode.children.clear();
+            }
+            this.nodes.add(this.rootNode);
+            this.frames.add(new Frame(this.root, false, false, 0, 1));
+            setInserting(false);
+            ((kotlin.jvm.functions.Function2) this.content).invoke(this, 1);
+            while (!this.frames.isEmpty()) {
+                end(false);
+            }
+        } finally {
+            current = previous;
+        }
+        dispatchAfterPass();
+    }
+
+    /** Forgets everything this composition remembered; no more passes run. */
+    public final void dispose() {
+        this.disposed = true;
+        synchronized (live) {
+            live.remove(this);
+        }
+        forget(this.root);
+        this.root = new Group(0);
+        dispatchAfterPass();
+    }
+
+    private void dispatchAfterPass() {
+        ArrayList<RememberHooks> gone = new ArrayList<>(this.forgotten);
+        this.forgotten.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            gone.get(i).onForgotten();
+        }
+        ArrayList<RememberHooks> added = new ArrayList<>(this.remembered);
+        this.remembered.clear();
+        for (RememberHooks hooks : added) {
+            hooks.onRemembered();
+        }
+        ArrayList<Object> effects = new ArrayList<>(this.sideEffects);
+        this.sideEffects.clear();
+        for (Object effect : effects) {
+            ((kotlin.jvm.functions.Function0) effect).invoke();
+        }
+    }
+
+    /** A state write: every live composition is marked invalid and one recomposition is posted. */
+    public static void invalidateAll() {
+        ArrayList<Composer> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (Composer composer : all) {
+            composer.invalidate();
+        }
+    }
+
+    public final void invalidate() {
+        synchronized (this) {
+            if (this.scheduled || this.disposed) {
+                return;
+            }
+            this.scheduled = true;
+        }
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        mainHandler.post(() -> {
+            synchronized (this) {
+                this.scheduled = false;
+            }
+            recompose();
+        });
+    }
+
+    /** Runs the effect after the current pass, on the main looper thread. */
+    public final void recordSideEffect(Object effect) {
+        this.sideEffects.add(effect);
+    }
+
+    // ---- groups ----
+
+    private Frame top() {
+        return this.frames.get(this.frames.size() - 1);
+    }
+
+    private void setInserting(boolean value) {
+        this.inserting = value;
+        this.R = value;
+    }
+
+    private Group enter(int key, boolean isNode) {
+        Frame parent = top();
+        ArrayList<Group> children = parent.group.children;
+        Group group;
+        boolean insert = parent.inserting;
+        if (!insert && parent.child < children.size() && children.get(parent.child).key == key) {
+            group = children.get(parent.child);
+        } else {
+            if (parent.child < children.size()) {
+                forget(children.remove(parent.child));
+            }
+            group = new Group(key);
+            children.add(parent.child, group);
+            insert = true;
+        }
+        parent.child++;
+        int hash = Integer.rotateLeft(parent.hash, 3) ^ key;
+        this.frames.add(new Frame(group, insert, isNode, hash, this.locals.size()));
+        this.S = hash;
+        setInserting(insert);
+        return group;
+    }
+
+    private void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberHooks) {
+                this.forgotten.add((RememberHooks) slot);
+            }
+        }
+        for (Group child : group.children) {
+            forget(child);
+        }
+        if (group.scope != null) {
+            group.scope.valid = false;
+        }
+    }
+
+    public final void startGroup(int key) {
+        enter(key, false);
+    }
+
+    public final void startGroup(int key, Object dataKey) {
+        enter(dataKey == null ? key : (31 * key) ^ dataKey.hashCode(), false);
+    }
+
+    public final void startReplaceGroup(int key) {
+        enter(key, false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        enter(key, false);
+    }
+
+    public final void startDefaultGroup(int key) {
+        enter(key, false);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public final void beginGroup(int key) {
+        enter(key, false);
+    }
+
+    public final void U(int key) {
+        enter(key, false);
+    }
+
+    /** A group keyed by the given object (key(...) { } blocks). */
+    public final void recordKey(Object key) {
+        startGroup(206, key);
+    }
+
+    public final void startDefaults() {
+        enter(-127, false);
+    }
+
+    public final void R() {
+        startDefaults();
+    }
+
+    /** Closes the innermost group: slots and children not reached in this pass are dropped. */
+    public final void end(boolean isNode) {
+        Frame frame = this.frames.remove(this.frames.size() - 1);
+        Group group = frame.group;
+        while (group.slots.size() > frame.slot) {
+            Object slot = group.slots.remove(group.slots.size() - 1);
+            if (slot instanceof RememberHooks) {
+                this.forgotten.add((RememberHooks) slot);
+            }
+        }
+        while (group.children.size() > frame.child) {
+            forget(group.children.remove(group.children.size() - 1));
+        }
+        if (frame.isNode) {
+            this.nodes.remove(this.nodes.size() - 1);
+        }
+        while (this.locals.size() > frame.localsDepth) {
+            this.locals.remove(this.locals.size() - 1);
+        }
+        if (!this.frames.isEmpty()) {
+            Frame parent = top();
+            setInserting(parent.inserting);
+            this.S = parent.hash;
+        }
+    }
+
+    public final void end() {
+        end(false);
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup() {
+        end(false);
+    }
+
+    public final void endReplaceGroup() {
+        end(false);
+    }
+
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endDefaultGroup() {
+        end(false);
+    }
+
+    public final void endMovableGroup() {
+        end(false);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(true);
+    }
+
+    public final void endNode() {
+        end(true);
+    }
+
+    public final void endDefaults() {
+        end(false);
+    }
+
+    public final void q() {
+        end(false);
+    }
+
+    /** Never skips: every composable always runs its body. */
+    public final boolean shouldExecute(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldRecompose(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public final boolean M(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
+    public final boolean w() {
+        return true;
+    }
+
+    /** Keeps what the current group holds, as if its rest had run unchanged. */
+    public final void skipToGroupEnd() {
+        Frame frame = top();
+        frame.slot = frame.group.slots.size();
+        frame.child = frame.group.children.size();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final void P() {
+        skipToGroupEnd();
+    }
+
+    /** Keeps the next child group as it is. */
+    public final void skipCurrentGroup() {
+        Frame frame = top();
+        if (frame.child < frame.group.children.size()) {
+            frame.child++;
+        }
+    }
+
+    // ---- restart groups and scopes ----
+
+    public final ComposerImpl startRestartGroup(int key) {
+        Group group = enter(key, false);
+        if (group.scope == null) {
+            group.scope = new zl1();
+            group.scope.anchor = group;
+        }
+        return (ComposerImpl) this;
+    }
+
+    public final ComposerImpl startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ComposerImpl W(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final zl1 endRestartGroup() {
+        zl1 scope = top().group.scope;
+        end(false);
+        return scope;
+    }
+
+    public final zl1 endRestart() {
+        return endRestartGroup();
+    }
+
+    public final zl1 r() {
+        return endRestartGroup();
+    }
+
+    /** The innermost restart scope, or null outside one. */
+    public final zl1 currentScope() {
+        for (int i = this.frames.size() - 1; i >= 0; i--) {
+            zl1 scope = this.frames.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
+    public final zl1 getRecomposeScope() {
+        return currentScope();
+    }
+
+    public final zl1 v() {
+        return currentScope();
+    }
+
+    public final List currentStackTrace() {
+        return Collections.emptyList();
+    }
+
+    // ---- remembered values ----
+
+    /** The value stored in the next slot, or the Empty sentinel while inserting or past the end. */
+    public final Object rememberedValue() {
+        Frame frame = top();
+        int index = frame.slot++;
+        if (frame.inserting || index >= frame.group.slots.size()) {
+            return EmptyMarker.INSTANCE;
+        }
+        return frame.group.slots.get(index);
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final Object J() {
+        return rememberedValue();
+    }
+
+    /** Stores value in the slot just read (or the next one, when none was read yet). */
+    public final void updateRememberedValue(Object value) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        int index = frame.slot - 1;
+        if (index < 0) {
+            index = 0;
+            frame.slot = 1;
+        }
+        if (value instanceof RememberHooks) {
+            this.remembered.add((RememberHooks) value);
+        }
+        if (index < slots.size()) {
+            Object old = slots.set(index, value);
+            if (old != value && old instanceof RememberHooks) {
+                this.forgotten.add((RememberHooks) old);
+            }
+        } else {
+            while (slots.size() < index) {
+                slots.add(EmptyMarker.INSTANCE);
+            }
+            slots.add(value);
+        }
+    }
+
+    public final void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Compares value with the next slot, stores it and answers whether it differed. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == EmptyMarker.INSTANCE || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    /** Like changed, comparing by identity. */
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean d(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean e(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean c(float value) {
+        return changed((Object) value);
+    }
+
+    // ---- nodes ----
+
+    public final void startNode() {
+        enter(125, true);
+        this.pendingNode = top().group.node;
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void Y() {
+        startNode();
+    }
+
+    /** Makes the node with factory (a Function0) and attaches it to the current parent node. */
+    public final void createNode(Object factory) {
+        Object node = ((kotlin.jvm.functions.Function0) factory).invoke();
+        top().group.node = node;
+        attach(node);
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** Re-attaches the node kept in this group, in composition order. */
+    public final void useNode() {
+        Object node = top().group.node;
+        if (node instanceof UiNode) {
+            ((UiNode) node).children.clear();
+        }
+        attach(node);
+    }
+
+    public final void i0() {
+        useNode();
+    }
+
+    private void attach(Object node) {
+        Object parent = this.nodes.get(this.nodes.size() - 1);
+        if (parent instanceof UiNode && node instanceof UiNode) {
+            ((UiNode) parent).children.add((UiNode) node);
+            ((UiNode) node).parent = (UiNode) parent;
+        }
+        this.nodes.add(node);
+    }
+
+    /** The node of the innermost node group. */
+    public final Object currentNode() {
+        return this.nodes.get(this.nodes.size() - 1);
+    }
+
+    /** Calls setter (a Function2 of node and value) on the current node. */
+    public final void apply(Object setter, Object value) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(currentNode(), value);
+    }
+
+    /** Emits a leaf node that carries text (what a Text composable shows). */
+    public final UiNode emitText(String text, Object modifier) {
+        startNode();
+        UiNode node;
+        if (this.inserting) {
+            node = new UiNode();
+            top().group.node = node;
+            attach(node);
+        } else {
+            node = (UiNode) top().group.node;
+            attach(node);
+        }
+        node.text = text;
+        node.modifier = modifier;
+        end(true);
+        return node;
+    }
+
+    // ---- composition locals ----
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return this.locals.get(this.locals.size() - 1);
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The provided value of key, or its default. */
+    public final Object consume(Object key) {
+        return currentCompositionLocalMap().get((CompositionLocalKey) key);
+    }
+
+    public final Object readLocal(Object key) {
+        return consume(key);
+    }
+
+    public final Object j(Object key) {
+        return consume(key);
+    }
+
+    /** Provides values (ProvidedEntry) to everything composed until endProviders. */
+    public final void startProviders(Object[] values) {
+        enter(201, false);
+        top();
+        this.locals.add(currentCompositionLocalMap().plus(values));
+    }
+
+    public final void endProviders() {
+        end(false);
+    }
+
+    /** Composes content (a Function2 of composer and changed flags) with values provided. */
+    public final void provide(Object[] values, Object content) {
+        startProviders(values);
+        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        endProviders();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Jetpack Compose runtime): holder of the Empty sentinel.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}
