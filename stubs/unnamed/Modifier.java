@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.Modifier (Jetpack Compose ui): a chain of elements that keep what they were given.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A modifier. A class that implements it (through n41) is one element; then() chains elements.
+ * UiModifier is its first-commit base; n41 its leaf name.
+ */
+public interface Modifier extends UiModifier {
+    @Override
+    default Object fold(ComposableContent operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean checkAll(Listener predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
+
+    /** This modifier followed by other. */
+    default n41 then(UiModifier other) {
+        if (other == null || other instanceof ModifierCompanion) {
+            return (n41) this;
+        }
+        return new ChainedModifier(this, other);
+    }
+
+    default Object foldIn(Object initial, ComposableContent operation) {
+        return fold(operation, initial);
+    }
+
+    default boolean all(Listener predicate) {
+        return checkAll(predicate);
+    }
+
+    /** The elements of modifier (any of its names), outermost first. */
+    static List<Object> elements(Object modifier) {
+        ArrayList<Object> out = new ArrayList<>();
+        if (modifier instanceof UiModifier) {
+            ((UiModifier) modifier).fold((ComposableContent) (acc, element) -> {
+                out.add(element);
+                return acc;
+            }, null);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (Jetpack Compose ui): the empty modifier.
+package unnamed;
+
+/** The empty modifier, under all its names; the one instance is a k41. */
+public class ModifierCompanion implements n41 {
+    public static final k41 INSTANCE = new k41();
+    public static final k41 instance = INSTANCE;
+    public static final k41 Default = INSTANCE;
+    public static final k41 Empty = INSTANCE;
+    public static final k41 a = INSTANCE;
+
+    ModifierCompanion() {
+    }
+
+    @Override
+    public final Object fold(ComposableContent operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean checkAll(Listener predicate) {
+        return true;
+    }
+
+    @Override
+    public final n41 then(UiModifier other) {
+        return other instanceof n41 ? (n41) other : other == null ? this : new ChainedModifier(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

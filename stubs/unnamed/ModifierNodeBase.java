@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (Jetpack Compose ui): another name of it.
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+}

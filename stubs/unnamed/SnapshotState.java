@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (Jetpack Compose runtime): no snapshot isolation; a write recomposes.
+package unnamed;
+
+/** The one MutableState: a write of a value the policy finds different invalidates the composition. */
+public final class SnapshotState implements z61 {
+    private volatile Object value;
+    private final EquivalencePolicy policy;
+
+    public SnapshotState(Object value, EquivalencePolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        boolean same = this.policy != null ? this.policy.areEquivalent(old, value) : java.util.Objects.equals(old, value);
+        this.value = value;
+        if (!same) {
+            Composer.invalidateAll();
+        }
+    }
+
+    public Object component1() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + this.value + ")";
+    }
+}
