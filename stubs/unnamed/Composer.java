@@ -477,7 +477,14 @@ public class Composer {
         return currentScope();
     }
 
+    /** Source information is not collected, so there is no trace. */
+    public final boolean collectingSourceInfo = false;
+
     public final List currentStackTrace() {
+        return Collections.emptyList();
+    }
+
+    public final List currentTrace() {
         return Collections.emptyList();
     }
 

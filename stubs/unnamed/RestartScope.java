@@ -11,6 +11,8 @@ public class RestartScope {
     public Object restartBlock;
     public Object onUpdate;
     public Object d;
+    public Object block;
+    public Object a;
     public int flags;
     public Object anchor;
     boolean valid = true;

@@ -173,7 +173,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                         editIcon = imageVectorBuilder.build();
                         ContentRenderer.editIcon = editIcon;
                     }
-                    CompositionKey colorSchemeKey = LocalColorSchemeKey.localKey;
+                    CompositionLocalKey colorSchemeKey = LocalColorSchemeKey.localKey;
                     // The tint is the current scheme's muted color, read during composition.
                     IconRenderer.icon(editIcon, null, null, ((AppColorScheme) composer.consume(colorSchemeKey)).mutedColor, composer, 48, 4);
                     NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(12.0f));
@@ -195,7 +195,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composer, setModifier, modifier3);
                     String appNotListed = ResourceResolver.stringResource(R.string.rule_wizard_app_not_listed, composer);
-                    CompositionKey tokensKey = ColorSchemeLookup.localKey;
+                    CompositionLocalKey tokensKey = ColorSchemeLookup.localKey;
                     TextComposable.text(appNotListed, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeTokens) composer.consume(tokensKey)).primaryStyle, composer, 0, 0, 131070);
                     String enterPackage = ResourceResolver.stringResource(R.string.rule_wizard_enter_package, composer);
                     TextStyling textStyle = ((ThemeTokens) composer.consume(tokensKey)).secondaryStyle;
