@@ -26,6 +26,11 @@ public final class SnapshotState implements z61 {
         }
     }
 
+    /** A write made by the composition itself while composing; it does not ask for another pass. */
+    public void setValueInComposition(Object value) {
+        this.value = value;
+    }
+
     public Object component1() {
         return this.value;
     }

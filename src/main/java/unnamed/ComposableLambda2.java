@@ -28,7 +28,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         obj.getClass();
         // The arity is checked before the cast, so a block of the wrong arity fails here, not
         // inside the call.
-        IconsDefault.checkArity(2, obj);
+        RuntimeHelpers.checkArity(2, obj);
         Object result = ((ComposableContent) obj).invoke(composer, dirty);
         // If a scope is returned, it gets a lambda that reruns this invoke.
         RestartScope scox = composer.r();
@@ -46,7 +46,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         int dirty = changed | (composer.f(this) ? RuntimeHelpers.slotBits(2, 1) : RuntimeHelpers.slotBits(1, 1));
         Object obj = this.block;
         obj.getClass();
-        IconsDefault.checkArity(3, obj);
+        RuntimeHelpers.checkArity(3, obj);
         Object result = ((DismissAction) obj).invoke(other, composer, dirty);
         RestartScope scox = composer.r();
         if (scox != null) {
@@ -78,7 +78,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         int dirty = i | (composer.f(this) ? RuntimeHelpers.slotBits(2, 2) : RuntimeHelpers.slotBits(1, 2));
         Object obj = this.block;
         obj.getClass();
-        IconsDefault.checkArity(4, obj);
+        RuntimeHelpers.checkArity(4, obj);
         Object result = ((ComposableLambda) obj).invoke(constraints, other, composer, dirty);
         RestartScope scox = composer.r();
         if (scox != null) {
@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
                 // instead of replacing the stored one.
                 if (scox != null && scox.isValid() && scox != scops &&
 
-                        !ColorUtils.objectsEqual(scox.anchor, scops.anchor)) {
+                        !ObjectsKt.objectsEqual(scox.anchor, scops.anchor)) {
                     ArrayList list = this.pendingScopes;
                     // The list is created lazily on the first such scope.
                     if (list == null) {
@@ -120,7 +120,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
                         if (entry == null) {
                             list.set(index, scops);
                             return;
-                        } else if (!entry.isValid() || entry == scops || ColorUtils.objectsEqual(entry.anchor, scops.anchor)) {
+                        } else if (!entry.isValid() || entry == scops || ObjectsKt.objectsEqual(entry.anchor, scops.anchor)) {
 
                             list.set(index, scops);
                             return;

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.currentCompositeKeyHash (Jetpack Compose runtime).
+package unnamed;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.S;
+    }
+
+    public static int currentHash(Composer composer) {
+        return composer.S;
+    }
+
+    public static int t(Composer composer) {
+        return composer.S;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.currentCompositeKeyHash (Jetpack Compose runtime).
+package unnamed;
+
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.S;
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.S;
+    }
+}

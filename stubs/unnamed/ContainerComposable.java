@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime): remembered composable lambdas.
+package unnamed;
+
+public final class ContainerComposable {
+    private ContainerComposable() {
+    }
+
+    /** The composable lambda remembered at this place, holding the latest block. */
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new ComposableLambda2(key, true, block);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableLambda2 lambda = (ComposableLambda2) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+
+    public static ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda2 A(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda2 lambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda2 createLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** A composable lambda made outside composition. */
+    public static ComposableLambda2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposableLambda2(key, tracked, block);
+    }
+}

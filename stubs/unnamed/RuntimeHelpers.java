@@ -1,0 +1,37 @@
+// Stand-in for helpers of androidx.compose.runtime (Jetpack Compose runtime): change bits, arity check, key hash, updated state.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** The changed-flag bits placed at the given parameter slot. */
+    public static int slotBits(int bits, int slot) {
+        return bits << (slot * 3 + 1);
+    }
+
+    /** Fails with ClassCastException unless block is a function of the given arity. */
+    public static Object checkArity(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.S;
+    }
+
+    public static SnapshotState mutableValueOf(Object value) {
+        return new SnapshotState(value, null);
+    }
+
+    /** A remembered state that holds the latest value given. */
+    public static SnapshotState rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new SnapshotState(value, null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState state = (SnapshotState) remembered;
+        state.setValueInComposition(value);
+        return state;
+    }
+}
