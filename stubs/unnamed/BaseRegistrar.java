@@ -1,0 +1,5 @@
+// Stand-in for a renamed listener registration base contract.
+package unnamed;
+
+public interface BaseRegistrar {
+}

@@ -1,0 +1,29 @@
+// Stand-in for a renamed grab-bag of Compose top-level functions.
+package unnamed;
+
+import android.util.Half;
+
+public final class CoreFunctions {
+    private CoreFunctions() {
+    }
+
+    // --- used by ColorSpaceConverter ---
+
+    // Packs a color as Compose does: sRGB (id 0) as an ARGB int in the high 32 bits; any other
+    // space as three half floats, a 10-bit alpha and the 6-bit space id.
+    public static long color(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        if (colorSpace.id == 0) {
+            int argb = ((int) (alpha * 255.0f + 0.5f) << 24)
+                    | ((int) (red * 255.0f + 0.5f) << 16)
+                    | ((int) (green * 255.0f + 0.5f) << 8)
+                    | (int) (blue * 255.0f + 0.5f);
+            return ((long) argb) << 32;
+        }
+        long r = Half.toHalf(red) & 0xffffL;
+        long g = Half.toHalf(green) & 0xffffL;
+        long b = Half.toHalf(blue) & 0xffffL;
+        long a = ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f)) & 0x3ffL;
+        long id = colorSpace.id & 0x3fL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | id;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose text platform font loader.
+package unnamed;
+
+public class FontLoader {
+}

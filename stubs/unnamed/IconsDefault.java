@@ -1,0 +1,12 @@
+// Stand-in for a renamed grab-bag of Compose statics (icons, illuminants, arity checks).
+package unnamed;
+
+public final class IconsDefault {
+    private IconsDefault() {
+    }
+
+    // --- used by ColorSpaceConverter ---
+
+    // CIE XYZ of the D50 reference white.
+    public static final float[] REFERENCE_WHITE = {0.964212f, 1.0f, 0.825188f};
+}

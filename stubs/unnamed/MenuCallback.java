@@ -1,0 +1,5 @@
+// Stand-in for a renamed AppCompat MenuPresenter.Callback.
+package unnamed;
+
+public interface MenuCallback {
+}

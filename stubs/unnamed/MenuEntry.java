@@ -1,0 +1,5 @@
+// Stand-in for a renamed AppCompat MenuItemImpl.
+package unnamed;
+
+public class MenuEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed message queued on a MessageSink.
+package unnamed;
+
+public class QueuedMessage {
+}
