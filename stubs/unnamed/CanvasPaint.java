@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose graphics Paint passed to DrawCanvas calls.
+package unnamed;
+
+public interface CanvasPaint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed androidx lifecycle LifecycleOwner.
+package unnamed;
+
+public interface LifecycleHolder {
+}
