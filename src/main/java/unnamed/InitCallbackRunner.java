@@ -31,7 +31,7 @@ public final class InitCallbackRunner implements Runnable {
    }
 
    public InitCallbackRunner(List callbacks, int event, Throwable error) {
-      RuleUiHelpers.checkNotNull(callbacks, "initCallbacks cannot be null");
+      java.util.Objects.requireNonNull(callbacks, "initCallbacks cannot be null");
       // Snapshot copy, so later edits to the caller's list do not affect run. The error argument
       // is not kept.
       this.callbacks = new ArrayList(callbacks);
