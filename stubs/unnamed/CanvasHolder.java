@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class CanvasHolder implements MutableCanvasHolder {
-    public Canvas canvas = CanvasAccessor.emptyCanvas;
+    public Canvas canvas;
 }
