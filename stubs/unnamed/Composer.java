@@ -26,6 +26,8 @@ public class Composer {
     public boolean reusing;
     public int reusingGroup = -1;
     public final SlotReader reader = new SlotReader();
+    /** The coroutine context effects launched from this composition run in. */
+    public kotlin.coroutines.CoroutineContext effectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     /** Compound key hash of the current group path. */
     public int S;
 

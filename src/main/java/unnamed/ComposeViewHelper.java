@@ -53,8 +53,8 @@ public abstract class ComposeViewHelper {
         }
         if (wrapped == null) {
             UiNode root = existingComposeView.getRoot();
-            NodeHandle slotTable = new NodeHandle(root);
-            CompositionState composition = new CompositionState(parent, slotTable);
+            UiApplier slotTable = new UiApplier(root);
+            Composition composition = new Composition(parent, slotTable);
             wrapped = new ViewComposition(existingComposeView, composition);
             // The tag must be set here, otherwise the next call would create a second composition.
             existingComposeView.getView().setTag(R.id.wrapped_composition_tag, wrapped);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for a composition host. Subclasses must supply the scope, attach, detach, release, update
  * and request creation; the other methods default to no-ops or fixed values.
@@ -13,13 +15,13 @@ public abstract class Host {
         return (Boolean) ComposeFlags.sourceInfoFlag.get();
     }
 
-    public abstract void release(CompositionState composition);
+    public abstract void release(Composition composition);
 
     public abstract CoroutineContext getScope();
 
-    public abstract void attach(CompositionState composition, ComposableLambda2 composable);
+    public abstract void attach(Composition composition, ComposableLambda2 composable);
 
-    public abstract void detach(CompositionState composition);
+    public abstract void detach(Composition composition);
 
     public void onStop() {
     }
@@ -52,7 +54,7 @@ public abstract class Host {
     public void onStart() {
     }
 
-    public abstract void onUpdate(CompositionState composition);
+    public abstract void onUpdate(Composition composition);
 
     public boolean isEnabled() {
         return false;
