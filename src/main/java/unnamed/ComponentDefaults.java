@@ -78,7 +78,7 @@ public abstract class ComponentDefaults {
             LocalMap l = composer.l();
             Modifier b2 = ColorUtils.materialize(composer, ModifierCompanion.instance);
             UiNodeHolder.companion.getClass();
-            IconVector iconVector = ShareIcons.nodeFactory;
+            NodeFactory iconVector = ShareIcons.nodeFactory;
             composer.Y();
             if (com.brabera.brabera.R) {
                 composer.k(iconVector);
@@ -87,7 +87,7 @@ public abstract class ComponentDefaults {
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.measureRuleSetter, measureRule);
             RuleUiHelpers.updateNode(composer, ShareIcons.localMapSetter, l);
-            SemanticsKey semanticsKey = ShareIcons.keyHashSetter;
+            NodeSetter semanticsKey = ShareIcons.keyHashSetter;
             // The key hash is written only when the flag is set or the stored value differs, so
             // unchanged recompositions skip the write.
             if (com.brabera.brabera.R || !ColorUtils.objectsEqual(composer.J(), i2)) {

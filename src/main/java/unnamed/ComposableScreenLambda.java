@@ -111,7 +111,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     int keyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier resolved = ColorUtils.resolveModifierScoped(composer, padded);
-                    IconVector factory = ShareIcons.nodeFactory;
+                    NodeFactory factory = ShareIcons.nodeFactory;
                     // Each layout node follows one fixed order: start the reusable node, create it
                     // when inserting or reuse it otherwise, then set policy, locals, key hash and
                     // modifier.
@@ -121,17 +121,17 @@ public final class ComposableScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsKey setPolicy = ShareIcons.setMeasurePolicy;
+                    NodeSetter setPolicy = ShareIcons.setMeasurePolicy;
                     RuleUiHelpers.updateNode(composer, setPolicy, columnPolicy);
-                    SemanticsKey setLocals = ShareIcons.setLocals;
+                    NodeSetter setLocals = ShareIcons.setLocals;
                     RuleUiHelpers.updateNode(composer, setLocals, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     // The key hash is reapplied only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ColorUtils.valueEquals(composer.rememberedValue(), keyHash)) {
                         LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    SemanticsKey setModifier = ShareIcons.setModifier;
+                    NodeSetter setModifier = ShareIcons.setModifier;
                     RuleUiHelpers.updateNode(composer, setModifier, resolved);
                     VerticalAlignment centerVertically = ColorPalette.centerVertically;
                     RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(ContentRenderer.start, centerVertically, composer, 48);
@@ -262,7 +262,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     int keyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier resolved = ColorUtils.resolveModifierScoped(composer, content);
-                    IconVector factory = ShareIcons.nodeFactory;
+                    NodeFactory factory = ShareIcons.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -271,7 +271,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     }
                     RuleUiHelpers.updateNode(composer, ShareIcons.setMeasurePolicy, columnPolicy);
                     RuleUiHelpers.updateNode(composer, ShareIcons.setLocals, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     if (composer.inserting || !ColorUtils.valueEquals(composer.rememberedValue(), keyHash)) {
                         LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

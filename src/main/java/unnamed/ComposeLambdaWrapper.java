@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     final CompositionLocals currentLocalMap = composer.currentLocalMap();
                     final Modifier resolveModifierScoped = ColorUtils.resolveModifierScoped(composer, modifier);
                     ShareIconsHolder.INSTANCE.getClass();
-                    final IconVector constructor = ShareIcons.CONSTRUCTOR;
+                    final NodeFactory constructor = ShareIcons.CONSTRUCTOR;
                     // Every node block follows the same order: start a reusable node, create it on
                     // first insertion or reuse it afterwards, set its policy and locals, then set
                     // its modifier. The matching endGroup(true) must close it.
@@ -77,13 +77,13 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     }
                     RuleUiHelpers.setValue(composer, ShareIcons.PAINTER_KEY, painter);
                     RuleUiHelpers.setValue(composer, ShareIcons.LOCAL_MAP_KEY, currentLocalMap);
-                    final SemanticsKey hash_KEY = ShareIcons.HASH_KEY;
+                    final NodeSetter hash_KEY = ShareIcons.HASH_KEY;
                     // The hash is rewritten only on insertion or when the remembered value
                     // differs. An unchanged node is not touched.
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         LayoutHelper.reconcileWhenChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, hash_KEY);
                     }
-                    final SemanticsKey modifier_KEY = ShareIcons.MODIFIER_KEY;
+                    final NodeSetter modifier_KEY = ShareIcons.MODIFIER_KEY;
                     RuleUiHelpers.setValue(composer, modifier_KEY, resolveModifierScoped);
                     final String resolveString = ResourceResolver.resolveString(R.string.notification_details, composer);
                     final TextOverflow ellipsis = TextOverflow.ellipsis;
@@ -184,7 +184,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                 final CompositionLocals currentLocalMap3 = composer2.currentLocalMap();
                 final Modifier resolveModifierScoped3 = ColorUtils.resolveModifierScoped(composer2, companion);
                 ShareIconsHolder.INSTANCE.getClass();
-                final IconVector constructor2 = ShareIcons.CONSTRUCTOR;
+                final NodeFactory constructor2 = ShareIcons.CONSTRUCTOR;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor2);
@@ -194,7 +194,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                 }
                 RuleUiHelpers.setValue(composer2, ShareIcons.PAINTER_KEY, painter2);
                 RuleUiHelpers.setValue(composer2, ShareIcons.LOCAL_MAP_KEY, currentLocalMap3);
-                final SemanticsKey hash_KEY2 = ShareIcons.HASH_KEY;
+                final NodeSetter hash_KEY2 = ShareIcons.HASH_KEY;
                 if (composer2.inserting || !ColorUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                     LayoutHelper.reconcileWhenChanged(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, hash_KEY2);
                 }
@@ -223,7 +223,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     final CompositionLocals currentLocalMap4 = composer3.currentLocalMap();
                     final Modifier resolveModifierScoped4 = ColorUtils.resolveModifierScoped(composer3, modifier2);
                     ShareIconsHolder.INSTANCE.getClass();
-                    final IconVector constructor3 = ShareIcons.CONSTRUCTOR;
+                    final NodeFactory constructor3 = ShareIcons.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor3);
@@ -231,15 +231,15 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     else {
                         composer3.useNode();
                     }
-                    final SemanticsKey painter_KEY = ShareIcons.PAINTER_KEY;
+                    final NodeSetter painter_KEY = ShareIcons.PAINTER_KEY;
                     RuleUiHelpers.setValue(composer3, painter_KEY, painter3);
-                    final SemanticsKey local_MAP_KEY = ShareIcons.LOCAL_MAP_KEY;
+                    final NodeSetter local_MAP_KEY = ShareIcons.LOCAL_MAP_KEY;
                     RuleUiHelpers.setValue(composer3, local_MAP_KEY, currentLocalMap4);
-                    final SemanticsKey hash_KEY3 = ShareIcons.HASH_KEY;
+                    final NodeSetter hash_KEY3 = ShareIcons.HASH_KEY;
                     if (composer3.inserting || !ColorUtils.objectsEqual(composer3.rememberedValue(), currentCompositeKeyHash4)) {
                         LayoutHelper.reconcileWhenChanged(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, hash_KEY3);
                     }
-                    final SemanticsKey modifier_KEY2 = ShareIcons.MODIFIER_KEY;
+                    final NodeSetter modifier_KEY2 = ShareIcons.MODIFIER_KEY;
                     RuleUiHelpers.setValue(composer3, modifier_KEY2, resolveModifierScoped4);
                     // The nesting order is column, then row, then box. Each level is closed by its
                     // own endGroup(true) below, in reverse order.

@@ -69,7 +69,7 @@ public final class ContentComposable implements ComposableContent {
                     // modifier.
                     RuleUiHelpers.updateNode(composer, ShareIcons.setMeasurePolicy, policy);
                     RuleUiHelpers.updateNode(composer, ShareIcons.setLocalMap, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     // The key hash is reapplied only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
@@ -141,7 +141,7 @@ public final class ContentComposable implements ComposableContent {
                     }
                     RuleUiHelpers.updateNode(composer, ShareIcons.setMeasurePolicy, policy);
                     RuleUiHelpers.updateNode(composer, ShareIcons.setLocalMap, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -198,7 +198,7 @@ public final class ContentComposable implements ComposableContent {
                     }
                     RuleUiHelpers.updateNode(composer, ShareIcons.setMeasurePolicy, policy);
                     RuleUiHelpers.updateNode(composer, ShareIcons.setLocalMap, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -40,7 +40,7 @@ public final class CursorMenuComposable extends LambdaBase implements Composable
             int j = ResourceUtils.compositeKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
             Modifier localModifier = ColorUtils.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
-            IconVector iconVector = ShareIcons.NODE_FACTORY;
+            NodeFactory iconVector = ShareIcons.NODE_FACTORY;
             // A new node is created while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
             if (composer.inserting) {

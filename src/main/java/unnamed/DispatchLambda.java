@@ -210,7 +210,7 @@ public final class DispatchLambda implements ComposableContent {
                               int keyHash = ResourceUtils.compositeKeyHash(composer);
                               CompositionLocals locals = composer.currentLocals();
                               Modifier materialized = ColorUtils.materializeModifier(composer, modifier);
-                              IconVector factory = ShareIcons.nodeFactory;
+                              NodeFactory factory = ShareIcons.nodeFactory;
                               composer.startNode();
                               if (composer.inserting) {
                                    composer.createNode(factory);
@@ -220,7 +220,7 @@ public final class DispatchLambda implements ComposableContent {
 
                               RuleUiHelpers.applyUpdate(composer, ShareIcons.measurePolicyUpdate, measurePolicy);
                               RuleUiHelpers.applyUpdate(composer, ShareIcons.localsUpdate, locals);
-                              SemanticsKey keyHashUpdate = ShareIcons.keyHashUpdate;
+                              NodeSetter keyHashUpdate = ShareIcons.keyHashUpdate;
                               // The key hash update is applied only when inserting or when the
                               // remembered value differs.
                               if (composer.inserting || !ColorUtils.valueEquals(composer.rememberedValue(), keyHash)) {

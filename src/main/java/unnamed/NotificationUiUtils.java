@@ -485,7 +485,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             }
             RuleUiHelpers.updateNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             RuleUiHelpers.updateNode(composer, NodeSetters.setLocalMap, localMap);
-            SemanticsKey setHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored hash
             // differs.
             if (composer.inserting || !ColorUtils.hashMatches(composer.rememberedValue(), keyHash)) {
@@ -864,7 +864,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         RuleUiHelpers.updateNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
         RuleUiHelpers.updateNode(composer, NodeSetters.setLocalMap, localMap);
         RuleUiHelpers.updateNode(composer, NodeSetters.setModifier, materialized);
-        SemanticsKey setHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !ColorUtils.hashMatches(composer.rememberedValue(), keyHash)) {
             LayoutHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }

@@ -97,15 +97,15 @@ public final class RuleTextContent implements DismissAction {
                         composer.useNode();
                     }
                     // These keys are kept so the nested column node can reuse them.
-                    SemanticsKey setPolicy = ShareIcons.setMeasurePolicy;
+                    NodeSetter setPolicy = ShareIcons.setMeasurePolicy;
                     RuleUiHelpers.updateNode(composer, setPolicy, rowPolicy);
-                    SemanticsKey setLocals = ShareIcons.setLocalMap;
+                    NodeSetter setLocals = ShareIcons.setLocalMap;
                     RuleUiHelpers.updateNode(composer, setLocals, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    SemanticsKey setModifier = ShareIcons.setModifier;
+                    NodeSetter setModifier = ShareIcons.setModifier;
                     RuleUiHelpers.updateNode(composer, setModifier, rowMaterialized);
                     IconVector leadingIcon = SearchIcons.defaultIcon();
                     LocalKey colorsKey = ColorSchemes.local;

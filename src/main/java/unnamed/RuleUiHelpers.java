@@ -729,7 +729,7 @@ public abstract class RuleUiHelpers {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
             Modifier modifierResolveModifierScoped = ColorUtils.resolveModifierScoped(composer, modifierO);
-            IconVector nodeFactory = ShareIcons.nodeFactory;
+            NodeFactory nodeFactory = ShareIcons.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -844,7 +844,7 @@ public abstract class RuleUiHelpers {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
             Modifier modifierResolveModifierScoped = ColorUtils.resolveModifierScoped(composer, modifierL);
-            IconVector nodeFactory = ShareIcons.nodeFactory;
+            NodeFactory nodeFactory = ShareIcons.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

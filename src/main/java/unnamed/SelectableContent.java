@@ -39,7 +39,7 @@ public final class SelectableContent implements Lambda2 {
             final int hash = CompositeKeys.currentHash(composer);
             final LocalMap localMap = composer.currentLocalMap();
             final UiModifier materialized = Checks.materialize(composer, then);
-            final FactoryLambda constructor = UiNodeOps.constructor;
+            final NodeFactory constructor = UiNodeOps.constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and the updaters below rewrite its properties.
             composer.startReusableNode();
