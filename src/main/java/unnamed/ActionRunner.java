@@ -14,6 +14,7 @@ import com.brabera.brabera.SimpleNotification;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument action whose behaviour is chosen by kind. The types of target and argument depend
@@ -210,7 +211,7 @@ public final class ActionRunner implements ClickAction {
                 return unit;
             default: {
                 PageState pageState = (PageState) target;
-                TaskScope scope = (TaskScope) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 // The scroll task is launched only when not on the first page.
                 if (pageState.currentPage() > 0) {
                     ContainerComposable.launch(scope, null, new PageScrollTask(pageState, null, (byte) 1), 3);

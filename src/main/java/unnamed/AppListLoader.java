@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 launches two tasks in the scope stored in holder. kind 1 builds the sorted app list from
@@ -53,7 +55,7 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
@@ -83,7 +85,7 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
         switch (this.kind) {
             case 0:
                 RuleWizardUiKt.throwIfFailure(obj);
-                TaskScope scope = (TaskScope) this.holder;
+                CoroutineScope scope = (CoroutineScope) this.holder;
                 DataSource source = (DataSource) this.first;
                 ContainerComposable.launch$default(scope, null, new SourceTask(source, (StateStream) this.second, null, (byte) 0), 1);
                 ContainerComposable.launch$default(scope, null, new StoreTask(source, (ValueStore) this.third, null, (byte) 9), 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.R;
 
 /**
@@ -43,7 +45,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -56,7 +58,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScopeReceiver scopeReceiver3 = (ScopeReceiver) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -69,7 +71,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ScopeReceiver scopeReceiver4 = (ScopeReceiver) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -82,7 +84,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScopeReceiver scopeReceiver5 = (ScopeReceiver) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -95,7 +97,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScopeReceiver scopeReceiver6 = (ScopeReceiver) obj;
                 UiComposer composer6 = (UiComposer) obj2;
@@ -108,7 +110,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ScopeReceiver scopeReceiver7 = (ScopeReceiver) obj;
                 UiComposer composer7 = (UiComposer) obj2;
@@ -121,7 +123,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ScopeReceiver scopeReceiver8 = (ScopeReceiver) obj;
                 UiComposer composer8 = (UiComposer) obj2;
@@ -134,7 +136,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ScopeReceiver scopeReceiver9 = (ScopeReceiver) obj;
                 UiComposer composer9 = (UiComposer) obj2;
@@ -147,7 +149,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ScopeReceiver scopeReceiver10 = (ScopeReceiver) obj;
                 UiComposer composer10 = (UiComposer) obj2;
@@ -160,7 +162,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ScopeReceiver scopeReceiver11 = (ScopeReceiver) obj;
                 UiComposer composer11 = (UiComposer) obj2;
@@ -173,7 +175,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Handles kind 11 and also any value not listed above.
             default:
                 ScopeReceiver scopeReceiver12 = (ScopeReceiver) obj;
@@ -187,7 +189,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

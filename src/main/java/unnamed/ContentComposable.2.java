@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument composable chosen by variant. The (lambda, content, action) constructor fixes
@@ -83,7 +86,7 @@ public final class ContentComposable implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotComposer composer = (SlotComposer) first;
@@ -93,7 +96,7 @@ public final class ContentComposable implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SlotComposer composer = (SlotComposer) first;
@@ -107,7 +110,7 @@ public final class ContentComposable implements ComposableContent {
                         scopeValue = AppUiUtils.createScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    TaskScope scope = (TaskScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     MotionSpec spec = (MotionSpec) this.argument;
                     Object animatorValue = composer.rememberedValue();
                     if (animatorValue == empty) {
@@ -151,7 +154,7 @@ public final class ContentComposable implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotComposer composer = (SlotComposer) first;
@@ -208,7 +211,7 @@ public final class ContentComposable implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that runs a drag detection loop, wiring in the down, drag-start and drag-end
@@ -30,8 +33,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         final SlopConfig slop = GestureDetection.defaultSlop;
         final PointerScopeWrapper wrapper = new PointerScopeWrapper(pointerInput);
         Object result = Helpers.awaitScope(new DragLoopBlock(pointerInput, startBlock, endLambda, wrapper, null), continuation);
-        final UnitValue unit = UnitValue.INSTANCE;
-        final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Unit unit = Unit.INSTANCE;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker becomes Unit. The marker itself is returned
         // unchanged so the caller suspends.
         if (result != suspended) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches two SourceTasks over the same pair of sources in the scope stored by create.
@@ -18,7 +20,7 @@ public final class DualSourceCollector extends SuspendBlock implements Composabl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         return ((DualSourceCollector) create((Continuation) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,7 +38,7 @@ public final class DualSourceCollector extends SuspendBlock implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         RuleWizardUiKt.throwIfFailure(obj);
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         ContainerComposable.launch$default(taskScope, null, new SourceTask(this.firstSource, this.secondSource, null, (byte) 1), 1);
         // The two tasks differ only in tag, 1 versus 2. The second launch's result is returned.
         return ContainerComposable.launch$default(taskScope, null, new SourceTask(this.firstSource, this.secondSource, null, (byte) 2), 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * COMPLETED (kind 0) rejects context lookup and resumption. Any other kind reports the empty
  * context and drops results.

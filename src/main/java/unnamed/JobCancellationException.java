@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
-    public final transient JobHandle job;
+    public final transient Job job;
 
     /**
      * This exception's identity is message, job and cause.
      */
-    public JobCancellationException(String message, Throwable cause, JobHandle job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Click node that also runs one job per key, looked up by the long from KeyEvents.keyOf. Key up
@@ -68,7 +69,7 @@ public final class KeyRepeatHandler extends ClickableBase implements InputModifi
         );
 
         Unit unit = Unit.a;
-        SuspendMarker suspend1 = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspend1 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // If the gesture block suspended, that marker is passed up so the caller suspends too.
         // Otherwise the result is Unit.

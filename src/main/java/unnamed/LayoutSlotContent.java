@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,7 +24,7 @@ public final class LayoutSlotContent implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         ComposableFunction content = this.content;
         UiComposer composer;
         int changed;

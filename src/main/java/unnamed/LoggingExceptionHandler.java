@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class LoggingExceptionHandler extends AbstractCoroutineBase {
     @Override
     public final boolean handleException(Throwable th) {

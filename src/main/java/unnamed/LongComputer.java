@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LongComputer {
     long computeLong(int mode, long first, long second);
     Object computeSuspend(long a, long b, Continuation completion);

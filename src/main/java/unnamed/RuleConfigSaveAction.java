@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.AdvancedRuleConfig;
 
 /**
@@ -38,7 +40,7 @@ public final class RuleConfigSaveAction implements DismissAction {
                 this.textState.setValue(text);
                 // Visibility is cleared only after all three values are stored.
                 this.visibleState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AdvancedRuleConfig advancedRuleConfig = (AdvancedRuleConfig) first;
@@ -51,7 +53,7 @@ public final class RuleConfigSaveAction implements DismissAction {
                 this.flagState.setValue(flag);
                 this.textState.setValue(text);
                 this.visibleState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

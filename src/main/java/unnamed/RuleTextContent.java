@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.brabera.brabera.R;
@@ -34,7 +36,7 @@ public final class RuleTextContent implements DismissAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A switch picks by value, not position, so cases 1 and 2 still reach their own
             // branches, which match this one.
@@ -48,7 +50,7 @@ public final class RuleTextContent implements DismissAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScopeReceiver scope = (ScopeReceiver) first;
@@ -60,7 +62,7 @@ public final class RuleTextContent implements DismissAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScopeReceiver scope = (ScopeReceiver) first;
@@ -72,7 +74,7 @@ public final class RuleTextContent implements DismissAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnArea column = (ColumnArea) first;
@@ -157,7 +159,7 @@ public final class RuleTextContent implements DismissAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

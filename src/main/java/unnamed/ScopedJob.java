@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedJob extends LoggingExceptionHandler {
    public final Continuation continuation;
@@ -17,7 +19,7 @@ public final class ScopedJob extends LoggingExceptionHandler {
          ContinuationUtils.resumeCancellable(StringResourcesKt.intercepted(continuation), Unit.INSTANCE);
          return;
       } catch (Throwable e) {
-         this.resumeWith(new FailureResult(e));
+         this.resumeWith(new kotlin.Result.Failure(e));
          throw e;
       }
    }

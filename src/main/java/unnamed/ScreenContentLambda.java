@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -53,7 +55,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         LayoutVariant empty = ComposeRuntime.empty;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a selectable row. It applies selection semantics to the caller's modifier,
  * lays the children out in a row and then runs the content.
@@ -65,6 +67,6 @@ public final class SelectableContent implements Lambda2 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetterAction implements Lambda1 {
     public final byte kind;
     public final OffsetState state;
@@ -12,7 +14,7 @@ public final class SetterAction implements Lambda1 {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final OffsetState state = this.state;
         switch (kind) {
             case 0: {

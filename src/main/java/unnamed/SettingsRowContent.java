@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.R;
 
 /**
@@ -19,7 +21,7 @@ public final class SettingsRowContent implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         boolean expanded = this.expanded;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

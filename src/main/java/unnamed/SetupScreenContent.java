@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -279,6 +281,6 @@ public final class SetupScreenContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.R;
 
 /**
@@ -22,7 +24,7 @@ public final class SlotContent implements ComposableFunction {
         RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object captured = this.captured;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (variant) {
             case 0:

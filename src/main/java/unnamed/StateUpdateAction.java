@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two actions on one ripple host. Case 0 keeps the delegated ripple node in step with the ripple
  * settings in scope; any other case returns the ripple alpha.
@@ -40,7 +42,7 @@ public final class StateUpdateAction implements ClickAction {
                     owner.delegate(created);
                     owner.rippleNode = created;
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 RippleSettings settings = (RippleSettings) NodeLocals.findState(owner, RippleLocals.localRippleSettings);

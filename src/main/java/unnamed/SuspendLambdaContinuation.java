@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds insertMotionEvent's state between suspensions. label tracks the resume point, and the Arg
  * fields keep locals alive.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStep extends ContinuationImpl {
     public StepOwner owner;
     public ValueRef ref;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.Job;
 
 /**
  * Connects text field state to the active input session. Every call does nothing while no session,
@@ -13,7 +14,7 @@ import java.lang.ref.WeakReference;
 public final class TextInputSessionHandler implements TextInputService {
     public InputSession session;
     public EventChannel channel;
-    public StandaloneJob sessionJob;
+    public Job sessionJob;
     public TextInputNode modifierNode;
 
     @Override
@@ -185,7 +186,7 @@ public final class TextInputSessionHandler implements TextInputService {
      */
     @Override
     public final void resetSession() {
-        final JobHandle sessionJob = this.sessionJob;
+        final Job sessionJob = this.sessionJob;
         if (sessionJob != null) {
             sessionJob.cancel(null);
         }
@@ -242,7 +243,7 @@ public final class TextInputSessionHandler implements TextInputService {
             return;
         }
         final SessionBlock block = new SessionBlock(request, this, modifierNode, null, (byte)0);
-        StandaloneJob sessionJob;
+        Job sessionJob;
         if (modifierNode.attached) {
             sessionJob = Coroutines.launch(modifierNode.coroutineScope(), null, new CoroutineBlock(modifierNode, block, null, (byte)13), 1);
         }

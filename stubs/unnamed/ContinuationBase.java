@@ -1,0 +1,10 @@
+// Stand-in for a renamed copy of kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib): one name of the suspend-frame base.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

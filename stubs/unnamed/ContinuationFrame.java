@@ -1,0 +1,10 @@
+// Stand-in for a renamed copy of kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib): one name of the suspend-frame base.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationFrame(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed copy of kotlin.coroutines.Continuation (Kotlin stdlib): one name of that interface.
+package unnamed;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {}
