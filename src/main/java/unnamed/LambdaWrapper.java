@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.gson.Gson;
 
 /**
  * A shared two-argument callback. kind picks the branch and decides how first and second are cast.
