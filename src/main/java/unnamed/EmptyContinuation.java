@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * COMPLETED (kind 0) rejects context lookup and resumption. Any other kind reports the empty
@@ -23,7 +24,7 @@ public final class EmptyContinuation implements Continuation {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.EMPTY;
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 
