@@ -60,7 +60,7 @@ public final class BlockedNotificationSaver implements Runnable {
                     if (!unmonitoredApps.getApps().contains(packageName)) {
                         final NotificationHistoryStorage history = service.notificationHistoryStorage;
                         if (history != null) {
-                            history.add(this.notification);
+                            history.addToHistory(this.notification);
                         }
                         else {
                             Checks.throwUninitialized("notificationHistoryStorage");
@@ -79,9 +79,9 @@ public final class BlockedNotificationSaver implements Runnable {
                 final BlockedNotificationHistoryStorage blockedHistory = service.blockedNotificationHistoryStorage;
                 if (blockedHistory != null) {
                     if (blockedHistory.add(this.notification)) {
-                        final StatsStorage stats = service.statsStorage;
+                        final PreferenceStore stats = service.statsStorage;
                         if (stats != null) {
-                            final SharedPreferences prefs = stats.prefs;
+                            final SharedPreferences prefs = stats.preferences;
                             // A missing key reads as 0, so the first counted notification stores
                             // 1.
                             prefs.edit().putInt("blocked_count", prefs.getInt("blocked_count", 0) + 1).apply();

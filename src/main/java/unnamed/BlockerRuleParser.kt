@@ -92,7 +92,7 @@ object BlockerRuleParser {
             }
 
             // Only denylist rules may omit the package name.
-            if (packageName == null && !RuleUiHelpers.isDenylist(ruleType)) {
+            if (packageName == null && ruleType != RuleType.DENYLIST) {
                 skipped++
                 return@mapNotNull null
             }

@@ -5,6 +5,8 @@ import com.brabera.brabera.MatchType;
 import com.brabera.brabera.Weekday;
 
 import java.util.Calendar;
+
+import kotlin.text.CharCategory;
 import java.util.regex.Matcher;
 
 public final class NotificationFilter {
@@ -47,20 +49,20 @@ public final class NotificationFilter {
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);
             int type = Character.getType(ch);
-            UnicodeCategory category;
+            CharCategory category;
             // Character.getType gives 0–30 with 17 unused: 0–16 map directly, 18–30 shift down
             // one, and anything else is reported and returns null.
             if (type >= 0 && type < 17) {
-                category = (UnicodeCategory) UnicodeCategory.ENTRIES.get(type);
+                category = CharCategory.getEntries().get(type);
             } else {
                 if (18 > type || type >= 31) {
                     Trace2.report(StringConcat.concat("Category #", type, " is not defined."));
                     return null;
                 }
                 // type 17 is unused, so later categories are shifted by one
-                category = (UnicodeCategory) UnicodeCategory.ENTRIES.get(type - 1);
+                category = CharCategory.getEntries().get(type - 1);
             }
-            if (category != UnicodeCategory.FORMAT) {
+            if (category != CharCategory.FORMAT) {
                 result.append(ch);
             }
         }
@@ -104,7 +106,7 @@ public final class NotificationFilter {
                     if (match != null) return match.range();
                     break;
                 }
-                case PLAIN_TEXT: {
+                case CONTAINS: {
                     // The filter is stripped the same way as the text, so both sides are compared
                     // in the same form.
                     String normalized = stripFormatChars(filter);

@@ -9,11 +9,11 @@ import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import java.io.File
 
-internal class NotificationHistoryStore(wrapper: ContextWrapper) {
+class NotificationHistoryStorage(wrapper: ContextWrapper) {
 
-    private val gson = Gson()
-    private val historyFile = File(wrapper.filesDir, "notification_history.json")
-    private val tempFile = File(wrapper.filesDir, "notification_history.json.tmp")
+    @JvmField val gson = Gson()
+    @JvmField val historyFile = File(wrapper.filesDir, "notification_history.json")
+    @JvmField val tempFile = File(wrapper.filesDir, "notification_history.json.tmp")
     private val preferences = wrapper.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     fun loadHistory(): List<SimpleNotification> {

@@ -46,15 +46,15 @@ class TaskRunner( val firstArg: Any?,
                 val historyStorage: NotificationHistoryStorage = service.notificationHistoryStorage
                 val newValue = valueHolder.value as String
                 val tempFile: File = historyStorage.tempFile
-                val notifications: List<SimpleNotification> = historyStorage.readAll()
+                val notifications: List<SimpleNotification> = historyStorage.loadHistory()
                 // Only entries from this package get the new value. All other entries are written
                 // back unchanged.
                 val updated = notifications.map { notification ->
                     if (notification.packageName == packageName) notification.copy(newValue) else notification
                 }
                 // Write to the temporary file first, then move it over the history file.
-                FileUtils.writeText(tempFile, historyStorage.serializer.toJson(updated))
-                tempFile.renameTo(historyStorage.targetFile)
+                FileUtils.writeText(tempFile, historyStorage.gson.toJson(updated))
+                tempFile.renameTo(historyStorage.historyFile)
             }
             else -> {
                 val processor = firstArg as WorkProcessor

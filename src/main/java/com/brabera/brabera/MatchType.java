@@ -1,7 +1,7 @@
 package com.brabera.brabera;
 
-import unnamed.AppUiUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries follow declaration order, so reordering constants changes their indexes.
@@ -17,6 +17,6 @@ public enum MatchType {
     }
     
     static {
-        $ENTRIES = AppUiUtils.createEnumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,19 +1,19 @@
 package com.brabera.brabera;
 
-import unnamed.AppUiUtils;
-import unnamed.EnumEntries;
-import unnamed.SerialAlias;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entries follow declaration order. Each annotation lists the alternate spellings tied to its
  * constant, so keep them when renaming.
  */
 public enum RuleType {
-    @SerialAlias(alternate = "BLACKLIST", value = "DENYLIST") 
+    @SerializedName(alternate = "BLACKLIST", value = "DENYLIST") 
     DENYLIST, 
-    @SerialAlias(alternate = "WHITELIST", value = "ALLOWLIST") 
+    @SerializedName(alternate = "WHITELIST", value = "ALLOWLIST") 
     ALLOWLIST, 
-    @SerialAlias(alternate = {"GROUP", "STACKED"}, value = "STACK") 
+    @SerializedName(alternate = {"GROUP", "STACKED"}, value = "STACK") 
     STACK, 
     THROTTLE;
     
@@ -24,6 +24,6 @@ public enum RuleType {
     }
     
     static {
-        $ENTRIES = AppUiUtils.createEnumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -2,10 +2,9 @@ package com.brabera.brabera;
 
 import java.util.Set;
 
-import unnamed.AppUiUtils;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesList;
-import unnamed.SetOperations;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.SetsKt;
 import unnamed.WeekdayCompanion;
 
 public enum Weekday
@@ -35,18 +34,18 @@ public enum Weekday
     
     public final Weekday getNext() {
         // Relies on each entry's index equaling its ordinal. SUNDAY (6) wraps to index 0, MONDAY.
-        return (Weekday)((EnumEntriesList)getEntries()).get((this.ordinal() + 1) % 7);
+        return (Weekday)((EnumEntries)getEntries()).get((this.ordinal() + 1) % 7);
     }
     
     public final Weekday getPrevious() {
         // Adding 6 instead of subtracting 1 keeps the index non-negative, so MONDAY (0) maps to 6,
         // SUNDAY.
-        return (Weekday)((EnumEntriesList)getEntries()).get((this.ordinal() + 6) % 7);
+        return (Weekday)((EnumEntries)getEntries()).get((this.ordinal() + 6) % 7);
     }
     
     static {
-        $ENTRIES = AppUiUtils.createEnumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new WeekdayCompanion();
-        WORKDAYS = SetOperations.setOf(new Weekday[] { Weekday.MONDAY, Weekday.TUESDAY, Weekday.WEDNESDAY, Weekday.THURSDAY, Weekday.FRIDAY });
+        WORKDAYS = SetsKt.setOf(new Weekday[] { Weekday.MONDAY, Weekday.TUESDAY, Weekday.WEDNESDAY, Weekday.THURSDAY, Weekday.FRIDAY });
     }
 }

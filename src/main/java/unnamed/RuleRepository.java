@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Where the rules are read from. */
+public interface RuleRepository {
+    List getRules();
+}

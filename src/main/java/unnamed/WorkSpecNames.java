@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.brabera.brabera.AdvancedRuleConfig;
+import com.brabera.brabera.Weekday;
+
+import java.util.Set;
+
+public final class WorkSpecNames {
+    /**
+     * Whether a rule with [config] is in force at [time]. No config, no time limit, no days and no
+     * device condition all mean "always". The window runs from its start up to (not including) its
+     * end; a start later than the end is an overnight window, whose hours after midnight belong to
+     * the day it started on. A device condition is checked only when [time] knows the device use.
+     */
+    public static boolean isActiveAt(AdvancedRuleConfig config, TimeContext time) {
+        if (config == null) return true;
+        if (config.getDeviceUsage() != null && time.deviceUsage != null
+                && config.getDeviceUsage() != time.deviceUsage) return false;
+        Weekday day = time.weekday;
+        if (config.isTimeLimitEnabled()) {
+            int start = config.getStartTimeHour() * 60 + config.getStartTimeMinute();
+            int end = config.getEndTimeHour() * 60 + config.getEndTimeMinute();
+            int now = time.minuteOfDay;
+            if (start <= end) {
+                if (now < start || now >= end) return false;
+            } else if (now < end) {
+                day = day.getPrevious();
+            } else if (now < start) {
+                return false;
+            }
+        }
+        Set<Weekday> days = config.getDaysOfWeek();
+        return days == null || days.isEmpty() || days.contains(day);
+    }
+}

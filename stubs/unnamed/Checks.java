@@ -1,0 +1,10 @@
+// Stand-in for renamed kotlin.jvm.internal.Intrinsics checks (kotlin-stdlib): hands on to the real Intrinsics.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

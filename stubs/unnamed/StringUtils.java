@@ -1,0 +1,15 @@
+// Stand-in for renamed kotlin.text.StringsKt helpers (kotlin-stdlib): hands on to the real StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** indexOf$default form: (startIndex, default mask, receiver, string, ignoreCase). */
+    public static int indexOf(int startIndex, int mask, CharSequence text, String string, boolean ignoreCase) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+}
