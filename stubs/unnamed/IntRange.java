@@ -12,4 +12,22 @@ public final class IntRange {
         this.last = last;
         this.step = step;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof IntRange)) return false;
+        IntRange o = (IntRange) other;
+        boolean empty = first > last, otherEmpty = o.first > o.last;
+        return empty && otherEmpty || first == o.first && last == o.last && step == o.step;
+    }
+
+    @Override
+    public int hashCode() {
+        return first > last ? -1 : 31 * (31 * first + last) + step;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last + (step == 1 ? "" : " step " + step);
+    }
 }
