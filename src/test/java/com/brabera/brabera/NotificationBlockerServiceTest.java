@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
@@ -113,7 +114,7 @@ public class NotificationBlockerServiceTest {
     }
 
     @Test
-    public void unmonitoredAppsStayOutOfHistory() throws Exception {
+    public void unmonitoredAppsStayOutOfHistoryAndAppInfo() throws Exception {
         app.getSharedPreferences("unmonitored_apps_prefs", Context.MODE_PRIVATE).edit()
                 .putString("unmonitored_apps", "[\"com.quiet\"]").commit();
         assertTrue(post("com.quiet", "Q", "hidden"));
@@ -121,6 +122,12 @@ public class NotificationBlockerServiceTest {
         String history = read("notification_history.json");
         assertFalse(history.contains("hidden"));
         assertTrue(history.contains("shown"));
+        try (Cursor c = service.appInfoStorage.storage.getReadableDatabase().query("app_info",
+                new String[]{"package_name"}, null, null, null, null, null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("com.loud", c.getString(0));
+        }
     }
 
     @Test
