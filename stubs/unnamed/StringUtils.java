@@ -12,4 +12,9 @@ public final class StringUtils {
     public static int indexOf(int startIndex, int mask, CharSequence text, String string, boolean ignoreCase) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    /** indexOf$default form: (receiver, char, startIndex, default mask); mask bit 1 defaults startIndex to 0. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }
