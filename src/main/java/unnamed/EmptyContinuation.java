@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * COMPLETED (kind 0) rejects context lookup and resumption. Any other kind reports the empty
  * context and drops results.
@@ -21,7 +24,7 @@ public final class EmptyContinuation implements Continuation {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.EMPTY;
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 
