@@ -8,7 +8,7 @@ import java.util.List;
  * A modifier. A class that implements it (through n41) is one element; then() chains elements.
  * UiModifier is its first-commit base; n41 its leaf name.
  */
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, androidx.compose.ui.Modifier {
     @Override
     default Object fold(ComposableContent operation, Object initial) {
         return operation.invoke(initial, this);

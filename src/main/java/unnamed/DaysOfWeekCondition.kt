@@ -24,7 +24,7 @@ import java.util.Locale
  * Rule condition that restricts a rule to specific weekdays.
  */
 object DaysOfWeekCondition : RuleCondition {
-    override val conditionType: RuleItemCategory
+    override val category: RuleItemCategory
         get() = RuleItemCategory.CONDITION
 
     @Composable
@@ -62,10 +62,10 @@ object DaysOfWeekCondition : RuleCondition {
                 // isChecked is read at composition, so a tap removes a selected day and adds an
                 // unselected one.
                 DayToggleRow(
-                    shortName = shortName,
-                    fullName = fullName,
-                    checked = isChecked,
-                    onCheckedChange = {
+                    title = shortName,
+                    description = fullName,
+                    enabled = isChecked,
+                    onClick = {
                         onChange(config.copy(daysOfWeek = if (isChecked) selectedDays - day else selectedDays + day))
                     },
                     modifier = Modifier.weight(1f)
@@ -90,12 +90,12 @@ object DaysOfWeekCondition : RuleCondition {
         }
     }
 
-    override fun hasDays(config: AdvancedRuleConfig): Boolean {
+    override fun isActive(config: AdvancedRuleConfig): Boolean {
         // Null and empty sets both mean the rule has no days.
         return !config.daysOfWeek.isNullOrEmpty()
     }
 
-    override fun applyDefaultDays(config: AdvancedRuleConfig, defaultDays: Boolean): AdvancedRuleConfig {
+    override fun withEnabled(config: AdvancedRuleConfig, defaultDays: Boolean): AdvancedRuleConfig {
         return if (defaultDays) {
             val existing = config.daysOfWeek ?: emptySet()
             // Turning defaults on fills only a null or empty set with WORKDAYS and keeps any
@@ -107,7 +107,7 @@ object DaysOfWeekCondition : RuleCondition {
     }
 
     @Composable
-    override fun summarize(config: AdvancedRuleConfig): String {
+    override fun getSummary(config: AdvancedRuleConfig): String {
         val selectedDays: Set<Weekday> = config.daysOfWeek ?: emptySet()
 
         // A full week returns a single label before any range work.

@@ -89,7 +89,7 @@ public final class DefaultValueProvider implements ClickAction {
             case 18:
                 // Kinds 18 through 28, and every unlisted kind including negative ones, wrap their
                 // initial value in mutableStateOf. Each call makes a new state.
-                Object default_val = new AdvancedRuleConfig(false, 0, 0, 0, 0, null, null, null, 255, null);
+                Object default_val = new AdvancedRuleConfig();
                 return RuleWizardUiKt.mutableStateOf(default_val);
 
             case 19:

@@ -201,7 +201,7 @@ public final class LambdaWrapper implements Lambda2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                RuleConfigUtils.RuleSummary(rule, modifier, composer, RuleUiHelpers.maskBits(1));
+                RuleConfigUtils.RuleIconList(rule, modifier);
                 return unit;
             }
             case 7: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brabera.brabera.AdvancedRuleConfig;
 import com.brabera.brabera.RuleType;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One kind of advanced rule. Text accessors take a Composer, so call them only during composition.
@@ -18,7 +19,7 @@ public interface RuleAction {
 
   public abstract String getDescription(Composer composer);
 
-  public abstract RuleCategory getCategory();
+  public abstract RuleItemCategory getCategory();
 
   public abstract ImageVector getIcon();
 

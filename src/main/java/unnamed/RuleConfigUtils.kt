@@ -1,7 +1,11 @@
+@file:JvmName("RuleConfigUtils")
+
 package unnamed
 
+import android.app.TimePickerDialog
 import android.icu.text.DateFormatSymbols
 import android.icu.util.Calendar
+import android.text.format.DateFormat
 import androidx.annotation.StringRes
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
@@ -41,9 +45,9 @@ import java.util.Locale
  * Returns all seven weekdays starting at the locale's first day. With firstDay.ordinal = 5 the
  * order is entries 5, 6, 0, 1, 2, 3, 4.
  */
-fun weekdaysFromFirstDay(locale: Locale): ArrayList<Weekday> {
-    val calendar = Calendar.getInstance(locale)
-    val firstDay = Weekday.fromCalendarDay(calendar.firstDayOfWeek)
+fun Locale.weekdaysFromFirstDay(): ArrayList<Weekday> {
+    val calendar = Calendar.getInstance(this)
+    val firstDay = Weekday.Companion.fromCalendarDay(calendar.firstDayOfWeek)
     // The modulo 7 wrap requires Weekday to have exactly seven entries.
     return (0 until 7).mapTo(ArrayList(7)) { Weekday.entries[(firstDay.ordinal + it) % 7] }
 }
@@ -52,9 +56,9 @@ fun formatTime(hour: Int, minute: Int): String {
     return String.format(Locale.getDefault(), "%02d:%02d", hour, minute)
 }
 
-fun weekdayNameMap(locale: Locale, width: Int): LinkedHashMap<Weekday, String> {
+fun Locale.weekdayNameMap(width: Int): LinkedHashMap<Weekday, String> {
     // The ICU weekdays array is indexed by Calendar day constants, so index 0 is never read here.
-    val weekdayNames = DateFormatSymbols.getInstance(locale).getWeekdays(DateFormatSymbols.STANDALONE, width)
+    val weekdayNames = DateFormatSymbols.getInstance(this).getWeekdays(DateFormatSymbols.STANDALONE, width)
     // The map follows the Weekday declaration order, not the locale's first day.
     return Weekday.entries.associateWithTo(LinkedHashMap()) { weekdayNames[it.calendarDay] }
 }
@@ -62,10 +66,11 @@ fun weekdayNameMap(locale: Locale, width: Int): LinkedHashMap<Weekday, String> {
 /**
  * Order here is the order of the icons and the order in which applyRuleType applies the actions.
  */
-val allRules: List<RuleAction> = listOf(TimeRangeCondition, DaysOfWeekCondition, ExtraCondition)
+@JvmField
+val allRules: List<RuleCondition> = listOf(TimeRangeCondition, DaysOfWeekCondition, ExtraCondition)
 
-/** Tells every RuleAction about the given rule type and returns all of them. */
-fun applicableRules(type: RuleType): ArrayList<RuleAction> = allRules
+/** Tells every RuleCondition about the given rule type and returns all of them. */
+fun applicableRules(type: RuleType): ArrayList<RuleCondition> = allRules
     .onEach { action ->
         action.onTypeChanged(type)
     }
@@ -73,15 +78,15 @@ fun applicableRules(type: RuleType): ArrayList<RuleAction> = allRules
 
 /**
  * Each action receives the config returned by the one before it. Only THROTTLE keeps
- * throttleConfig; every other type clears it.
+ * throttleSeconds; every other type clears it.
  */
 fun applyRuleType(config: AdvancedRuleConfig, type: RuleType): AdvancedRuleConfig =
     applicableRules(type).fold(config) { config, action ->
-        action.applyDefaultDays(config, false)
+        action.withEnabled(config, false)
     }.let {
         when (type) {
             RuleType.THROTTLE -> it
-            else -> it.copy(throttleConfig = null)
+            else -> it.copy(throttleSeconds = null)
         }
     }
 
@@ -106,6 +111,28 @@ fun InfoDialog(title: String, @StringRes titleRes: Int, @StringRes textRes: Int,
             Text(
                 text = stringResource(textRes),
             )
+        }
+    }
+}
+
+/**
+ * A labelled time; a click opens the platform time picker, which hands the picked hour and minute
+ * to onTimeChange.
+ */
+@Composable
+fun TimeField(label: String, hour: Int, minute: Int, onTimeChange: (Int, Int) -> Unit, modifier: Modifier) {
+    val context = LocalContext.current
+    Surface(
+        onClick = {
+            TimePickerDialog(context, { _, h, m -> onTimeChange(h, m) }, hour, minute, DateFormat.is24HourFormat(context)).show()
+        },
+        modifier = modifier,
+        shape = RoundedCornerShape(16.dp),
+        color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    ) {
+        Column {
+            Text(text = label)
+            Text(text = formatTime(hour, minute))
         }
     }
 }
@@ -173,7 +200,7 @@ fun RuleIconList(rule: BlockerRule, modifier: Modifier = Modifier) {
     // Every applicableRules call also passes the rule type to the shared actions, during
     // composition as well.
     val active = rule.advancedConfig?.let { current ->
-        applicableRules(rule.ruleType).filter { it.matches(current) }
+        applicableRules(rule.ruleType).filter { it.isActive(current) }
     } ?: emptyList()
     if (active.isEmpty()) return
 
@@ -185,7 +212,7 @@ fun RuleIconList(rule: BlockerRule, modifier: Modifier = Modifier) {
         for (action in active) {
             Icon(
                 imageVector = action.icon,
-                contentDescription = "${action.title()}: ${action.summarize(config)}",
+                contentDescription = "${action.getTitle()}: ${action.getSummary(config)}",
             )
         }
     }

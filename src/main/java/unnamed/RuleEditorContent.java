@@ -134,7 +134,7 @@ public final class RuleEditorContent implements ComposableContent {
                     // Group around the category loop; the end(false) after the loop must stay
                     // paired with it.
                     composer.startReplaceGroup(-1023012500);
-                    Iterator it = RuleItemCategory.entries.iterator();
+                    Iterator it = RuleItemCategory.getEntries().iterator();
                     MutableState mutableState2;
                     while (true) {
                         boolean next = it.hasNext();
@@ -153,7 +153,7 @@ public final class RuleEditorContent implements ComposableContent {
                             if (((RuleCondition) obj2).getCategory() == category) list.add(obj2);
                         }
                         if (!list.isEmpty()) {
-                            List rules = RuleConfigUtils.options;
+                            List rules = RuleConfigUtils.allRules;
                             category.getClass();
                             int ordinal = category.ordinal();
                             int groupKey;

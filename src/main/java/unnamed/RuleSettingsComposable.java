@@ -212,7 +212,7 @@ public final class RuleSettingsComposable implements Lambda4 {
                 while (i5 < size) {
                     Object item = applicableRulesList.get(i5);
                     i5++;
-                    if (((RuleCondition) item).isApplicable(value11)) {
+                    if (((RuleCondition) item).isActive(value11)) {
                         destinationList.add(item);
                     }
                 }
@@ -222,7 +222,7 @@ public final class RuleSettingsComposable implements Lambda4 {
                 while (i6 < size2) {
                     Object item2 = destinationList.get(i6);
                     i6++;
-                    list.add(((RuleCondition) item2).describe(value11, composer));
+                    list.add(((RuleCondition) item2).getSummary(value11));
                 }
                 composer.end(false);
                 String joined = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);

@@ -7,7 +7,7 @@ import com.brabera.brabera.RuleType
 import com.brabera.brabera.SimpleNotification
 
 class StateSetter(
-    val state: MutableState<Any?>,
+    val state: MutableState,
     val mode: Byte,
 ) : Listener {
     /**
@@ -18,8 +18,8 @@ class StateSetter(
         when (mode.toInt()) {
             0 -> state.value = x as Boolean
             1 -> state.value = x as String
-            // State must already hold an AdvancedRuleConfig, and only its smsAuto field changes.
-            2 -> state.value = (state.value as AdvancedRuleConfig).copy(smsAuto = x as Int)
+            // State must already hold an AdvancedRuleConfig, and only its throttleSeconds field changes.
+            2 -> state.value = (state.value as AdvancedRuleConfig).copy(throttleSeconds = x as Int)
             3 -> state.value = x as AdvancedRuleConfig
             4 -> {
                 val s = x as String

@@ -24,7 +24,7 @@ import com.brabera.brabera.RuleType
  */
 object TimeRangeCondition : RuleCondition {
     
-    override val type = RuleItemCategory.CONDITION
+    override val category = RuleItemCategory.CONDITION
     
     override val icon: ImageVector = Icons.Filled.AccessAlarms
     
@@ -34,7 +34,7 @@ object TimeRangeCondition : RuleCondition {
     }
     
     @Composable
-    override fun getTimeRangeText(config: AdvancedRuleConfig): String {
+    override fun getSummary(config: AdvancedRuleConfig): String {
         val start = formatTime(config.startTimeHour, config.startTimeMinute)
         val end = formatTime(config.endTimeHour, config.endTimeMinute)
         // The resource gets the start first and the end second.
@@ -46,12 +46,12 @@ object TimeRangeCondition : RuleCondition {
         return stringResource(R.string.rule_condition_time_desc)
     }
     
-    override fun isEnabled(config: AdvancedRuleConfig): Boolean {
+    override fun isActive(config: AdvancedRuleConfig): Boolean {
         // Only the flag decides; the start and end times are not checked here.
         return config.isTimeLimitEnabled
     }
     
-    override fun withTimeLimitEnabled(
+    override fun withEnabled(
         config: AdvancedRuleConfig,
         enabled: Boolean
     ): AdvancedRuleConfig {
@@ -63,19 +63,19 @@ object TimeRangeCondition : RuleCondition {
     @Composable
     override fun Content(
         config: AdvancedRuleConfig,
-        listener: AdvancedRuleListener
+        onChange: (AdvancedRuleConfig) -> Unit
     ) {
         // Both pickers take weight 1f, so they split the width equally around the fixed-size
         // arrow.
         Row(
             verticalAlignment = Alignment.CenterVertically
         ) {
-            InfoDialog(
+            TimeField(
                 label = stringResource(R.string.rule_time_start),
                 hour = config.startTimeHour,
                 minute = config.startTimeMinute,
                 onTimeChange = { h, m ->
-                    listener.updateStartTime(h, m)
+                    onChange(config.copy(startTimeHour = h, startTimeMinute = m))
                 },
                 modifier = Modifier.weight(1f)
             )
@@ -87,19 +87,19 @@ object TimeRangeCondition : RuleCondition {
                 tint = MaterialTheme.colorScheme.onSurfaceVariant
             )
             
-            InfoDialog(
+            TimeField(
                 label = stringResource(R.string.rule_time_end),
                 hour = config.endTimeHour,
                 minute = config.endTimeMinute,
                 onTimeChange = { h, m ->
-                    listener.updateEndTime(h, m)
+                    onChange(config.copy(endTimeHour = h, endTimeMinute = m))
                 },
                 modifier = Modifier.weight(1f)
             )
         }
     }
     
-    override fun onRuleTypeChanged(ruleType: RuleType) {
+    override fun onTypeChanged(type: RuleType) {
         // 여기서 시간을 변경하지 않음.
     }
 }
