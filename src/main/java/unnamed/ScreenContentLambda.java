@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
-                ((DaysOfWeekCondition) firstArg).Content((AdvancedRuleConfig) thirdArg, (Listener) secondArg);
+                ((DaysOfWeekCondition) firstArg).Content((AdvancedRuleConfig) thirdArg, (kotlin.jvm.functions.Function1) secondArg);
                 break;
             }
             case 2: {
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             // Covers caseIndex 11 and every other value outside 0 to 10.
             default: {
                 UiComposer composer = (UiComposer) composerArg;
-                ((RuleCondition) firstArg).Content((AdvancedRuleConfig) thirdArg, (Listener) secondArg);
+                ((RuleCondition) firstArg).Content((AdvancedRuleConfig) thirdArg, (kotlin.jvm.functions.Function1) secondArg);
                 break;
             }
         }
