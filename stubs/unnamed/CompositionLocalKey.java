@@ -26,9 +26,4 @@ public class CompositionLocalKey {
     public final ProvidedEntry provides(Object value) {
         return new ProvidedEntry(this, value);
     }
-
-    /** The value the composer composing now sees. */
-    public final Object getCurrent() {
-        return Composer.current.consume(this);
-    }
 }
