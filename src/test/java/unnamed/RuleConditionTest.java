@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsElement;
 
@@ -71,7 +72,7 @@ public class RuleConditionTest {
             List<Object> elements = Modifier.elements(node.modifier);
             for (Object element : elements) {
                 if (element instanceof SemanticsElement
-                        && dayName.equals(((SemanticsElement) element).getProperties().get("contentDescription"))) {
+                        && dayName.equals(((SemanticsElement) element).getProperties().get("ContentDescription"))) {
                     for (Object other : elements) {
                         if (other instanceof ToggleableElement) {
                             return (ToggleableElement) other;
@@ -81,6 +82,10 @@ public class RuleConditionTest {
             }
         }
         throw new AssertionError("no toggle for " + dayName);
+    }
+
+    private static void tap(ToggleableElement toggle) {
+        toggle.onValueChange.invoke(!toggle.value);
     }
 
     @Test
@@ -100,14 +105,14 @@ public class RuleConditionTest {
             hint |= RuntimeEnvironment.getApplication().getString(com.brabera.brabera.R.string.days_overnight_help).equals(node.text);
         }
         assertTrue(hint);
-        assertFalse(dayToggle("Tuesday").getValue());
+        assertFalse(dayToggle("Tuesday").value);
 
-        dayToggle("Tuesday").toggle();
+        tap(dayToggle("Tuesday"));
         assertEquals(EnumSet.of(Weekday.MONDAY, Weekday.TUESDAY), ((AdvancedRuleConfig) state.getValue()).getDaysOfWeek());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dayToggle("Tuesday").getValue());
+        assertTrue(dayToggle("Tuesday").value);
 
-        dayToggle("Monday").toggle();
+        tap(dayToggle("Monday"));
         assertEquals(EnumSet.of(Weekday.TUESDAY), ((AdvancedRuleConfig) state.getValue()).getDaysOfWeek());
     }
 
@@ -122,8 +127,10 @@ public class RuleConditionTest {
         });
         List<String> descriptions = new ArrayList<>();
         for (UiNode node : nodes()) {
-            if (node instanceof ComponentNode && "Icon".equals(((ComponentNode) node).component)) {
-                descriptions.add(((ComponentNode) node).contentDescription);
+            if (node.measurePolicy instanceof MeasurePolicy && "Icon".equals(((MeasurePolicy) node.measurePolicy).getKind())) {
+                for (Object element : Modifier.elements(node.modifier)) {
+                    descriptions.add((String) ((SemanticsElement) element).getProperties().get("ContentDescription"));
+                }
             }
         }
         // The device-use condition is off, so it has no icon; three selected days in a row collapse to a range.

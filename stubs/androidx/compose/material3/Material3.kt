@@ -1,56 +1,70 @@
-// Stand-in for androidx.compose.material3 MaterialTheme, Text, Icon and Surface (Compose material3) as the Kotlin source-form composables call them: they hand on to the Java-side nodes (TextComposable, Icon2, ComponentNode).
+// Stand-in for androidx.compose.material3 (Jetpack Compose material3): the baseline theme values; Text, Icon and Surface emit nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.ClickableElement
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.then
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.ColorScheme
-import unnamed.ComponentNode
-import unnamed.Composer
-import unnamed.Icon2
-import unnamed.LocalColorSchemeKey
-import unnamed.Role
-import unnamed.StyleSpec
-import unnamed.TextComposable
-import unnamed.TextStyleScheme
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+
+/** Material 3 baseline light colors (the library's defaults). */
+class ColorScheme(
+    val primary: Color = Color(0xFF6750A4),
+    val onPrimary: Color = Color(0xFFFFFFFF),
+    val onSurfaceVariant: Color = Color(0xFF49454F),
+    val surfaceContainerHigh: Color = Color(0xFFECE6F0),
+    val surfaceContainerHighest: Color = Color(0xFFE6E0E9),
+)
+
+/** Material 3 baseline type scale (the library's defaults). */
+class Typography(
+    val bodySmall: TextStyle = TextStyle(12f, 16f, 400),
+    val labelLarge: TextStyle = TextStyle(14f, 20f, 500),
+)
 
 object MaterialTheme {
-    /** The color scheme the composition sees (LocalColorScheme). */
-    val colorScheme: ColorScheme
-        @Composable get() = Composer.current.consume(LocalColorSchemeKey.local) as ColorScheme
-
-    /** The baseline type scale. */
-    val typography: TextStyleScheme
-        @Composable get() = TextStyleScheme()
+    val colorScheme: ColorScheme = ColorScheme()
+    val typography: Typography = Typography()
 }
 
-@Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Color = LocalColorSchemeKey.UNSPECIFIED, style: StyleSpec? = null) =
-    TextComposable.Text(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, style, Composer.current, 0, 0, 0)
+/** Emits a node that carries text. */
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color(0L),
+    style: TextStyle? = null,
+) {
+    val composer = currentComposer
+    composer.startReplaceGroup(-1956438939)
+    composer.emitText(text, modifier)
+    composer.endReplaceGroup()
+}
 
-@Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalColorSchemeKey.UNSPECIFIED) =
-    Icon2.Icon(imageVector, contentDescription, modifier, tint, Composer.current, 0, 0)
+/** Emits a node for the icon; its description goes into the semantics. */
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = Color(0L),
+) {
+    val described = if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier
+    Layout(described, MeasurePolicy("Icon", imageVector, null)) {}
+}
 
-/** A clickable surface: its node keeps the click and the color, and content composes inside it. */
-@Composable
+/** A clickable surface around content. */
 fun Surface(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    content: @Composable () -> Unit,
+    color: Color = Color(0L),
+    content: () -> Unit,
 ) {
-    val composer = Composer.current
-    val node = ComponentNode.open(composer, "Surface")
-    node.modifier = modifier.then(ClickableElement(null, null, true, null, Role.Button, onClick))
-    node.color = color
-    node.style = shape
-    content()
-    composer.end(true)
+    Layout(modifier.then(ClickableElement(null, null, true, null, unnamed.Role.Button, onClick)), MeasurePolicy("Surface", shape, color)) { content() }
 }

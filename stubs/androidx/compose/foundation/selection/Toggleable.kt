@@ -1,19 +1,16 @@
-// Stand-in for androidx.compose.foundation.selection.toggleable (Jetpack Compose foundation): an element that keeps the value and its callback.
+// Stand-in for androidx.compose.foundation.selection.toggleable (Jetpack Compose foundation): the element keeps the value and its callback.
 package androidx.compose.foundation.selection
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.then
 import androidx.compose.ui.semantics.Role
-import unnamed.n41
 
-class ToggleableElement(val value: Boolean, val enabled: Boolean, val role: Role?, val onValueChange: (Boolean) -> Unit) : n41 {
-    /** What a tap does: hands on the flipped value. */
-    fun toggle() {
-        if (enabled) {
-            onValueChange(!value)
-        }
-    }
-}
+class ToggleableElement(
+    @JvmField val value: Boolean,
+    @JvmField val interactionSource: Any?,
+    @JvmField val enabled: Boolean,
+    @JvmField val role: Role?,
+    @JvmField val onValueChange: (Boolean) -> Unit,
+) : Modifier
 
 fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Role? = null, onValueChange: (Boolean) -> Unit): Modifier =
-    then(ToggleableElement(value, enabled, role, onValueChange))
+    this then ToggleableElement(value, null, enabled, role, onValueChange)

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape (Jetpack Compose foundation): shapes that keep their corner size.
+// Stand-in for androidx.compose.foundation.shape (Jetpack Compose foundation): shapes keep their sizes.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-data class RoundedCornerShape(val corner: Dp, val percent: Int = 0) : Shape
+data class RoundedCornerShape(val size: Dp) : Shape
 
-/** A circle: corners of half the size. */
-val CircleShape = RoundedCornerShape(0f, 50)
+val CircleShape: RoundedCornerShape = RoundedCornerShape(Dp(-1f))

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.Icons (Compose material icons): the icon sets the icons hang on.
+// Stand-in for androidx.compose.material.icons.Icons (Jetpack Compose material icons): icon groups.
 package androidx.compose.material.icons
 
 object Icons {

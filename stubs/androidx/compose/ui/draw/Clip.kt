@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.clip (Jetpack Compose ui): an element that keeps its shape.
+// Stand-in for androidx.compose.ui.draw.clip (Jetpack Compose ui): keeps the shape.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.then
 import androidx.compose.ui.graphics.Shape
-import unnamed.n41
 
-class ClipElement(val shape: Shape) : n41
+class ClipElement(val shape: Shape) : Modifier
 
-fun Modifier.clip(shape: Shape): Modifier = then(ClipElement(shape))
+fun Modifier.clip(shape: Shape): Modifier = this then ClipElement(shape)

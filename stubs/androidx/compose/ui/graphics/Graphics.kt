@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics Color and Shape (Jetpack Compose ui): a color is its packed Long, as on the JVM.
+// Stand-in for androidx.compose.ui.graphics Color and Shape (Jetpack Compose ui): values kept, nothing drawn.
 package androidx.compose.ui.graphics
 
-typealias Color = Long
+/** A color packed in a long, as the files pass colors. */
+@JvmInline
+value class Color(val value: Long)
 
-/** The outline a modifier clips or fills to. */
+/** The outline a component is clipped or drawn to. */
 interface Shape
 
 object RectangleShape : Shape

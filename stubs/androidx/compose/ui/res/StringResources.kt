@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.res.stringResource (Jetpack Compose ui): reads the context the host provides.
+// Stand-in for androidx.compose.ui.res.stringResource (Jetpack Compose ui): reads the string through LocalContext.
 package androidx.compose.ui.res
 
-import androidx.compose.runtime.Composable
+import androidx.annotation.StringRes
 import androidx.compose.ui.platform.LocalContext
 
-@Composable
-fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
+fun stringResource(@StringRes id: Int): String = LocalContext.current.resources.getString(id)
 
-@Composable
-fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
+fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)

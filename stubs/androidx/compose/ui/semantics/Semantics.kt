@@ -1,28 +1,31 @@
-// Stand-in for androidx.compose.ui.semantics (Jetpack Compose ui): semantics elements keep the properties they are given.
+// Stand-in for androidx.compose.ui.semantics (Jetpack Compose ui): semantics elements keep their properties (text, role).
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.then
-import unnamed.n41
 
 typealias Role = unnamed.Role
 
 /** Collects the properties a semantics block sets. */
 class SemanticsPropertyReceiver {
-    val properties = LinkedHashMap<String, Any?>()
+    val properties: LinkedHashMap<String, Any?> = LinkedHashMap()
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
-    get() = properties["contentDescription"] as String
+    get() = properties["ContentDescription"] as String
     set(value) {
-        properties["contentDescription"] = value
+        properties["ContentDescription"] = value
     }
 
-/** The properties set on a node; clear drops those of its descendants. */
-class SemanticsElement(val mergeDescendants: Boolean, val clear: Boolean, val properties: Map<String, Any?>) : n41
+var SemanticsPropertyReceiver.role: Role
+    get() = properties["Role"] as Role
+    set(value) {
+        properties["Role"] = value
+    }
+
+class SemanticsElement(val mergeDescendants: Boolean, val clearDescendants: Boolean, val properties: Map<String, Any?>) : Modifier
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    then(SemanticsElement(mergeDescendants, false, SemanticsPropertyReceiver().apply(properties).properties))
+    this then SemanticsElement(mergeDescendants, false, SemanticsPropertyReceiver().apply(properties).properties)
 
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    then(SemanticsElement(false, true, SemanticsPropertyReceiver().apply(properties).properties))
+    this then SemanticsElement(false, true, SemanticsPropertyReceiver().apply(properties).properties)
