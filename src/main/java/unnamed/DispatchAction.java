@@ -9,7 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 /**
  * Bound function reference. The type of receiver and the behavior both depend on kind.
  */
-public final class DispatchAction extends FunctionRef implements ClickAction {
+public final class DispatchAction extends FunctionRef implements ClickAction, Producer {
    public final byte kind;
 
    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

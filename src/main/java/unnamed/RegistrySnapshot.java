@@ -14,9 +14,9 @@ public final class RegistrySnapshot {
     public final int totalGroups;
     public final boolean isNewGroup;
     public final List ttlExpiredGroups;
-    public final EvictionPlan maxStacksEviction;
+    public final StackSummary maxStacksEviction;
 
-    public RegistrySnapshot(List existingEntries, Integer existingSummaryId, int existingCumulative, int totalGroups, boolean isNewGroup, List ttlExpiredGroups, EvictionPlan maxStacksEviction) {
+    public RegistrySnapshot(List existingEntries, Integer existingSummaryId, int existingCumulative, int totalGroups, boolean isNewGroup, List ttlExpiredGroups, StackSummary maxStacksEviction) {
         this.existingEntries = existingEntries;
         this.existingSummaryId = existingSummaryId;
         this.existingCumulative = existingCumulative;
@@ -42,7 +42,7 @@ public final class RegistrySnapshot {
         hash = LayoutHelper.mixHash(this.existingCumulative, hash, 31);
         hash = HashUtils.mixBooleanHash(LayoutHelper.mixHash(this.totalGroups, hash, 31), 31, this.isNewGroup);
         hash = (this.ttlExpiredGroups.hashCode() + hash) * 31;
-        EvictionPlan eviction = this.maxStacksEviction;
+        StackSummary eviction = this.maxStacksEviction;
         return hash + (eviction != null ? eviction.hashCode() : 0);
     }
 
@@ -56,7 +56,7 @@ public final class RegistrySnapshot {
                 if (other instanceof RegistrySnapshot) {
                     RegistrySnapshot snapshot = (RegistrySnapshot) other;
                     // Nullable fields go through areEqual, so two nulls count as equal.
-                    if (this.existingEntries.equals(snapshot.existingEntries) && ColorUtils.areEqual(this.existingSummaryId, snapshot.existingSummaryId) && this.existingCumulative == snapshot.existingCumulative && this.totalGroups == snapshot.totalGroups && this.isNewGroup == snapshot.isNewGroup && this.ttlExpiredGroups.equals(snapshot.ttlExpiredGroups) && ColorUtils.areEqual(this.maxStacksEviction, snapshot.maxStacksEviction)) {
+                    if (this.existingEntries.equals(snapshot.existingEntries) && SharedFunctions.areEqual(this.existingSummaryId, snapshot.existingSummaryId) && this.existingCumulative == snapshot.existingCumulative && this.totalGroups == snapshot.totalGroups && this.isNewGroup == snapshot.isNewGroup && this.ttlExpiredGroups.equals(snapshot.ttlExpiredGroups) && SharedFunctions.areEqual(this.maxStacksEviction, snapshot.maxStacksEviction)) {
                         result = true;
                         break label55;
                     }

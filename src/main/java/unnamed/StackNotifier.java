@@ -72,7 +72,7 @@ public final class StackNotifier {
     }
 
     public final void postStackNotification(
-        StackSettings settings,
+        SummaryPlan settings,
         String groupKey,
         String channelId,
         String appName,
@@ -150,7 +150,7 @@ public final class StackNotifier {
      * overflowed.
      */
     public final void postSummaryNotification(
-        StackSettings settings,
+        SummaryPlan settings,
         String groupKey,
         String channelId,
         String appName

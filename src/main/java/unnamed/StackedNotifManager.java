@@ -165,7 +165,7 @@ public final class StackedNotifManager {
                     if (days != null) {
                         // Sorting makes the key independent of the set's iteration order.
                         daysPart = "daysOfWeek=".concat(IterableFunctions.joinToString(IterableFunctions.sorted(days), ",",
-                                null, null, new KeySelector((byte) 25), 30));
+                                null, null, new EventHandler((byte) 25), 30));
                     }
                 }
             }
@@ -357,7 +357,7 @@ public final class StackedNotifManager {
      */
     public static void cancelQuietly(StackNotifier notifier, int id) {
         try {
-            notifier.notifications.manager.cancel(null, id);
+            notifier.manager.notificationManager.cancel(null, id);
             return;
         } catch (Exception e) {
             Log.w(TAG, "cancel(" + id + ") failed during cleanup", e);
@@ -455,6 +455,38 @@ public final class StackedNotifManager {
     }
 
     /**
+     * Stacks [child] into the group [key] posted on [channelId]: purges expired and evicted groups,
+     * cancels the children over the limit, records the group and posts the child and the summary.
+     */
+    public final synchronized void stackNotification(StackNotifier notifier, String key, String channelId,
+            String appName, StackEntry child, android.graphics.Bitmap largeIcon) {
+        long now = System.currentTimeMillis();
+        RegistrySnapshot snapshot = prepareSnapshot(key, now);
+        DispatchAction nextId = new DispatchAction(0, this, StackedNotifManager.class, "nextId", "nextId()I", 0,
+                (byte) 8);
+        SummaryPlan plan = buildPlan(this, snapshot, child, nextId);
+        for (StackSummary group : (List<StackSummary>) plan.groupsToPurge) {
+            if (group.summaryId != null) {
+                cancelQuietly(notifier, group.summaryId.intValue());
+            }
+            for (Object id : group.childIds) {
+                cancelQuietly(notifier, ((Number) id).intValue());
+            }
+            forgetKey(group.key);
+        }
+        for (Object id : plan.idsToCancel) {
+            cancelQuietly(notifier, ((Number) id).intValue());
+        }
+        stacksByKey.put(key, new ArrayList<StackEntry>(plan.entries));
+        summaryIds.put(key, Integer.valueOf(plan.summaryId));
+        updatedAt.put(key, Long.valueOf(now));
+        cumulativeCounts.put(key, Integer.valueOf(plan.stackCount));
+        summaryTexts.put(key, channelId);
+        notifier.postStackNotification(plan, key, channelId, appName, child, largeIcon);
+        notifier.postSummaryNotification(plan, key, channelId, appName);
+    }
+
+    /**
      * Handles removal of notification [childNotificationId]. A removed
      * summary tears down its whole group; a removed child is dropped from its
      * group and the summary is rebuilt, or cancelled when nothing is left.
@@ -517,10 +549,9 @@ public final class StackedNotifManager {
             return;
         }
         List remaining = IterableFunctions.toMutableList(entries);
-        int keep = remaining.size() - 1;
-        // previous holds every remaining entry but the first. With two or more left, the reference
-        // entry is already in it, so buildPlan keeps its id and does not raise the count.
-        List previous = IterableFunctions.takeLast(remaining, keep < 0 ? 0 : keep);
+        // previous holds every remaining entry, so the reference entry is already in it and
+        // buildPlan keeps its id and does not raise the count.
+        List previous = remaining;
         Integer existingSummaryId = summaryIds.get(dismissedKey);
         Integer cumulative = cumulativeCounts.get(dismissedKey);
         // With no stored count, this falls back to the number of entries left.
@@ -531,7 +562,7 @@ public final class StackedNotifManager {
         // Rebuild the summary from the last remaining entry.
         StackEntry referenceEntry = (StackEntry) IterableFunctions.last(entries);
         System.currentTimeMillis();
-        MethodReference nextId = new MethodReference(0, this, StackedNotifManager.class, "nextId", "nextId()I", 0,
+        DispatchAction nextId = new DispatchAction(0, this, StackedNotifManager.class, "nextId", "nextId()I", 0,
                 (byte) 8);
         SummaryPlan plan = buildPlan(this, snapshot, referenceEntry, nextId);
         String summaryText = summaryTexts.get(dismissedKey);
@@ -559,12 +590,12 @@ public final class StackedNotifManager {
      */
     public final synchronized void reconcileOnConnect(StackNotifier notifier) {
         try {
-            for (ActiveNotification entry : (List<ActiveNotification>) notifier.activeEntries.invoke()) {
-                // Only notifications whose tag carries the stack prefix are cancelled.
-                if (entry.tag.startsWith(MATCHRULE_STACK_KEY_PREFIX)) {
+            for (NotificationKeyGroup entry : (List<NotificationKeyGroup>) notifier.channel.invoke()) {
+                // Only notifications whose group carries the stack prefix are cancelled.
+                if (entry.group.startsWith(MATCHRULE_STACK_KEY_PREFIX)) {
                     try {
                         String key = entry.key;
-                        notifier.listener.cancelByKey(key);
+                        notifier.builder.cancelByKey(key);
                     } catch (Exception e) {
                         Log.w(TAG, "cancelByKey failed during reconcile", e);
                     }

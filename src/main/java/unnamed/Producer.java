@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the next value on each call, such as the next notification id.
+ */
+public interface Producer extends Function0 {
+}

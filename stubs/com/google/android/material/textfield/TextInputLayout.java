@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.material.textfield.TextInputLayout (Material Components).
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context) {
+        super(context);
+    }
+}

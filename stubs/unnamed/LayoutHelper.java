@@ -1,0 +1,24 @@
+// Stand-in for a renamed grab-bag of Kotlin stdlib and androidx hash/name helpers.
+package unnamed;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    // --- used by RegistrySnapshot ---
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // --- used by WorkConstraints (WorkManager NetworkType as ordinal + 1) ---
+    private static final String[] NETWORK_TYPES = {"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED",
+            "TEMPORARILY_UNMETERED"};
+
+    public static int hashOf(int networkType) {
+        return Integer.hashCode(networkType);
+    }
+
+    public static String nameOf(int networkType) {
+        return NETWORK_TYPES[networkType - 1];
+    }
+}

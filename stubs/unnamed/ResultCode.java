@@ -1,0 +1,6 @@
+// Stands in for WorkManager's ListenableWorker.Result kinds (renamed copy).
+package unnamed;
+
+public enum ResultCode {
+    SUCCESS,
+}

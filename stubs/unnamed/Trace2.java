@@ -1,0 +1,31 @@
+// Stand-in for a renamed grab-bag of Kotlin stdlib and androidx check/report helpers.
+package unnamed;
+
+import android.util.Log;
+
+public final class Trace2 {
+    private Trace2() {
+    }
+
+    // --- used by ColorMath, LifecycleObserverAdapter, MotionSpec ---
+    public static void report(String message) {
+        Log.w("Trace2", message);
+    }
+
+    public static void reportBadArgument(Object value, String prefix) {
+        Log.w("Trace2", prefix + value);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // --- used by StackNotifier ---
+    public static void log(String message) {
+        Log.d("Trace2", message);
+    }
+}
