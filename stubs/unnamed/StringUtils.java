@@ -1,13 +1,20 @@
-// Stands in for kotlin.text.StringsKt helpers (Kotlin stdlib, renamed copy).
+// Stand-in for renamed kotlin.text.StringsKt helpers (kotlin-stdlib): hands on to the real StringsKt.
 package unnamed;
+
+import kotlin.text.StringsKt;
 
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 
-    /** indexOf$default: mask bit 1 defaults startIndex to 0, bit 2 ignoreCase to false. */
+    /** indexOf$default form: (startIndex, default mask, receiver, string, ignoreCase). */
+    public static int indexOf(int startIndex, int mask, CharSequence text, String string, boolean ignoreCase) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** indexOf$default form: (receiver, char, startIndex, default mask); mask bit 1 defaults startIndex to 0. */
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 }
