@@ -99,7 +99,7 @@ public abstract class AppUtils {
             LayoutVariant.instance.syncChannels(notificationChannelHelper,
                     new QueueTask(contextHolder, (byte) 14),
                     context.getString(R.string.stack_channel_group_name),
-                    new ChannelNames(
+                    new LabelFormats(
                             context.getString(R.string.stack_channel_name_app_rule),
                             context.getString(R.string.stack_channel_name_unnamed),
                             context.getString(R.string.all_apps)));

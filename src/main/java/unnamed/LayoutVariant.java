@@ -130,31 +130,31 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
      * addStackRule, so on one instance the two never read and write the channel list at the same
      * time.
      */
-    public synchronized void syncChannels(StackChannelManager channelManager, RuleStoreHolder ruleHolder, String groupId, LabelFormats formats) {
+    public synchronized void syncChannels(NotificationChannelHelper channelManager, RuleStoreHolder ruleHolder, String groupId, LabelFormats formats) {
         List list = ((RuleRepository) ruleHolder.store).getRules();
-        LinkedHashMap existingChannels = channelManager.existingChannels();
+        LinkedHashMap existingChannels = channelManager.getChannelNames();
         // The settings of the legacy "stacked_notifications" channel serve as the template for new
         // channels only while that channel exists. Passing null makes syncStackRules fall back to
         // defaults.
-        NotificationInfoList notificationInfoListSyncStackRules = syncStackRules(existingChannels, list, existingChannels.keySet().contains("stacked_notifications") ? channelManager.stackSettings() : null, formats);
+        ChannelSyncPlan notificationInfoListSyncStackRules = syncStackRules(existingChannels, list, existingChannels.keySet().contains("stacked_notifications") ? channelManager.getChannelConfig() : null, formats);
         // Nothing differs, so return before touching the group.
-        if (notificationInfoListSyncStackRules.toCreate.isEmpty() && notificationInfoListSyncStackRules.toRename.isEmpty() && notificationInfoListSyncStackRules.toDelete.isEmpty()) {
+        if (notificationInfoListSyncStackRules.create.isEmpty() && notificationInfoListSyncStackRules.rename.isEmpty() && notificationInfoListSyncStackRules.delete.isEmpty()) {
             return;
         }
         // The group is created only when channels are about to be created, and before any of them.
-        if (!notificationInfoListSyncStackRules.toCreate.isEmpty()) {
-            channelManager.createGroup(groupId);
+        if (!notificationInfoListSyncStackRules.create.isEmpty()) {
+            channelManager.createChannelGroup(groupId);
         }
-        Iterator it = notificationInfoListSyncStackRules.toCreate.iterator();
+        Iterator it = notificationInfoListSyncStackRules.create.iterator();
         while (it.hasNext()) {
             channelManager.createChannel((ChannelSpec) it.next());
         }
         // Registering an existing id again with NotificationManager.createNotificationChannel
         // updates its name.
-        for (ValuePair renameData : (List<ValuePair>) notificationInfoListSyncStackRules.toRename) {
+        for (ValuePair renameData : (List<ValuePair>) notificationInfoListSyncStackRules.rename) {
             String id = (String) renameData.first;
             String name = (String) renameData.second;
-            NotificationManager notificationManager = channelManager.notificationManager;
+            NotificationManager notificationManager = channelManager.manager;
             NotificationChannel channel = notificationManager.getNotificationChannel(id);
             // The channel may be gone since the list was read; skip it rather than recreate it.
             if (channel == null) {
@@ -163,11 +163,11 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             channel.setName(name);
             notificationManager.createNotificationChannel(channel);
         }
-        for (String channelId : (List<String>) notificationInfoListSyncStackRules.toDelete) {
+        for (String channelId : (List<String>) notificationInfoListSyncStackRules.delete) {
             // Whatever the list holds, only stack-rule channels and the legacy channel are
             // deleted. Any other id is logged and kept.
             if (channelId.startsWith("stack_rule_") || channelId.equals("stacked_notifications")) {
-                channelManager.notificationManager.deleteNotificationChannel(channelId);
+                channelManager.manager.deleteNotificationChannel(channelId);
             } else {
                 Log.w("StackChannels", "Refusing to delete non-stack channel: ".concat(channelId));
             }
@@ -177,25 +177,25 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     /**
      * Creates the channel for one stack rule if it is missing. Other rule types are ignored.
      */
-    public synchronized void addStackRule(StackChannelManager channelManager, BlockerRule blockerRule, String groupId, LabelFormats formats) {
+    public synchronized void addStackRule(NotificationChannelHelper channelManager, BlockerRule blockerRule, String groupId, LabelFormats formats) {
         if (blockerRule.getRuleType() != RuleType.STACK) {
             return;
         }
         // This id must match the form built in syncStackRules, so a later sync treats the channel
         // as known rather than stale.
         String channelId = "stack_rule_" + blockerRule.getId();
-        Set<String> setKeySet = channelManager.existingChannels().keySet();
+        Set<String> setKeySet = channelManager.getChannelNames().keySet();
         if (!setKeySet.contains(channelId)) {
-            StackSettings stackSettings = null;
+            ChannelConfig stackSettings = null;
             if (setKeySet.contains("stacked_notifications")) {
-                stackSettings = channelManager.stackSettings();
+                stackSettings = channelManager.getChannelConfig();
             }
             // Called whenever the channel is missing, even if the group already exists.
-            channelManager.createGroup(groupId);
+            channelManager.createChannelGroup(groupId);
             String label = buildRuleLabel(blockerRule, formats);
             if (stackSettings == null) {
                 // These are the same defaults syncStackRules uses; change both together.
-                stackSettings = new StackSettings(3, null, null, null, null, true, null, false, 0, true, null, false);
+                stackSettings = new ChannelConfig(3, null, null, null, null, true, null, false, 0, true, null, false);
             }
             channelManager.createChannel(new ChannelSpec(channelId, label, stackSettings));
         }
@@ -503,7 +503,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     }
 
     // Works out which stack channels to create, rename and delete.
-    public static NotificationInfoList syncStackRules(LinkedHashMap existingChannels, List rules, StackSettings stackSettings, LabelFormats formats) {
+    public static ChannelSyncPlan syncStackRules(LinkedHashMap existingChannels, List rules, ChannelConfig stackSettings, LabelFormats formats) {
         // Only STACK rules get channels.
         ArrayList stackRules = new ArrayList();
         for (Object rule : rules) {
@@ -524,7 +524,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         }
         Set<String> setKeySet = existingChannels.keySet();
         // These are the same defaults addStackRule uses.
-        StackSettings settings = stackSettings == null ? new StackSettings(3, null, null, null, null, true, null, false, 0, true, null, false) : stackSettings;
+        ChannelConfig settings = stackSettings == null ? new ChannelConfig(3, null, null, null, null, true, null, false, 0, true, null, false) : stackSettings;
         LinkedHashMap newRules = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) rulesByChannel.entrySet()) {
             // Rules whose channel does not exist yet.
@@ -566,7 +566,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         // Once present, the legacy channel is always listed for deletion. syncChannels reads its
         // settings before any delete.
         List legacyChannels = setKeySet.contains("stacked_notifications") ? ObjectsKt.listOf("stacked_notifications") : EmptyCollections.LIST;
-        return new NotificationInfoList(toCreate, toRename, ListOps.distinct(ListOps.plus(staleChannels, legacyChannels)));
+        return new ChannelSyncPlan(toCreate, toRename, ListOps.distinct(ListOps.plus(staleChannels, legacyChannels)));
     }
 
     public static ResolvedStyle indicatorColors(long focusedIndicator, long unfocusedIndicator, long disabledIndicator, UiComposer composer) {

@@ -24,7 +24,7 @@ public final class WorkLauncher implements ExecutionListener {
   }
   
   @Override
-  public final void onExecuted(WorkId workId, boolean needsReschedule) {
+  public final void onExecuted(WorkGenerationalId workId, boolean needsReschedule) {
     Job job = new Job(this.schedulers, workId, this.executor, this.database);
     this.scheduler.execute(job);
   }

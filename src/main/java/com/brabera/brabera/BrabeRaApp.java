@@ -39,13 +39,13 @@ public final class BrabeRaApp extends Application
                 notificationManager.createNotificationChannel(notificationChannel);
             }
         }
-        AppUtils.init(this);
+        AppUtils.initStackChannels(this);
         // Periodic health check every 6 hours with a 5-minute flex window.
         final WorkRequestBuilder periodicBuilder = new PeriodicBuilder(HealthCheckWorker.class, (byte)1);
         final WorkSpec workSpec = (WorkSpec)periodicBuilder.workSpec;
         final long flexIntervalMillis = 300000L;
         workSpec.repeatInterval = 21600000L;
-        workSpec.flexInterval = SetupUtils.clampLong(21600000L, flexIntervalMillis, 21600000L);
+        workSpec.flexInterval = SetupUtils.clampLong(flexIntervalMillis, 300000L, 21600000L);
         final WorkRequest workRequest = (WorkRequest)periodicBuilder.build();
         final WorkManager workManager = WorkManager.getInstance(this);
         // This runs on every start under the unique name "health-check". The policy argument

@@ -1,0 +1,30 @@
+// Stands in for kotlin.Pair (Kotlin stdlib, renamed copy) with its fields open.
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ValuePair implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValuePair && java.util.Objects.equals(first, ((ValuePair) other).first)
+                && java.util.Objects.equals(second, ((ValuePair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
