@@ -38,7 +38,7 @@ public final class ActiveNotificationsProvider implements ClickAction {
                // only this app's own notifications
                ArrayList own = new ArrayList();
                for (Object item : all) {
-                  if (ColorUtils.objectsEqual(((StatusBarNotification)item).getPackageName(), "com.brabera.brabera")) {
+                  if (SharedFunctions.areEqual(((StatusBarNotification)item).getPackageName(), "com.brabera.brabera")) {
                      own.add(item);
                   }
                }
