@@ -28,6 +28,8 @@ public class Composer {
     public final SlotReader reader = new SlotReader();
     /** The coroutine context effects launched from this composition run in. */
     public kotlin.coroutines.CoroutineContext effectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    /** Changes recorded during a pass (side effects); run after it. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
     /** Compound key hash of the current group path. */
     public int S;
 
@@ -151,6 +153,7 @@ public class Composer {
         for (RememberHooks hooks : added) {
             hooks.onRemembered();
         }
+        this.changeListWriter.changeList.operations.executeAndClear(this::recordSideEffect);
         ArrayList<Object> effects = new ArrayList<>(this.sideEffects);
         this.sideEffects.clear();
         for (Object effect : effects) {

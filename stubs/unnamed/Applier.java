@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (Jetpack Compose runtime): no change list here reaches nodes through it.
+package unnamed;
+
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationErrorContext (Jetpack Compose runtime).
+package unnamed;
+
+public interface OperationContext {
+}
