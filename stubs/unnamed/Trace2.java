@@ -23,4 +23,22 @@ public final class Trace2 {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // --- used by StackNotifier ---
+    public static void log(String message) {
+        Log.d("Trace2", message);
+    }
+
+    // --- used by LineSequenceIterator, OnceSequence, EnumCollectionFactory ---
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportTypeError(java.lang.reflect.Type type, String prefix) {
+        throw new com.google.gson.JsonIOException(prefix + type);
+    }
 }
