@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class ModifierNodeBase extends ModifierNode {
+    public ModifierNodeBase node = this;
+    public ModifierNodeBase parent;
+    public boolean attached;
+    public int kindSet;
+    public int childKindSet;
+    public LayoutTreeNode layoutNode;
 }

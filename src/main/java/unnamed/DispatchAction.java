@@ -218,10 +218,10 @@ public final class DispatchAction extends FunctionRef implements ClickAction, Pr
             return unit;
          }
          case 5:
-            ((OnBackPressedHelper)receiver).updateEnabledCallbacks2();
+            ((OnBackPressedHelper)receiver).updateEnabledCallbacks();
             return unit;
          case 6:
-            ((OnBackPressedHelper)receiver).updateEnabledCallbacks2();
+            ((OnBackPressedHelper)receiver).updateEnabledCallbacks();
             return unit;
          case 7:
             // Returns the counter's value before the increment, so ids start at its initial value.

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Jetpack Compose ui): another name of ComposeRootView.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ComposeHostView extends ComposeRootView {
+    public ComposeHostView(Context context, CoroutineContext coroutineContext) {
+        super(context, coroutineContext);
+    }
+
+    /** The view that holds focus under this one, or null. */
+    public View queryFocus() {
+        return findFocus();
+    }
+}
