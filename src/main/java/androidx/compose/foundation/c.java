@@ -28,7 +28,7 @@ public final class c extends ComposableLambdaBase implements DismissAction
     }
     
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Modifier modifier = (Modifier)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();

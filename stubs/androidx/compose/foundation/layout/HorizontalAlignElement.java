@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (Jetpack Compose foundation): ColumnScope.align, keeps its alignment.
+package androidx.compose.foundation.layout;
+
+import unnamed.n41;
+
+public final class HorizontalAlignElement implements n41 {
+    public final Object horizontal;
+
+    public HorizontalAlignElement(Object horizontal) {
+        this.horizontal = horizontal;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicHeightElement (Jetpack Compose foundation): keeps its bound.
+package androidx.compose.foundation.layout;
+
+import unnamed.IntrinsicBound;
+import unnamed.n41;
+
+public final class IntrinsicHeightElement implements n41 {
+    public final IntrinsicBound bound;
+
+    public IntrinsicHeightElement(IntrinsicBound bound) {
+        this.bound = bound;
+    }
+}

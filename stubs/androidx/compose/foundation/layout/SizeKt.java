@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation): the size modifiers the files call by name.
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierCompanion;
+import unnamed.UiModifier;
+import unnamed.n41;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** Modifier.widthIn(max = maxWidth). */
+    public static n41 maxWidth(UiModifier modifier, float maxWidth) {
+        return a.then(modifier, new SizeElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
+    }
+
+    public static n41 height(UiModifier modifier, float height) {
+        return b.d(modifier, height);
+    }
+
+    /** Modifier.width(width) on the empty modifier. */
+    public static n41 fixedWidth(float width) {
+        return a.then(ModifierCompanion.INSTANCE, new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static n41 fillMaxWidth(UiModifier modifier, float fraction) {
+        return b.c(modifier, fraction);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and IntrinsicKt (Jetpack Compose foundation), under their minified name.
+package androidx.compose.foundation.layout;
+
+import unnamed.ChainedModifier;
+import unnamed.IntrinsicBound;
+import unnamed.Modifier;
+import unnamed.PaddingInsets;
+import unnamed.PaddingValues;
+import unnamed.UiModifier;
+import unnamed.n41;
+
+public final class a {
+    private a() {
+    }
+
+    static n41 then(UiModifier receiver, UiModifier element) {
+        return receiver instanceof Modifier ? ((Modifier) receiver).then(element) : new ChainedModifier(receiver, element);
+    }
+
+    /** PaddingValues(all). */
+    public static PaddingInsets a(float all) {
+        return new PaddingInsets(all, all, all, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static n41 i(UiModifier modifier, PaddingValues paddingValues) {
+        return then(modifier, new PaddingElement(paddingValues));
+    }
+
+    /** Modifier.padding(all). */
+    public static n41 j(UiModifier modifier, float all) {
+        return then(modifier, new PaddingElement(all, all, all, all));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static n41 k(UiModifier modifier, float horizontal, float vertical) {
+        return then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical are 0. */
+    public static n41 l(UiModifier modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return k(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 give 0. */
+    public static n41 n(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((mask & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((mask & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return then(modifier, new PaddingElement(start, top, end, bottom));
+    }
+
+    /** Modifier.height(IntrinsicSize). */
+    public static n41 o(UiModifier modifier, IntrinsicBound bound) {
+        return then(modifier, new IntrinsicHeightElement(bound));
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation), under its minified name.
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierCompanion;
+import unnamed.UiModifier;
+import unnamed.n41;
+
+public final class b {
+    private static final float UNSPECIFIED = Float.NaN;
+
+    /** fillMaxWidth(), fillMaxHeight(), fillMaxSize(). */
+    public static final FillElement a = new FillElement(0, 1.0f);
+    public static final FillElement b = new FillElement(1, 1.0f);
+    public static final FillElement c = new FillElement(2, 1.0f);
+
+    private b() {
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static n41 a(UiModifier modifier, float minWidth, float minHeight) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false));
+    }
+
+    /** defaultMinSize(minWidth) with the height left unspecified (mask bit 2). */
+    public static n41 b(UiModifier modifier, float minWidth, int mask) {
+        return a(modifier, minWidth, UNSPECIFIED);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static n41 c(UiModifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.a.then(modifier, new FillElement(0, fraction));
+    }
+
+    /** Modifier.height(height). */
+    public static n41 d(UiModifier modifier, float height) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
+    }
+
+    /** fillMaxSize(fraction) with the default fraction 1 (mask bit 1). */
+    public static n41 f(UiModifier modifier, float fraction, int mask) {
+        if ((mask & 1) != 0) {
+            fraction = 1.0f;
+        }
+        return androidx.compose.foundation.layout.a.then(modifier, new FillElement(2, fraction));
+    }
+
+    /** Modifier.size(size). */
+    public static n41 l(UiModifier modifier, float size) {
+        return m(modifier, size, size);
+    }
+
+    /** Modifier.size(width, height). */
+    public static n41 m(UiModifier modifier, float width, float height) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeElement(width, height, width, height, true));
+    }
+
+    /** sizeIn(minWidth, maxWidth) with the heights left unspecified (mask bits 2 and 8). */
+    public static n41 o(UiModifier modifier, float minWidth, float maxWidth, int mask) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeElement(minWidth, UNSPECIFIED, maxWidth, UNSPECIFIED, true));
+    }
+
+    /** Modifier.height(height) on the empty modifier. */
+    public static n41 p(float height) {
+        return d(ModifierCompanion.INSTANCE, height);
+    }
+}
