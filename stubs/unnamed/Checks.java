@@ -8,6 +8,11 @@ public final class Checks {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // --- used by ColorSchemeLookup: a `when` that matched no branch ---
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     // --- used by PoolCancellable ---
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
