@@ -1,9 +1,62 @@
 package com.brabera.brabera;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.AppInfoStorage;
+import unnamed.ComposeContainerView;
+import unnamed.ListenerPackages;
+import unnamed.MutableState;
+import unnamed.MutableStateHelper;
+import unnamed.NotificationHistoryStorage;
+import unnamed.Recomposer;
+import unnamed.UnmonitoredAppsStorage;
 
 /**
- * The launcher activity, which notifications open. Its screens are not in the build yet.
+ * The launcher activity, which the health alert and the stack summaries open. It owns the storages
+ * the screens write through and the app state they show.
  */
 public class MainActivity extends Activity {
+    public static final int $stable = 8;
+    public static final int stability = $stable;
+    public static final int initMarker = $stable;
+    public static final int NONE = $stable;
+
+    public NotificationHistoryStorage notificationHistoryStorage;
+    public AppInfoStorage appInfoStorage;
+    public final MutableState unmonitoredApps = MutableStateHelper.mutableStateOf(java.util.Collections.emptySet());
+    public final MutableState notificationHistory = MutableStateHelper.mutableStateOf(java.util.Collections.emptyList());
+    /** The history item whose details show, or null. */
+    public final MutableState selectedNotification = MutableStateHelper.mutableStateOf(null);
+    /** True while onboarding shows: listener access is missing, or the health alert asked for it. */
+    public final MutableState showSetup = MutableStateHelper.mutableStateOf(false);
+    public ComposeContainerView contentView;
+    public Recomposer host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.notificationHistoryStorage = new NotificationHistoryStorage(this);
+        this.appInfoStorage = new AppInfoStorage(this);
+        this.unmonitoredApps.setValue(new UnmonitoredAppsStorage(this).getApps());
+        this.notificationHistory.setValue(this.notificationHistoryStorage.loadHistory());
+        readIntent(getIntent());
+        this.host = new Recomposer();
+        this.contentView = new ComposeContainerView(this);
+        setContentView(this.contentView);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        readIntent(intent);
+    }
+
+    private void readIntent(Intent intent) {
+        boolean listenerGranted = ListenerPackages.getEnabledPackages(this).contains(getPackageName());
+        boolean openWizard = intent != null && intent.getBooleanExtra("open_wizard", false);
+        this.showSetup.setValue(openWizard || !listenerGranted);
+    }
 }
