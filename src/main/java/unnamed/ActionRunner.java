@@ -118,16 +118,16 @@ public final class ActionRunner implements ClickAction {
             case 3: {
                 NotificationKey notificationKey = (NotificationKey) target;
                 MutableState state = (MutableState) argument;
-                String label = notificationKey.label;
+                String label = notificationKey.appLabel;
                 // The state is set only when a label exists. The value may still be null.
                 if (label != null) {
-                    String value = notificationKey.value;
+                    String value = notificationKey.packageName;
                     state.setValue(new ValuePair(label, value));
                 }
                 return unit;
             }
             case 4:
-                ((Listener) target).invoke(((NotificationKey) argument).value);
+                ((Listener) target).invoke(((NotificationKey) argument).packageName);
                 return unit;
             case 5: {
                 IdentitySet set = (IdentitySet) target;
@@ -186,10 +186,10 @@ public final class ActionRunner implements ClickAction {
             }
             case 8: {
                 PagePosition position = (PageState) target;
-                PageCounter counter = (PageSource) argument;
+                List counter = (List) argument;
                 // A 1-based fraction of pages, for example page 0 of 4 gives 0.25. The division is
                 // float, so a page count of 0 gives Infinity, not an exception.
-                return (position.currentPage() + 1.0F) / counter.pageCount();
+                return (position.currentPage() + 1.0F) / counter.size();
             }
             case 9:
                 ((Listener) target).invoke((MatchType) argument);

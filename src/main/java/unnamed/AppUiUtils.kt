@@ -55,11 +55,11 @@ abstract class AppUiUtils {
         @JvmField val angleTable: FloatArray = FloatArray(91)
 
         @JvmField val defaultSpringSpec: RestartableLambda = RestartableLambda(2083049432, false, LayoutLambdas(3.toByte()))
-        @JvmField val fastSpringSpec: RestartableLambda = RestartableLambda(765473951, false, ScreenLambdas(1.toByte()))
-        @JvmField val mediumSpringSpec: RestartableLambda = RestartableLambda(2118644375, false, ScreenLambdas(14.toByte()))
-        @JvmField val slowSpringSpec: RestartableLambda = RestartableLambda(1457054902, false, ScreenLambdas(15.toByte()))
-        @JvmField val bouncySpringSpec: RestartableLambda = RestartableLambda(-1429468996, false, ScreenLambdas(16.toByte()))
-        @JvmField val stiffSpringSpec: RestartableLambda = RestartableLambda(-1430109326, false, ScreenLambdas(17.toByte()))
+        @JvmField val fastSpringSpec: RestartableLambda = RestartableLambda(765473951, false, ActionBarContentLambda(1.toByte()))
+        @JvmField val mediumSpringSpec: RestartableLambda = RestartableLambda(2118644375, false, ActionBarContentLambda(14.toByte()))
+        @JvmField val slowSpringSpec: RestartableLambda = RestartableLambda(1457054902, false, ActionBarContentLambda(15.toByte()))
+        @JvmField val bouncySpringSpec: RestartableLambda = RestartableLambda(-1429468996, false, ActionBarContentLambda(16.toByte()))
+        @JvmField val stiffSpringSpec: RestartableLambda = RestartableLambda(-1430109326, false, ActionBarContentLambda(17.toByte()))
 
         @JvmField val emptyModifierChain: ModifierChain = ModifierChain(null, ModifierChainNode())
         @JvmField val emptyCoroutineContext: EmptyContext = EmptyContext()
@@ -1157,7 +1157,7 @@ abstract class AppUiUtils {
                     val hideAdvanced = hideValue as NoArgFunction
                     var applyValue = composer.rememberedValue()
                     if (applyValue === empty) {
-                        applyValue = AdvancedConfigApply(advancedConfigState, enabledState, nameState, advancedVisible, 0.toByte())
+                        applyValue = RuleConfigSaveAction(advancedConfigState, enabledState, nameState, advancedVisible, 0.toByte())
                         composer.updateRememberedValue(applyValue)
                     }
                     RuleDialogs.advancedRuleDialog(
@@ -1197,7 +1197,7 @@ abstract class AppUiUtils {
                     onDismiss, DialogOptions(4),
                     ComposeUtils.composableLambda(
                         -2101850969,
-                        RuleEditorContent(
+                        ComposeContentFactory(
                             view, onDismiss, scrollState, title, blockerRule, filtersRequired, filtersMissing,
                             ruleTypeState, titleFilterState, titleMatchState, textFilterState, textMatchState,
                             advancedVisible, deleteVisible, onSave, enabledState, advancedConfigState, nameState

@@ -17,6 +17,8 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.R;
 import com.brabera.brabera.RuleType;
@@ -214,7 +216,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ruleItem(BlockerRule rule, PackageManager packageManager, ch0 listener, ss composer, int i) {
+    public static final void ruleItem(BlockerRule rule, PackageManager packageManager, Listener listener, Composer composer, int i) {
         composer.W(1835277989);
         // Each parameter gets its own pair of bits: 4 or 2 for rule, 32 or 16 for packageManager,
         // 256 or 128 for listener. Mask 147 is 1 + 2 + 16 + 128, so the test below is false only
@@ -225,7 +227,7 @@ public abstract class AppUtils {
             String packageName = rule.getPackageName();
             boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
             Object lookup = composer.J();
-            LayoutVariant empty = ks.a;
+            EmptyMarker empty = ComposeRuntime.empty;
             // The lookup is rebuilt on the first pass or when the checks on rule or packageManager
             // fire.
             if (lookupChanged || lookup == empty) {
@@ -295,7 +297,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ruleSuggestionsScreen(final List<BlockerRule> existingRules, final rg0 onBack, final ch0 onRuleSelected, ss composer, int i) {
+    public static final void ruleSuggestionsScreen(final List<BlockerRule> existingRules, final ClickAction onBack, final Listener onRuleSelected, Composer composer, int i) {
         composer.W(3914957);
         // Same bit layout as ruleItem: 4/2, 32/16 and 256/128 per parameter, with 147/146 as the
         // skip test.
@@ -305,7 +307,7 @@ public abstract class AppUtils {
             PackageManager packageManager = context.getPackageManager();
 
             Object rememberedValue = composer.J();
-            LayoutVariant empty = ks.a;
+            EmptyMarker empty = ComposeRuntime.empty;
             if (rememberedValue == empty) {
                 rememberedValue = ul0.V(n90.d);
                 composer.f0(rememberedValue);
@@ -323,7 +325,7 @@ public abstract class AppUtils {
                 rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
                 composer.f0(rememberedValue3);
             }
-            tl1.i(composer, (gh0) rememberedValue3, lj2.a);
+            tl1.i(composer, (gh0) rememberedValue3, Unit.INSTANCE);
 
             Object rememberedValue4 = composer.J();
             // The installed-package set is built only when the slot is empty and is not refreshed
@@ -441,10 +443,10 @@ public abstract class AppUtils {
                 int groupIndexToAddress = slotTable.q(indexOf);
                 int slotIndex = slotTable.L(slotTable.b, groupIndexToAddress);
                 // A slot is read only when the group's slot start lies before the next group's
-                // slot start. Otherwise ks.a stands in and no scope is changed.
+                // slot start. Otherwise the empty marker stands in and no scope is changed.
                 Object value =
                         slotIndex < slotTable.f(slotTable.b, slotTable.q(indexOf + 1)) ?
-                                slotTable.c[slotTable.g(slotIndex)] : ks.a;
+                                slotTable.c[slotTable.g(slotIndex)] : ComposeRuntime.empty;
                 zl1 scope = value instanceof zl1 ? (zl1) value : null;
                 if (scope != null) {
                     scope.a = scopeUpdateTarget;
@@ -797,7 +799,7 @@ public abstract class AppUtils {
         ut1 saveableRegistry = (ut1) composer.j(wt1.a);
         Object consumeRestored;
         Object rememberedValue = composer.J();
-        LayoutVariant empty = ks.a;
+        EmptyMarker empty = ComposeRuntime.empty;
         // On the first pass a restored value, passed through the saver, is preferred. content.a()
         // runs only when there is none.
         if (rememberedValue == empty) {

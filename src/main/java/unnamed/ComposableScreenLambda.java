@@ -281,7 +281,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     SettingsSections.section(StringResources.string(R.string.settings_section_rules, composer),
                             ContainerComposable.rememberLambda(864102238, new ContextPairLambda(context, firstRulesState, secondRulesState, (byte) 4), composer), composer, 48);
                     SettingsSections.section(StringResources.string(R.string.settings_section_about, composer),
-                            ContainerComposable.rememberLambda(-1720214211, new ContextValueLambda(context, aboutState, (byte) 1), composer), composer, 48);
+                            ContainerComposable.rememberLambda(-1720214211, new SettingsContentLambda(context, aboutState, (byte) 1), composer), composer, 48);
                     String versionName = null;
                     PackageInfo info = null;
                     // Any exception from the package lookup is ignored.

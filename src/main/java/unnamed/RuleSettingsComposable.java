@@ -16,7 +16,7 @@ import java.util.List;
  * page: 0 app selection, 1 rule type, 2 filters, 3 review.
  */
 public final class RuleSettingsComposable implements Lambda4 {
-    public final PageList pageStates;
+    public final List pageStates;
     public final AppInfoStorage appInfoStorage;
     public final MutableState enabledState;
     public final MutableState silencedState;
@@ -39,7 +39,7 @@ public final class RuleSettingsComposable implements Lambda4 {
     public final MutableState extraState;
 
 
-    public RuleSettingsComposable(PageList pageStates, AppInfoStorage appInfoStorage, MutableState enabledState, MutableState silencedState,
+    public RuleSettingsComposable(List pageStates, AppInfoStorage appInfoStorage, MutableState enabledState, MutableState silencedState,
                                   MutableState ruleTypeState, MutableState packageNameState, MutableState titleState, MutableState textFilterState,
                                   String ruleId, MutableState titleFilterState, MutableState titleMatchState, MutableState textState,
                                   MutableState textMatchState, FiltersState filtersState, FilterPreview filterPreview,

@@ -148,12 +148,12 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
-                AppUtils.blockerRuleItem((BlockerRule) firstArg, (PackageManager) thirdArg, (Listener) secondArg, composer, RuleUiHelpers.maskBits(1));
+                AppUtils.ruleItem((BlockerRule) firstArg, (PackageManager) thirdArg, (Listener) secondArg, composer, RuleUiHelpers.maskBits(1));
                 break;
             }
             case 7: {
                 UiComposer composer = (UiComposer) composerArg;
-                AppUtils.blockerRuleList((List) firstArg, (ClickAction) thirdArg, (Listener) secondArg, composer, RuleUiHelpers.maskBits(1));
+                AppUtils.ruleSuggestionsScreen((List) firstArg, (ClickAction) thirdArg, (Listener) secondArg, composer, RuleUiHelpers.maskBits(1));
                 break;
             }
             case 8: {

@@ -2,25 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.R;
 
 public final class SettingsContentLambda implements hh0 {
     public final byte kind;
     public final Context context;
-    public final z61 searchQuery;
+    public final MutableState searchQuery;
 
-    public SettingsContentLambda(Context context, z61 searchQuery, byte kind) {
+    public SettingsContentLambda(Context context, MutableState searchQuery, byte kind) {
         this.kind = kind;
         this.context = context;
         this.searchQuery = searchQuery;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        lj2 unit = lj2.a;
-        q12 layoutVariant = ks.a;
-        z61 searchQuery = this.searchQuery;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker layoutVariant = ComposerConstants.EMPTY;
+        MutableState searchQuery = this.searchQuery;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -43,7 +45,7 @@ public final class SettingsContentLambda implements hh0 {
                     n41 materialized = sp0.C(composer, modifier);
                     gt constructor = gs.b;
                     composer.Y();
-                    if (com.brabera.brabera.R) {
+                    if (composer.R) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
@@ -51,7 +53,7 @@ public final class SettingsContentLambda implements hh0 {
                     do0.R(composer, gs.f, measurePolicy);
                     do0.R(composer, gs.e, localMap);
                     f7 setCompositeKeyHash = gs.g;
-                    if (com.brabera.brabera.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         r22.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     do0.R(composer, gs.d, materialized);
@@ -90,7 +92,7 @@ public final class SettingsContentLambda implements hh0 {
                     uc2.b(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
-                    // ks.a marker. Otherwise recomposition reuses the stored instance.
+                    // EMPTY marker. Otherwise recomposition reuses the stored instance.
                     boolean contextChanged = composer.h(context);
                     Object remembered = composer.J();
                     if (contextChanged || remembered == layoutVariant) {

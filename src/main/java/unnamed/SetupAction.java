@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,7 +27,7 @@ public final class SetupAction implements ClickAction {
     public final Object flag;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object flagValue = this.flag;
@@ -53,7 +54,7 @@ public final class SetupAction implements ClickAction {
                 MutableState notificationsState = (MutableState) prefsValue;
                 // Listener access counts as granted when this app's own package name is in the
                 // allowed set.
-                Set<String> packages = PackageUtils.getAllowedPackages(context);
+                Set<String> packages = ListenerPackages.getEnabledPackages(context);
                 packages.getClass();
                 boolean containsKey = packages.contains(context.getPackageName());
                 mutableState.setValue(containsKey);
@@ -71,22 +72,22 @@ public final class SetupAction implements ClickAction {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that
                 // notifications count as allowed; 0 is PackageManager.PERMISSION_GRANTED.
                 boolean needsPermission = Build.VERSION.SDK_INT >= 33;
-                boolean notificationsAllowed = !needsPermission || PermissionHelper.check(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                boolean notificationsAllowed = !needsPermission || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
                 notificationsState.setValue(notificationsAllowed);
                 return unit;
             }
             default: {
                 Context context = (Context) sourceValue;
-                SetupHost setupHost = (SetupHost) prefsValue;
+                ScrollPosition setupHost = (ScrollPosition) prefsValue;
                 List list = (List) listValue;
-                SetupFlag setupFlag = (SetupFlag) flagValue;
+                CoroutineScope setupFlag = (CoroutineScope) flagValue;
                 SharedPreferences settings = context.getSharedPreferences("settings", 0);
                 SharedPreferences.Editor edit = settings.edit();
                 // apply() updates the preferences in memory at once and writes to disk in the
                 // background.
                 edit.putBoolean("seen_oem_autostart", true).apply();
                 mutableState.setValue(Boolean.TRUE);
-                AppHelpers.scrollToEndIfNeeded(setupHost, list, setupFlag);
+                SetupUtils.scrollToEndIfNeeded(setupHost, list, setupFlag);
                 return unit;
             }
         }
@@ -114,7 +115,7 @@ public final class SetupAction implements ClickAction {
         this.prefs = notificationsState;
     }
 
-    public SetupAction(Context context, MutableState resultState, SetupHost setupHost, List list, SetupFlag setupFlag) {
+    public SetupAction(Context context, MutableState resultState, ScrollPosition setupHost, List list, CoroutineScope setupFlag) {
         this.kind = 2;
         this.source = context;
         this.resultState = resultState;

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class SetupScreenContent implements ComposableFunction {
     public final Stepper stepper;
-    public final StepInfo stepInfo;
+    public final List stepInfo;
     public final View view;
     public final ClickAction viewCallback;
     public final AppInfoStorage nav;
@@ -46,7 +46,7 @@ public final class SetupScreenContent implements ComposableFunction {
     public final StateHolder editingState;
     public final boolean showDialog;
 
-    public SetupScreenContent(Stepper stepper, StepInfo stepInfo, View view, ClickAction viewCallback, AppInfoStorage nav,
+    public SetupScreenContent(Stepper stepper, List stepInfo, View view, ClickAction viewCallback, AppInfoStorage nav,
             StateHolder enabledState, StateHolder silencedState, StateHolder ruleTypeState, StateHolder packageNameState,
             StateHolder textFilterState, StateHolder titleState, String title, StateHolder titleFilterState,
             StateHolder titleMatchState, StateHolder textState, StateHolder textMatchState, QuickSettingsState quickSettings,
@@ -156,12 +156,12 @@ public final class SetupScreenContent implements ComposableFunction {
                     ComposableLambdas.closeButtonContent, composer, 1572912, 60);
             Stepper stepper = this.stepper;
             boolean stepperChanged = composer.changed(stepper);
-            StepInfo stepInfo = this.stepInfo;
+            List stepInfo = this.stepInfo;
             boolean progressChanged = stepperChanged | composer.changedInstance(stepInfo);
             Object progressValue = composer.rememberedValue();
             // Same remember rule as the close action, keyed on stepper and stepInfo.
             if (progressChanged || progressValue == empty) {
-                progressValue = new StepAction(stepper, stepInfo, (byte) 8);
+                progressValue = new ActionRunner(stepper, stepInfo, (byte) 8);
                 composer.updateRememberedValue(progressValue);
             }
             ClickAction progress = (ClickAction) progressValue;
@@ -174,7 +174,7 @@ public final class SetupScreenContent implements ComposableFunction {
             // The counter is 1-based. With currentStep 0 and stepCount 4, the formatted text
             // receives 1 and 4.
             indicatorArgs[0] = stepper.currentStep() + 1;
-            indicatorArgs[1] = stepInfo.stepCount();
+            indicatorArgs[1] = stepInfo.size();
             String indicatorText = UiFunctions.formattedString(R.string.setup_step_indicator, indicatorArgs, composer);
             TextStyleSpec indicatorStyle = ((TypographySet) composer.readLocal(TypographyLocal.LOCAL)).labelStyle;
             TextComponent.text(indicatorText, null, ((ColorSet) composer.readLocal(ColorSetLocal.LOCAL)).variantColor, 0L,
@@ -198,7 +198,7 @@ public final class SetupScreenContent implements ComposableFunction {
             // values and checks them for changes.
             UiFunctions.pager(100663296, 16124, null, null,
                     ComposableLambdas.rememberLambda(-2067091548,
-                    new SetupStepsContent(stepInfo, this.nav, enabledState = this.enabledState, this.silencedState,
+                    new RuleSettingsComposable(stepInfo, this.nav, enabledState = this.enabledState, this.silencedState,
                     ruleTypeState = this.ruleTypeState, this.packageNameState, this.textFilterState, this.titleState,
                     title = this.title, titleFilterState = this.titleFilterState, titleMatchState = this.titleMatchState,
                     textState = this.textState, textMatchState = this.textMatchState, this.quickSettings,

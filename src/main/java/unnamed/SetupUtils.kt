@@ -1163,7 +1163,7 @@ abstract class SetupUtils {
 
                 var listenerState = composer.rememberedValue()
                 if (listenerState === empty) {
-                    val packages = NotificationListenerPackages.enabledPackages(context)
+                    val packages = ListenerPackages.getEnabledPackages(context)
                     val packageName = context.packageName
                     // These grant states are read from the system only on first composition. Later
                     // changes reach them only through the objects they are passed to.
@@ -1202,7 +1202,7 @@ abstract class SetupUtils {
                     // granted. A checkPermission result of 0 is PERMISSION_GRANTED.
                     notificationsState = StateHelpers.stateOf(
                         Build.VERSION.SDK_INT < 33 ||
-                            SetupResources.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
+                            context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0
                     )
                     composer.updateRememberedValue(notificationsState)
                 }
@@ -1213,7 +1213,7 @@ abstract class SetupUtils {
                 // The refresher is rebuilt when the context changes. ObserveLifecycle runs it
                 // against the lifecycle owner.
                 if (contextChanged || refresher === empty) {
-                    refresher = SetupPermissionRefresher(context, listenerGranted, batteryGranted, oemSeen, notificationsGranted)
+                    refresher = SetupAction(context, listenerGranted, batteryGranted, oemSeen, notificationsGranted)
                     composer.updateRememberedValue(refresher)
                 }
                 ObserveLifecycle(lifecycleOwner, refresher as Action, composer, 0)
@@ -1242,7 +1242,7 @@ abstract class SetupUtils {
                     // Remembered once, so the notification step stays in the list after the
                     // permission is granted.
                     needsNotification = sdk >= 33 && sdk >= 33 &&
-                        SetupResources.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+                        context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0
                     composer.updateRememberedValue(needsNotification)
                 }
                 val showNotificationStep = needsNotification as Boolean
@@ -1409,7 +1409,7 @@ abstract class SetupUtils {
                 val backChanged = composer.changedValue(pagerState) or composer.changedInstance(coroutineScope)
                 var back = composer.rememberedValue()
                 if (backChanged || back === empty) {
-                    back = CapturingAction(pagerState, coroutineScope, 14.toByte())
+                    back = ActionRunner(pagerState, coroutineScope, 14.toByte())
                     composer.updateRememberedValue(back)
                 }
                 val onBack = back as Action

@@ -6,7 +6,7 @@ import com.brabera.brabera.R;
  * One invoke body serves several small composable slots. The kind byte picks the branch. Every
  * branch treats obj as the Composer and obj2 as an Integer of flags, and returns Unit.a.
  */
-public final class ComposeLambda implements ComposableContent {
+public final class TextSlotLambda implements ComposableContent {
     public final byte kind;
     public final String text;
 
@@ -14,12 +14,12 @@ public final class ComposeLambda implements ComposableContent {
      * Kind values 0 to 6 each select their own branch in invoke. Any other byte, negatives
      * included, falls to the default caption branch.
      */
-    public ComposeLambda(String str, byte b) {
+    public TextSlotLambda(String str, byte b) {
         this.kind = b;
         this.text = str;
     }
 
-    public ComposeLambda(String str, int i, byte b) {
+    public TextSlotLambda(String str, int i, byte b) {
         this.kind = b;
         this.text = str;
     }
