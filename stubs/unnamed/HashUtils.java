@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // --- used by RegistrySnapshot ---
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
