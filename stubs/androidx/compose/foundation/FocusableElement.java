@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.FocusableElement (Jetpack Compose foundation): keeps its interaction source.
+package androidx.compose.foundation;
+
+import unnamed.MutableInteractionSource;
+import unnamed.n41;
+
+public final class FocusableElement implements n41 {
+    public final MutableInteractionSource interactionSource;
+
+    public FocusableElement(MutableInteractionSource interactionSource) {
+        this.interactionSource = interactionSource;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.HoverableElement (Jetpack Compose foundation): keeps its interaction source.
+package androidx.compose.foundation;
+
+import unnamed.MutableInteractionSource;
+import unnamed.n41;
+
+public final class HoverableElement implements n41 {
+    public final MutableInteractionSource interactionSource;
+
+    public HoverableElement(MutableInteractionSource interactionSource) {
+        this.interactionSource = interactionSource;
+    }
+}
