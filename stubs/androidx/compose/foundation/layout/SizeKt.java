@@ -11,7 +11,7 @@ public final class SizeKt {
 
     /** Modifier.widthIn(max = maxWidth). */
     public static n41 maxWidth(UiModifier modifier, float maxWidth) {
-        return a.then(modifier, new SizeElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
+        return a.then(modifier, new SizeConstraintsElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
     }
 
     public static n41 height(UiModifier modifier, float height) {
@@ -20,7 +20,7 @@ public final class SizeKt {
 
     /** Modifier.width(width) on the empty modifier. */
     public static n41 fixedWidth(float width) {
-        return a.then(ModifierCompanion.INSTANCE, new SizeElement(width, Float.NaN, width, Float.NaN, true));
+        return a.then(ModifierCompanion.INSTANCE, new SizeConstraintsElement(width, Float.NaN, width, Float.NaN, true));
     }
 
     public static n41 fillMaxWidth(UiModifier modifier, float fraction) {

@@ -24,17 +24,17 @@ public final class a {
 
     /** Modifier.padding(paddingValues). */
     public static n41 i(UiModifier modifier, PaddingValues paddingValues) {
-        return then(modifier, new PaddingElement(paddingValues));
+        return then(modifier, new PaddingValuesElement(paddingValues));
     }
 
     /** Modifier.padding(all). */
     public static n41 j(UiModifier modifier, float all) {
-        return then(modifier, new PaddingElement(all, all, all, all));
+        return then(modifier, new PaddingValuesElement(new PaddingInsets(all, all, all, all)));
     }
 
     /** Modifier.padding(horizontal, vertical). */
     public static n41 k(UiModifier modifier, float horizontal, float vertical) {
-        return then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return then(modifier, new PaddingValuesElement(new PaddingInsets(horizontal, vertical, horizontal, vertical)));
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical are 0. */
@@ -62,7 +62,7 @@ public final class a {
         if ((mask & 8) != 0) {
             bottom = 0.0f;
         }
-        return then(modifier, new PaddingElement(start, top, end, bottom));
+        return then(modifier, new PaddingValuesElement(new PaddingInsets(start, top, end, bottom)));
     }
 
     /** Modifier.height(IntrinsicSize). */

@@ -9,8 +9,8 @@ public final class b {
     private static final float UNSPECIFIED = Float.NaN;
 
     /** fillMaxWidth(), fillMaxHeight(), fillMaxSize(). */
-    public static final FillElement a = new FillElement(0, 1.0f);
-    public static final FillElement b = new FillElement(1, 1.0f);
+    public static final FillElement a = new FillElement(1, 1.0f);
+    public static final FillElement b = new FillElement(0, 1.0f);
     public static final FillElement c = new FillElement(2, 1.0f);
 
     private b() {
@@ -18,7 +18,7 @@ public final class b {
 
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     public static n41 a(UiModifier modifier, float minWidth, float minHeight) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false));
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false));
     }
 
     /** defaultMinSize(minWidth) with the height left unspecified (mask bit 2). */
@@ -28,12 +28,12 @@ public final class b {
 
     /** Modifier.fillMaxWidth(fraction). */
     public static n41 c(UiModifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.a.then(modifier, new FillElement(0, fraction));
+        return androidx.compose.foundation.layout.a.then(modifier, new FillElement(1, fraction));
     }
 
     /** Modifier.height(height). */
     public static n41 d(UiModifier modifier, float height) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
     }
 
     /** fillMaxSize(fraction) with the default fraction 1 (mask bit 1). */
@@ -51,12 +51,12 @@ public final class b {
 
     /** Modifier.size(width, height). */
     public static n41 m(UiModifier modifier, float width, float height) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeElement(width, height, width, height, true));
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(width, height, width, height, true));
     }
 
     /** sizeIn(minWidth, maxWidth) with the heights left unspecified (mask bits 2 and 8). */
     public static n41 o(UiModifier modifier, float minWidth, float maxWidth, int mask) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeElement(minWidth, UNSPECIFIED, maxWidth, UNSPECIFIED, true));
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(minWidth, UNSPECIFIED, maxWidth, UNSPECIFIED, true));
     }
 
     /** Modifier.height(height) on the empty modifier. */

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.SizeElement (Jetpack Compose foundation): keeps its size bounds in dp (NaN: unspecified).
+// Stand-in for androidx.compose.foundation.layout.SizeElement / UnspecifiedConstraintsElement as the Java files make them: size bounds in dp (NaN: unspecified).
 package androidx.compose.foundation.layout;
 
 import unnamed.n41;
 
-public final class SizeElement implements n41 {
+public final class SizeConstraintsElement implements n41 {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;
     public final float maxHeight;
     public final boolean enforceIncoming;
 
-    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+    public SizeConstraintsElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;

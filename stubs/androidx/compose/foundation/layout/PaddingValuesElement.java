@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesElement (Jetpack Compose foundation): keeps the paddings it was given.
+package androidx.compose.foundation.layout;
+
+import unnamed.PaddingValues;
+import unnamed.n41;
+
+public final class PaddingValuesElement implements n41 {
+    public final PaddingValues paddingValues;
+
+    public PaddingValuesElement(PaddingValues paddingValues) {
+        this.paddingValues = paddingValues;
+    }
+}
