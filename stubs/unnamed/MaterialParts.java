@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt (Compose material3): AlertDialog composes its slots while it is in the composition.
+package unnamed;
+
+public final class MaterialParts {
+    private MaterialParts() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties). The caller
+     * shows it by composing it; its node keeps onDismissRequest and holds the slots in reading order.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        ComponentNode node = ComponentNode.open(composer, "AlertDialog");
+        node.onDismissRequest = onDismissRequest;
+        node.modifier = modifier;
+        node.style = shape;
+        node.color = containerColor;
+        ComponentNode.compose(icon, null, composer);
+        ComponentNode.compose(title, null, composer);
+        ComponentNode.compose(text, null, composer);
+        ComponentNode.compose(dismissButton, null, composer);
+        ComponentNode.compose(confirmButton, null, composer);
+        composer.end(true);
+    }
+}
