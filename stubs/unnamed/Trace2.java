@@ -7,6 +7,13 @@ public final class Trace2 {
     private Trace2() {
     }
 
+    // --- used by MotionTokens: an instance of the given kind (its DefaultSpring), which keeps the kind ---
+    public byte kind;
+
+    public Trace2(byte kind) {
+        this.kind = kind;
+    }
+
     // --- used by ColorMath, LifecycleObserverAdapter, MotionSpec ---
     public static void report(String message) {
         Log.w("Trace2", message);
