@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorScheme (Compose material3): the theme's color roles, as packed color longs.
 package unnamed;
 
-/** Keeps the colors it is built with; LocalColorSchemeKey.create builds it in lightColorScheme's order. */
+/**
+ * Keeps the colors it is built with; LocalColorSchemeKey.create builds it in lightColorScheme's order.
+ * Its other names (ThemeColorScheme, ColorSchemeSpec, pp) are subtypes; the instance made is a pp.
+ */
 public class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
@@ -13,6 +16,8 @@ public class ColorScheme {
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant;
     public final long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
+    /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
+    public final long j, s, w;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -36,5 +41,8 @@ public class ColorScheme {
         onSecondaryFixedVariant = colors[i++];
         tertiaryFixed = colors[i++]; tertiaryFixedDim = colors[i++]; onTertiaryFixed = colors[i++];
         onTertiaryFixedVariant = colors[i];
+        j = tertiary;
+        s = onSurfaceVariant;
+        w = error;
     }
 }

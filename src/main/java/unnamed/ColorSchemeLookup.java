@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ColorSchemeLookup {
     public static final ProvidableLocal localKey = new ProvidableLocal(new DefaultFactory((byte) 6), (byte) 1);
+    public static final ProvidableLocal local = localKey;
 
     /**
      * Maps a token to its style by ordinal, so the case order must match the declaration order of

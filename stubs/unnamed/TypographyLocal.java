@@ -1,0 +1,9 @@
+// Stand-in for a holder of Compose material3's composition local of the typography: the one local, under the name the files read.
+package unnamed;
+
+public final class TypographyLocal {
+    public static final ProvidableLocal LOCAL = ColorSchemeLookup.localKey;
+
+    private TypographyLocal() {
+    }
+}
