@@ -53,7 +53,7 @@ public abstract class ComponentDefaults {
         }
         // When the composer has a restart scope, the restarter captures every argument so this
         // call can rerun on its own. Any new parameter must be added there too.
-        Cancellable r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             r.restartBlock = new ButtonLayoutRestarter(composableLambda2, modifier2, composableContent, composableContent2, composableContent3, screenState, j, j2, j3, j4, j5, i);
         }
@@ -78,7 +78,7 @@ public abstract class ComponentDefaults {
             LocalMap l = composer.l();
             Modifier b2 = ColorUtils.materialize(composer, ModifierCompanion.instance);
             UiNodeHolder.companion.getClass();
-            IconVector iconVector = ShareIcons.nodeFactory;
+            NodeFactory iconVector = ShareIcons.nodeFactory;
             composer.Y();
             if (com.brabera.brabera.R) {
                 composer.k(iconVector);
@@ -87,7 +87,7 @@ public abstract class ComponentDefaults {
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.measureRuleSetter, measureRule);
             RuleUiHelpers.updateNode(composer, ShareIcons.localMapSetter, l);
-            SemanticsKey semanticsKey = ShareIcons.keyHashSetter;
+            NodeSetter semanticsKey = ShareIcons.keyHashSetter;
             // The key hash is written only when the flag is set or the stored value differs, so
             // unchanged recompositions skip the write.
             if (com.brabera.brabera.R || !ColorUtils.objectsEqual(composer.J(), i2)) {
@@ -99,7 +99,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.P();
         }
-        Cancellable r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             r.restartBlock = new DispatchLambda(composableLambda2, i, (byte) 0);
         }
@@ -165,7 +165,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.P();
         }
-        Cancellable r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             r.restartBlock = new ScaffoldRestarter(clickAction, composableLambda2, modifier, composableContent, composableContent2, composableContent3, composableContent4, screenState, j, j2, j3, j4, dialogOptions, i, i2);
         }
@@ -203,7 +203,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.P();
         }
-        Cancellable r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             r.restartBlock = new ContentColorRestarter(clickAction, modifier, dialogOptions, composableLambda2, i, (byte) 0);
         }

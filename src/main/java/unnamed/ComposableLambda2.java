@@ -10,7 +10,7 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
     public final boolean isTracked;
     public Object block;
     public ArrayList pendingScopes;
-    public Cancellable scope;
+    public RestartScope scope;
 
     @Override
     public final Object invoke(Object arg, Object v, Object changed) {
@@ -28,10 +28,10 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         obj.getClass();
         // The arity is checked before the cast, so a block of the wrong arity fails here, not
         // inside the call.
-        IconsDefault.checkArity(2, obj);
+        RuntimeHelpers.checkArity(2, obj);
         Object result = ((ComposableContent) obj).invoke(composer, dirty);
         // If a scope is returned, it gets a lambda that reruns this invoke.
-        Cancellable scox = composer.r();
+        RestartScope scox = composer.r();
         if (scox != null) {
             scox.onUpdate =
                     new ReferenceLambda(2, this,
@@ -46,9 +46,9 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         int dirty = changed | (composer.f(this) ? RuntimeHelpers.slotBits(2, 1) : RuntimeHelpers.slotBits(1, 1));
         Object obj = this.block;
         obj.getClass();
-        IconsDefault.checkArity(3, obj);
+        RuntimeHelpers.checkArity(3, obj);
         Object result = ((DismissAction) obj).invoke(other, composer, dirty);
-        Cancellable scox = composer.r();
+        RestartScope scox = composer.r();
         if (scox != null) {
             scox.onUpdate =
                     new CapturingLambda(this, other, changed, (byte) 0);
@@ -78,9 +78,9 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
         int dirty = i | (composer.f(this) ? RuntimeHelpers.slotBits(2, 2) : RuntimeHelpers.slotBits(1, 2));
         Object obj = this.block;
         obj.getClass();
-        IconsDefault.checkArity(4, obj);
+        RuntimeHelpers.checkArity(4, obj);
         Object result = ((ComposableLambda) obj).invoke(constraints, other, composer, dirty);
-        Cancellable scox = composer.r();
+        RestartScope scox = composer.r();
         if (scox != null) {
             scox.onUpdate = new DualCaptureLambda(this, constraints, other, i, (byte) 1);
         }
@@ -93,15 +93,15 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
      */
     public final void recordScope(Composer composer) {
         if (this.isTracked) {
-            Cancellable scops = composer.v();
+            RestartScope scops = composer.v();
             if (scops != null) {
                 scops.flags |= 1;
-                Cancellable scox = this.scope;
+                RestartScope scox = this.scope;
                 // A second valid, distinct scope with a different anchor goes into pendingScopes
                 // instead of replacing the stored one.
                 if (scox != null && scox.isValid() && scox != scops &&
 
-                        !ColorUtils.objectsEqual(scox.anchor, scops.anchor)) {
+                        !ObjectsKt.objectsEqual(scox.anchor, scops.anchor)) {
                     ArrayList list = this.pendingScopes;
                     // The list is created lazily on the first such scope.
                     if (list == null) {
@@ -115,12 +115,12 @@ public final class ComposableLambda2 implements ComposableContent, DismissAction
                     // reuse the first slot that is empty, stale or already holds this scope
                     while (next < size) {
                         int index = next++;
-                        Cancellable entry = (Cancellable) list.get(index);
+                        RestartScope entry = (RestartScope) list.get(index);
 
                         if (entry == null) {
                             list.set(index, scops);
                             return;
-                        } else if (!entry.isValid() || entry == scops || ColorUtils.objectsEqual(entry.anchor, scops.anchor)) {
+                        } else if (!entry.isValid() || entry == scops || ObjectsKt.objectsEqual(entry.anchor, scops.anchor)) {
 
                             list.set(index, scops);
                             return;

@@ -42,7 +42,7 @@ public final class ContentComposable implements ComposableContent {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        LayoutVariant empty = ComposeRuntime.EMPTY;
+        EmptyMarker empty = ComposeRuntime.EMPTY;
         switch (this.variant) {
             case 0: {
                 SlotComposer composer = (SlotComposer) first;
@@ -72,7 +72,7 @@ public final class ContentComposable implements ComposableContent {
                     // modifier.
                     RuleUiHelpers.updateNode(composer, ShareIcons.setMeasurePolicy, policy);
                     RuleUiHelpers.updateNode(composer, ShareIcons.setLocalMap, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     // The key hash is reapplied only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
@@ -144,7 +144,7 @@ public final class ContentComposable implements ComposableContent {
                     }
                     RuleUiHelpers.updateNode(composer, ShareIcons.setMeasurePolicy, policy);
                     RuleUiHelpers.updateNode(composer, ShareIcons.setLocalMap, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -201,7 +201,7 @@ public final class ContentComposable implements ComposableContent {
                     }
                     RuleUiHelpers.updateNode(composer, ShareIcons.setMeasurePolicy, policy);
                     RuleUiHelpers.updateNode(composer, ShareIcons.setLocalMap, locals);
-                    SemanticsKey setKeyHash = ShareIcons.setKeyHash;
+                    NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
