@@ -103,7 +103,7 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 query.getClass();
                 ArrayList arrayList = new ArrayList();
                 while (query.moveToNext()) {
-                    arrayList.add(new IndexedMatch(query.getString(query.getColumnIndexOrThrow("package_name")), query.getString(query.getColumnIndexOrThrow("app_name"))));
+                    arrayList.add(new ValuePair(query.getString(query.getColumnIndexOrThrow("package_name")), query.getString(query.getColumnIndexOrThrow("app_name"))));
                 }
                 query.close();
                 Iterable notifications = CollectionUtils.plus(list2, list3);
@@ -113,7 +113,7 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                     String packageName = simpleNotification.getPackageName();
                     // Notifications with no package are dropped. The label itself may still be
                     // null.
-                    IndexedMatch pair = packageName != null ? new IndexedMatch(packageName, simpleNotification.getAppLabel()) : null;
+                    ValuePair pair = packageName != null ? new ValuePair(packageName, simpleNotification.getAppLabel()) : null;
                     if (pair != null) {
                         arrayList2.add(pair);
                     }
@@ -124,7 +124,7 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                     BlockerRule blockerRule = (BlockerRule) it2.next();
                     String rulePackage = blockerRule.getPackageName();
                     // Rules with no package are dropped.
-                    IndexedMatch pair2 = rulePackage != null ? new IndexedMatch(rulePackage, blockerRule.getAppName()) : null;
+                    ValuePair pair2 = rulePackage != null ? new ValuePair(rulePackage, blockerRule.getAppName()) : null;
                     if (pair2 != null) {
                         arrayList3.add(pair2);
                     }
@@ -134,7 +134,7 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 while (it3.hasNext()) {
                     BlockerRule blockerRule2 = (BlockerRule) it3.next();
                     String storedPackage = blockerRule2.getPackageName();
-                    IndexedMatch pair3 = storedPackage != null ? new IndexedMatch(storedPackage, blockerRule2.getAppName()) : null;
+                    ValuePair pair3 = storedPackage != null ? new ValuePair(storedPackage, blockerRule2.getAppName()) : null;
                     if (pair3 != null) {
                         arrayList4.add(pair3);
                     }
@@ -160,15 +160,15 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 SetBuilder packageNames = new SetBuilder();
                 Iterator it5 = arrayList.iterator();
                 while (it5.hasNext()) {
-                    packageNames.add(((IndexedMatch) it5.next()).first);
+                    packageNames.add(((ValuePair) it5.next()).first);
                 }
                 Iterator it6 = arrayList2.iterator();
                 while (it6.hasNext()) {
-                    packageNames.add(((IndexedMatch) it6.next()).first);
+                    packageNames.add(((ValuePair) it6.next()).first);
                 }
                 Iterator it7 = arrayList3.iterator();
                 while (it7.hasNext()) {
-                    packageNames.add(((IndexedMatch) it7.next()).first);
+                    packageNames.add(((ValuePair) it7.next()).first);
                 }
                 Set keySet = storedNames.keySet();
                 Iterable iterable = set;
@@ -182,11 +182,11 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 Iterator it8 = allPackages.iterator();
                 while (((BuilderIterator) it8).hasNext()) {
                     String str = (String) ((KeyIterator) it8).next();
-                    IndexedMatch label = null;
+                    ValuePair label = null;
                     // If the label lookup throws, for example for a package no longer present, the
                     // package is left out of labelsByPackage.
                     try {
-                        label = new IndexedMatch(str, packageManager.getApplicationLabel(packageManager.getApplicationInfo(str, 0)).toString());
+                        label = new ValuePair(str, packageManager.getApplicationLabel(packageManager.getApplicationInfo(str, 0)).toString());
                     } catch (Exception unused2) {
                     }
                     if (label != null) {
@@ -203,7 +203,7 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 Iterator it9 = labelsByPackage.entrySet().iterator();
                 while (it9.hasNext()) {
                     Map.Entry next = (Map.Entry) it9.next();
-                    arrayList7.add(new IndexedMatch(next.getKey(), next.getValue()));
+                    arrayList7.add(new ValuePair(next.getKey(), next.getValue()));
                 }
                 MapHelpers.putPairs(names, arrayList7);
                 MapHelpers.putPairs(names, arrayList3);

@@ -398,13 +398,12 @@ public abstract class ColorUtils {
                     $composer
             );
 
-            // the dismiss callback is passed before the confirm callback
             ContentRenderer.renderConfirmDialog(
                     title,
                     body,
                     confirmText,
-                    onDismiss,
                     onConfirm,
+                    onDismiss,
                     $composer,
                     ((dirty << 3) & 7168) | 0x6000
             );
@@ -1204,8 +1203,8 @@ public abstract class ColorUtils {
 
                         // A group counts as 1 row when its key is not in the set. When its key is
                         // in the set, it counts its item count plus 2.
-                        int groupSize = selectedIds3.contains(group.groupKey)
-                                ? group.items.size() + 2
+                        int groupSize = selectedIds3.contains(group.appLabel)
+                                ? group.notifications.size() + 2
                                 : 1;
 
                         totalItems += groupSize;
@@ -1246,7 +1245,7 @@ public abstract class ColorUtils {
 
             AppUiUtils.withEffect($composer, (ComposableContent) cachedEffect, showUnmonitored);
 
-            IndexedMatch appError = (IndexedMatch) searchStateFlagState.getValue();
+            ValuePair appError = (ValuePair) searchStateFlagState.getValue();
 
             // A non-null value opens the stop-monitoring dialog, with first as the app label and
             // second as the package name. The two branches use distinct group keys so their

@@ -114,7 +114,7 @@ public final class DispatchLambda implements ComposableContent {
                          NotificationKey key = (NotificationKey)this.payload;
                          int index = (Integer)first;
                          SimpleNotification notification = (SimpleNotification)second;
-                         String prefix = key.prefix;
+                         String prefix = key.appLabel;
                          Object id = notification.getId();
                          // Builds the key as prefix, index and id joined by underscores. With no
                          // id the timestamp is used: prefix "n", index 2 and timestamp 1000 give
@@ -366,7 +366,7 @@ public final class DispatchLambda implements ComposableContent {
                          List prefixes = (List)this.payload;
                          CharSequence text = (CharSequence)first;
                          int start = (Integer)second;
-                         IndexedMatch found;
+                         ValuePair found;
                          search: {
                               if (prefixes.size() == 1) {
                                    int size = prefixes.size();
@@ -382,7 +382,7 @@ public final class DispatchLambda implements ComposableContent {
                                    String prefix = (String)prefixes.get(0);
                                    int index = StringUtils.indexOf(start, 4, text, prefix, false);
                                    if (index >= 0) {
-                                        found = new IndexedMatch(index, prefix);
+                                        found = new ValuePair(index, prefix);
                                    } else {
                                         found = null;
                                    }
@@ -412,7 +412,7 @@ public final class DispatchLambda implements ComposableContent {
                                                   }
 
                                                   if (match != null) {
-                                                       found = new IndexedMatch(start, match);
+                                                       found = new ValuePair(start, match);
                                                        break search;
                                                   }
 
@@ -438,7 +438,7 @@ public final class DispatchLambda implements ComposableContent {
                                              }
 
                                              if (match != null) {
-                                                  found = new IndexedMatch(start, match);
+                                                  found = new ValuePair(start, match);
                                                   break search;
                                              }
 
@@ -459,7 +459,7 @@ public final class DispatchLambda implements ComposableContent {
                          if (found != null) {
                               Object index = found.first;
                               Integer length = ((String)found.second).length();
-                              result = new IndexedMatch(index, length);
+                              result = new ValuePair(index, length);
                          }
 
                          return result;

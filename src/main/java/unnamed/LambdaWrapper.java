@@ -129,7 +129,7 @@ public final class LambdaWrapper implements Lambda2 {
                 Set updatedSet = appListStoreRef2.getUnmonitoredApps();
                 activity.unmonitoredApps.setValue(updatedSet);
 
-                NotificationHistoryStore historyRef = activity.notificationHistoryStorage;
+                NotificationHistoryStorage historyRef = activity.notificationHistoryStorage;
                 if (historyRef == null) {
                     ObjectsKt.throwUninitialized("notificationHistoryStorage");
                     throw null;
@@ -146,7 +146,7 @@ public final class LambdaWrapper implements Lambda2 {
                 File tempFile = (File) historyRef.tempFile;
                 FileUtils.writeText(tempFile, filteredJson);
                 tempFile.renameTo((File) historyRef.historyFile);
-                NotificationHistoryStore historyRef2 = activity.notificationHistoryStorage;
+                NotificationHistoryStorage historyRef2 = activity.notificationHistoryStorage;
                 if (historyRef2 == null) {
                     ObjectsKt.throwUninitialized("notificationHistoryStorage");
                     throw null;

@@ -46,6 +46,8 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
     public static final float SettingsSwitchRow = 64.0F;
     public static final float SectionHeaderStyle = 152.0F;
     public static ImageVector surfaceTheme;
+    public static ImageVector contentTheme;
+    public static ImageVector layersIcon;
 
     // Union of the two platform insets, limited to the given sides.
     public static SideLimitedInsets createBorderStyle(Composer composer) {

@@ -953,4 +953,49 @@ public abstract class RuleUiHelpers {
                 return 0L;
         }
     }
+
+    // Other names the callers use for the members above.
+    public static final int maskBits(int bits) {
+        return spreadChangedBits(bits);
+    }
+
+    public static final ImageVector iconFor(RuleType ruleType) {
+        return getRuleTypeIcon(ruleType);
+    }
+
+    public static final void ruleTypeLabel(RuleType ruleType, Composer composer, int i) {
+        RuleTypeRow(ruleType, composer, i);
+    }
+
+    public static final ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static Modifier withVerticalScroll(Modifier modifier, ScrollState scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
+    public static Modifier scrollable(Modifier modifier, ScrollState scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
+    public static Modifier withScroll(Modifier modifier, ScrollState scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
+    public static final void updateNode(Composer composer, Lambda2 setter, Object value) {
+        updateComposerValue(composer, setter, value);
+    }
+
+    public static final void update(Composer composer, Lambda2 setter, Object value) {
+        updateComposerValue(composer, setter, value);
+    }
+
+    public static final void setValue(Composer composer, Lambda2 setter, Object value) {
+        updateComposerValue(composer, setter, value);
+    }
+
+    public static final void applyUpdate(Composer composer, Lambda2 setter, Object value) {
+        updateComposerValue(composer, setter, value);
+    }
 }

@@ -15,35 +15,35 @@ public final class SearchResultsContent implements Listener {
     public final List items;
     public final List filteredItems;
     public final List sections;
-    public final SearchCallback onSearch;
-    public final String searchHint;
-    public final String title;
+    public final AppInfoStorage appInfoStorage;
+    public final String ongoingMessage;
+    public final String deleteLabel;
     public final Listener onItemClick;
     public final Listener onItemLongClick;
     public final Set unmonitoredIds;
     public final MutableState searchText;
     public final MutableState selectedIds;
-    public final MutableState expandedIds;
+    public final MutableState stopTarget;
     public final MutableState showUnmonitored;
     public final PackageManager packageManager;
     public final Listener rowRenderer;
 
-    public SearchResultsContent(List items, List filteredItems, List sections, SearchCallback onSearch,
-            String searchHint, String title, Listener onItemClick, Listener onItemLongClick, Set unmonitoredIds,
-            MutableState searchText, MutableState selectedIds, MutableState expandedIds,
+    public SearchResultsContent(List items, List filteredItems, List sections, AppInfoStorage appInfoStorage,
+            String ongoingMessage, String deleteLabel, Listener onItemClick, Listener onItemLongClick, Set unmonitoredIds,
+            MutableState searchText, MutableState selectedIds, MutableState stopTarget,
             MutableState showUnmonitored, PackageManager packageManager, Listener rowRenderer) {
         this.items = items;
         this.filteredItems = filteredItems;
         this.sections = sections;
-        this.onSearch = onSearch;
-        this.searchHint = searchHint;
-        this.title = title;
+        this.appInfoStorage = appInfoStorage;
+        this.ongoingMessage = ongoingMessage;
+        this.deleteLabel = deleteLabel;
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;
         this.unmonitoredIds = unmonitoredIds;
         this.searchText = searchText;
         this.selectedIds = selectedIds;
-        this.expandedIds = expandedIds;
+        this.stopTarget = stopTarget;
         this.showUnmonitored = showUnmonitored;
         this.packageManager = packageManager;
         this.rowRenderer = rowRenderer;
@@ -59,10 +59,10 @@ public final class SearchResultsContent implements Listener {
         // An empty source list and an empty filter result use the same "emptyMessage" key but show
         // different text. Only one of them is added per pass.
         if (this.items.isEmpty()) {
-            LazyListScope.addHeader(scope, null, "emptyMessage", ColorUtils.allEmptyMessage, 1);
+            LazyListScope.addHeader(scope, null, "emptyMessage", ColorUtils.cachedLambdaF, 1);
         }
         else if (this.filteredItems.isEmpty()) {
-            LazyListScope.addHeader(scope, null, "emptyMessage", ColorUtils.noMatchesMessage, 1);
+            LazyListScope.addHeader(scope, null, "emptyMessage", ColorUtils.cachedLambdaG, 1);
         }
         else {
             MutableState selected = this.selectedIds;
@@ -70,9 +70,9 @@ public final class SearchResultsContent implements Listener {
             // can be written back to it.
             Set selectedValue = (Set) selected.getValue();
             StateSetter selectionSetter = new StateSetter(selected, (byte) 10);
-            ContentLambda expandedContent = new ContentLambda(this.expandedIds, (byte) 4);
+            ContentLambda expandedContent = new ContentLambda(this.stopTarget, (byte) 4);
             ComposableLambda groupContent = new ComposableLambda(-833080959, true, expandedContent);
-            NotificationUiUtils.addAppGroupItems(scope, sections, selectedValue, selectionSetter, onSearch, searchHint, title, onItemClick, onItemLongClick, groupContent);
+            NotificationUiUtils.addAppGroupItems(scope, sections, selectedValue, selectionSetter, appInfoStorage, ongoingMessage, deleteLabel, onItemClick, onItemLongClick, groupContent);
         }
 
         Set unmonitoredIds1 = this.unmonitoredIds;

@@ -39,11 +39,11 @@ public final class SortComparator implements Comparator {
                 }
                 return 0;
             case 2:
-                IndexedMatch indexedMatch = (IndexedMatch) obj;
-                IndexedMatch indexedMatch2 = (IndexedMatch) obj2;
+                ValuePair indexedMatch = (ValuePair) obj;
+                ValuePair indexedMatch2 = (ValuePair) obj2;
                 // Orders by span length, end minus start, shortest first. For example, span 2..5
                 // (length 3) sorts before 0..4 (length 4).
-                return ((Number) indexedMatch.end).intValue() - ((Number) indexedMatch.start).intValue() - (((Number) indexedMatch2.end).intValue() - ((Number) indexedMatch2.start).intValue());
+                return ((Number) indexedMatch.second).intValue() - ((Number) indexedMatch.first).intValue() - (((Number) indexedMatch2.second).intValue() - ((Number) indexedMatch2.first).intValue());
             case 3:
                 LayoutEntry entry = (LayoutEntry) obj;
                 LayoutEntry entry2 = (LayoutEntry) obj2;
