@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.brabera.brabera.R;
+
+import kotlin.Unit;
+
+/** The app's confirm dialog: a title, a message, a confirm button and Cancel. */
+public final class ContentRenderer {
+    private ContentRenderer() {
+    }
+
+    /**
+     * Shows an alert dialog with title and message; the confirm button (confirmLabel) runs
+     * onConfirm, Cancel and a dismissal run onDismiss.
+     */
+    public static final void renderConfirmDialog(String title, String message, String confirmLabel, ClickAction onConfirm,
+            ClickAction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1270412312);
+        if (composer.shouldExecute(changed & 1, true)) {
+            String cancel = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.cancel);
+            MaterialParts.alertDialog(onDismiss,
+                    ContainerComposable.rememberComposableLambda(1049218547, new DialogPart(onConfirm, confirmLabel), composer),
+                    null,
+                    ContainerComposable.rememberComposableLambda(-1394498318, new DialogPart(onDismiss, cancel), composer),
+                    null,
+                    ContainerComposable.rememberComposableLambda(-322063344, new DialogPart(null, title), composer),
+                    ContainerComposable.rememberComposableLambda(1764312047, new DialogPart(null, message), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogRestart(title, message, confirmLabel, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /** A slot of the dialog: a text button when it has an action, else its text. */
+    static final class DialogPart implements Lambda2 {
+        final ClickAction onClick;
+        final String text;
+
+        DialogPart(ClickAction onClick, String text) {
+            this.onClick = onClick;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (onClick == null) {
+                TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                Buttons.textButton(onClick, null, false, null, null, null,
+                        ContainerComposable.rememberComposableLambda(-1893477711, new DialogPart(null, text), composer),
+                        composer, 805306368, 510);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class DialogRestart implements Lambda2 {
+        final String title;
+        final String message;
+        final String confirmLabel;
+        final ClickAction onConfirm;
+        final ClickAction onDismiss;
+        final int changed;
+
+        DialogRestart(String title, String message, String confirmLabel, ClickAction onConfirm, ClickAction onDismiss, int changed) {
+            this.title = title;
+            this.message = message;
+            this.confirmLabel = confirmLabel;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            renderConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, (Composer) composer,
+                    RuleUiHelpers.spreadChangedBits(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.brabera.brabera.SimpleNotification;
+
+import kotlin.Unit;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/** The notification-details dialog of the history list. */
+public final class ResourceResolver {
+    private ResourceResolver() {
+    }
+
+    /**
+     * Shows the notification's app, title, text and time in a dialog; the optional action (create
+     * a rule from it) and Close are its buttons. A dismissal runs onDismiss.
+     */
+    public static final void renderNotification(SimpleNotification notification, ClickAction onAction, ClickAction onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1813250411);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Object format = composer.rememberedValue();
+            if (format == ComposeRuntime.EMPTY) {
+                format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                composer.updateRememberedValue(format);
+            }
+            ComponentDefaults.ProvideContentColor(onDismiss, ModifierCompanion.INSTANCE, null,
+                    ContainerComposable.rememberComposableLambda(-1573429604,
+                            new NotificationLambda(notification, (SimpleDateFormat) format, onAction, onDismiss), composer),
+                    composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContentLambda(notification, onDismiss, onAction, (byte) 4);
+        }
+    }
+}
