@@ -47,7 +47,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
      * source holds the second list, store the preferences, and state, auxState and extra hold the
      * three mutable values.
      */
-    public RuleWizardContent(List list, boolean expanded, List list2, SharedPreferences sharedPreferences, Listener listener, MutableValue ruleIdsState, MutableValue signaturesState, MutableValue pendingState) {
+    public RuleWizardContent(List list, boolean expanded, List list2, SharedPreferences sharedPreferences, Listener listener, MutableState ruleIdsState, MutableState signaturesState, MutableState pendingState) {
         this.kind = 1;
         this.payload = list;
         this.expanded = expanded;

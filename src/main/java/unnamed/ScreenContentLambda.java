@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     /**
      * The int parameter only tells this overload apart from the others and is not stored.
      */
-    public ScreenContentLambda(Object firstArg, LambdaFunction secondArg, Object thirdArg, int unused, byte caseIndex) {
+    public ScreenContentLambda(Object firstArg, Listener secondArg, Object thirdArg, int unused, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements ComposableFunction {
      * Argument order differs here: the second parameter is stored in thirdArg and the third in
      * secondArg.
      */
-    public ScreenContentLambda(Object firstArg, Object thirdArg, LambdaFunction secondArg, int unused, byte caseIndex) {
+    public ScreenContentLambda(Object firstArg, Object thirdArg, Listener secondArg, int unused, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;

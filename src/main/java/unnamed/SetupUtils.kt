@@ -1420,7 +1420,7 @@ abstract class SetupUtils {
                     composer.changedValue(pagerState) or composer.changedInstance(coroutineScope)
                 var next = composer.rememberedValue()
                 if (nextChanged || next === empty) {
-                    next = NextStepAction(currentIndex, stepList, context, onFinish, pagerState, coroutineScope)
+                    next = SetupNextAction(currentIndex, stepList, context, onFinish, pagerState, coroutineScope)
                     composer.updateRememberedValue(next)
                 }
                 val onNext = next as Action

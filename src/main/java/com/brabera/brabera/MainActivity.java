@@ -31,6 +31,8 @@ public class MainActivity extends Activity {
     public final MutableState selectedNotification = MutableStateHelper.mutableStateOf(null);
     /** True while onboarding shows: listener access is missing, or the health alert asked for it. */
     public final MutableState showSetup = MutableStateHelper.mutableStateOf(false);
+    /** Onboarding opens on its welcome step, except when the health alert sent the user here. */
+    public boolean showWelcome = true;
     public ComposeContainerView contentView;
     public Recomposer host;
 
@@ -57,6 +59,7 @@ public class MainActivity extends Activity {
     private void readIntent(Intent intent) {
         boolean listenerGranted = ListenerPackages.getEnabledPackages(this).contains(getPackageName());
         boolean openWizard = intent != null && intent.getBooleanExtra("open_wizard", false);
+        this.showWelcome = !openWizard;
         this.showSetup.setValue(openWizard || !listenerGranted);
     }
 }

@@ -34,7 +34,7 @@ public final class MainScreen implements Function2 {
         MainActivity activity = this.activity;
         if ((Boolean) activity.showSetup.getValue()) {
             composer.startReplaceGroup(1);
-            SetupUtils.SetupScreen(false, () -> {
+            SetupUtils.SetupScreen(activity.showWelcome, () -> {
                 activity.showSetup.setValue(false);
                 return Unit.INSTANCE;
             }, (ComposerState) composer, 0);
