@@ -1,7 +1,11 @@
 package com.brabera.brabera;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 
 import unnamed.AppInfoStorage;
@@ -33,6 +37,13 @@ public class MainActivity extends Activity {
     public final MutableState showSetup = MutableStateHelper.mutableStateOf(false);
     /** Onboarding opens on its welcome step, except when the health alert sent the user here. */
     public boolean showWelcome = true;
+    /** Reloads the history whenever the listener service stored a notification. */
+    public final BroadcastReceiver historyReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            notificationHistory.setValue(notificationHistoryStorage.loadHistory());
+        }
+    };
     public ComposeContainerView contentView;
     public Recomposer host;
 
@@ -44,9 +55,21 @@ public class MainActivity extends Activity {
         this.unmonitoredApps.setValue(new UnmonitoredAppsStorage(this).getApps());
         this.notificationHistory.setValue(this.notificationHistoryStorage.loadHistory());
         readIntent(getIntent());
+        IntentFilter filter = new IntentFilter("com.brabera.brabera.HISTORY_UPDATED");
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(this.historyReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(this.historyReceiver, filter);
+        }
         this.host = new Recomposer();
         this.contentView = new ComposeContainerView(this);
         setContentView(this.contentView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(this.historyReceiver);
+        super.onDestroy();
     }
 
     @Override

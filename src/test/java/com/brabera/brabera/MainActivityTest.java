@@ -3,9 +3,11 @@ package com.brabera.brabera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.List;
@@ -32,6 +34,11 @@ public class MainActivityTest {
         assertEquals(Set.of("com.shop"), activity.unmonitoredApps.getValue());
         // No listener access yet: onboarding shows.
         assertTrue((Boolean) activity.showSetup.getValue());
+        // The service's broadcast after storing a notification reloads the history.
+        new NotificationHistoryStorage(app).addToHistory(new SimpleNotification("Mail", "com.mail", "Ben", "yo", System.currentTimeMillis(), null));
+        app.sendBroadcast(new Intent("com.brabera.brabera.HISTORY_UPDATED"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((List<SimpleNotification>) activity.notificationHistory.getValue()).size());
 
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/" + NotificationBlockerService.class.getName());
