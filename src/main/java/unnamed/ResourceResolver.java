@@ -37,4 +37,9 @@ public final class ResourceResolver {
             scope.updateBlock = new ScreenContentLambda(notification, onDismiss, onAction, (byte) 4);
         }
     }
+
+    /** stringResource(id) in its compiled form: the string from the composition's LocalContext. */
+    public static final String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
 }
