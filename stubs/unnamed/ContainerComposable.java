@@ -37,6 +37,12 @@ public final class ContainerComposable {
         return rememberComposableLambda(key, block, composer);
     }
 
+    /** Launches block (a suspend Function2 of scope and continuation) in scope; bit 0 of defaults leaves context out. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext used = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** A composable lambda made outside composition. */
     public static ComposableLambda2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda2(key, tracked, block);

@@ -5,6 +5,15 @@ import android.view.ViewGroup;
 
 import com.brabera.brabera.R;
 
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public abstract class ComposeViewHelper {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS =
             new ViewGroup.LayoutParams(-2, -2);
@@ -16,13 +25,13 @@ public abstract class ComposeViewHelper {
     public static final ViewComposition setContent(ComposeContainerView view, Host parent, ComposableLambda2 content) {
         // Starts the global snapshot apply observer only once.
         if (GlobalSnapshotFlags.started.compareAndSet(false, true)) {
-            final NotificationSinkImpl id = BackIcons.createChannel(1, 6, null);
-            ContainerComposable.launch(CrossAxisAlignment.scopeOf((CoroutineContext) db.defaultContext.getValue()), null, new SuspendBlock(id, null, (byte) 9), 3);
+            final Channel id = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+            ContainerComposable.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) db.defaultContext.getValue()), null, GlobalSnapshotLoop.loop(id), 3);
             ApplyObserver observer = new ApplyObserver(id, (byte) 12);
             // The observer list is replaced under the registry lock so concurrent registrations
             // are not lost.
             synchronized (SnapshotRegistry.LOCK) {
-                SnapshotRegistry.applyObservers = ListUtils.plus(SnapshotRegistry.applyObservers, observer);
+                SnapshotRegistry.applyObservers = CollectionsKt.plus((Collection) SnapshotRegistry.applyObservers, observer);
             }
             SnapshotRegistry.advanceGlobal();
         }
@@ -62,7 +71,7 @@ public abstract class ComposeViewHelper {
         wrapped.setContent(content);
         // The coroutine context is replaced only when the host's scope differs from the current
         // one.
-        if (!ColorUtils.objectsEqual(existingComposeView.getCoroutineContext(), parent.getScope())) {
+        if (!ObjectsKt.objectsEqual(existingComposeView.getCoroutineContext(), parent.getScope())) {
             existingComposeView.setCoroutineContext(parent.getScope());
         }
         return wrapped;
