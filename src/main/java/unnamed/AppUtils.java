@@ -225,7 +225,7 @@ public abstract class AppUtils {
             String packageName = rule.getPackageName();
             boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
             Object lookup = composer.J();
-            LayoutVariant empty = ks.a;
+            EmptyMarker empty = ks.a;
             // The lookup is rebuilt on the first pass or when the checks on rule or packageManager
             // fire.
             if (lookupChanged || lookup == empty) {
@@ -305,7 +305,7 @@ public abstract class AppUtils {
             PackageManager packageManager = context.getPackageManager();
 
             Object rememberedValue = composer.J();
-            LayoutVariant empty = ks.a;
+            EmptyMarker empty = ks.a;
             if (rememberedValue == empty) {
                 rememberedValue = ul0.V(n90.d);
                 composer.f0(rememberedValue);
@@ -797,7 +797,7 @@ public abstract class AppUtils {
         ut1 saveableRegistry = (ut1) composer.j(wt1.a);
         Object consumeRestored;
         Object rememberedValue = composer.J();
-        LayoutVariant empty = ks.a;
+        EmptyMarker empty = ks.a;
         // On the first pass a restored value, passed through the saver, is preferred. content.a()
         // runs only when there is none.
         if (rememberedValue == empty) {

@@ -80,7 +80,7 @@ public abstract class ComponentDefaults {
             UiNodeHolder.companion.getClass();
             NodeFactory iconVector = ShareIcons.nodeFactory;
             composer.Y();
-            if (com.brabera.brabera.R) {
+            if (composer.R) {
                 composer.k(iconVector);
             } else {
                 composer.i0();
@@ -90,7 +90,7 @@ public abstract class ComponentDefaults {
             NodeSetter semanticsKey = ShareIcons.keyHashSetter;
             // The key hash is written only when the flag is set or the stored value differs, so
             // unchanged recompositions skip the write.
-            if (com.brabera.brabera.R || !ColorUtils.objectsEqual(composer.J(), i2)) {
+            if (composer.R || !ColorUtils.objectsEqual(composer.J(), i2)) {
                 LayoutHelper.applyKeyHash(i2, composer, i2, semanticsKey);
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.modifierSetter, b2);

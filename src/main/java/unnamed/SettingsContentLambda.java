@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements hh0 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         lj2 unit = lj2.a;
-        q12 layoutVariant = ks.a;
+        EmptyMarker layoutVariant = ks.a;
         z61 searchQuery = this.searchQuery;
         Context context = this.context;
         switch (kind) {
@@ -43,7 +43,7 @@ public final class SettingsContentLambda implements hh0 {
                     n41 materialized = sp0.C(composer, modifier);
                     gt constructor = gs.b;
                     composer.Y();
-                    if (com.brabera.brabera.R) {
+                    if (composer.R) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements hh0 {
                     do0.R(composer, gs.f, measurePolicy);
                     do0.R(composer, gs.e, localMap);
                     f7 setCompositeKeyHash = gs.g;
-                    if (com.brabera.brabera.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         r22.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     do0.R(composer, gs.d, materialized);
