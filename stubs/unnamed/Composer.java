@@ -28,6 +28,11 @@ public class Composer {
     public final SlotReader reader = new SlotReader();
     /** The coroutine context effects launched from this composition run in. */
     public kotlin.coroutines.CoroutineContext effectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    /** The context effects run in, under the name some files read. */
+    public final kotlin.coroutines.CoroutineContext getApplyContext() {
+        return this.effectContext;
+    }
+
     /** Changes recorded during a pass (side effects); run after it. */
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
     /** Compound key hash of the current group path. */

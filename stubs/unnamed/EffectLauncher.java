@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Launches block (a suspend Function2 of scope and continuation) when remembered; cancels it when forgotten. */
-public final class EffectLauncher implements RememberHooks {
+public class EffectLauncher implements RememberHooks {
     private final CoroutineScope scope;
     private final Function2 block;
     private Job job;

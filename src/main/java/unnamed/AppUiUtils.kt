@@ -54,12 +54,12 @@ abstract class AppUiUtils {
          */
         @JvmField val angleTable: FloatArray = FloatArray(91)
 
-        @JvmField val defaultSpringSpec: RestartableLambda = RestartableLambda(2083049432, false, LayoutLambdas(3.toByte()))
-        @JvmField val fastSpringSpec: RestartableLambda = RestartableLambda(765473951, false, ScreenLambdas(1.toByte()))
-        @JvmField val mediumSpringSpec: RestartableLambda = RestartableLambda(2118644375, false, ScreenLambdas(14.toByte()))
-        @JvmField val slowSpringSpec: RestartableLambda = RestartableLambda(1457054902, false, ScreenLambdas(15.toByte()))
-        @JvmField val bouncySpringSpec: RestartableLambda = RestartableLambda(-1429468996, false, ScreenLambdas(16.toByte()))
-        @JvmField val stiffSpringSpec: RestartableLambda = RestartableLambda(-1430109326, false, ScreenLambdas(17.toByte()))
+        @JvmField val defaultSpringSpec: ComposableLambda2 = ComposableLambda2(2083049432, false, LayoutLambdas(3.toByte()))
+        @JvmField val fastSpringSpec: ComposableLambda2 = ComposableLambda2(765473951, false, ScreenLambdas(1.toByte()))
+        @JvmField val mediumSpringSpec: ComposableLambda2 = ComposableLambda2(2118644375, false, ScreenLambdas(14.toByte()))
+        @JvmField val slowSpringSpec: ComposableLambda2 = ComposableLambda2(1457054902, false, ScreenLambdas(15.toByte()))
+        @JvmField val bouncySpringSpec: ComposableLambda2 = ComposableLambda2(-1429468996, false, ScreenLambdas(16.toByte()))
+        @JvmField val stiffSpringSpec: ComposableLambda2 = ComposableLambda2(-1430109326, false, ScreenLambdas(17.toByte()))
 
         @JvmField val emptyModifierChain: ModifierChain = ModifierChain(null, ModifierChainNode())
         @JvmField val emptyCoroutineContext: EmptyContext = EmptyContext()
