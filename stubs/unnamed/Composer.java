@@ -75,7 +75,6 @@ public class Composer {
     private final ArrayList<RememberHooks> remembered = new ArrayList<>();
     private final ArrayList<RememberHooks> forgotten = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
-    private Object pendingNode;
     private Object content;
     private UiNode rootNode;
     private boolean scheduled;
@@ -643,7 +642,6 @@ public class Composer {
 
     public final void startNode() {
         enter(125, true);
-        this.pendingNode = top().group.node;
     }
 
     public final void startReusableNode() {
@@ -699,16 +697,15 @@ public class Composer {
 
     /** Emits a leaf node that carries text (what a Text composable shows). */
     public final UiNode emitText(String text, Object modifier) {
-        startNode();
+        enter(126, true);
         UiNode node;
-        if (this.inserting) {
+        if (top().group.node instanceof UiNode) {
+            node = (UiNode) top().group.node;
+        } else {
             node = new UiNode();
             top().group.node = node;
-            attach(node);
-        } else {
-            node = (UiNode) top().group.node;
-            attach(node);
         }
+        attach(node);
         node.text = text;
         node.modifier = modifier;
         end(true);
