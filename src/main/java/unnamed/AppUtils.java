@@ -227,7 +227,7 @@ public abstract class AppUtils {
             String packageName = rule.getPackageName();
             boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
             Object lookup = composer.J();
-            EmptyMarker empty = ComposeRuntime.empty;
+            EmptyMarker empty = ks.a;
             // The lookup is rebuilt on the first pass or when the checks on rule or packageManager
             // fire.
             if (lookupChanged || lookup == empty) {
@@ -307,7 +307,7 @@ public abstract class AppUtils {
             PackageManager packageManager = context.getPackageManager();
 
             Object rememberedValue = composer.J();
-            EmptyMarker empty = ComposeRuntime.empty;
+            EmptyMarker empty = ks.a;
             if (rememberedValue == empty) {
                 rememberedValue = ul0.V(n90.d);
                 composer.f0(rememberedValue);
@@ -443,10 +443,10 @@ public abstract class AppUtils {
                 int groupIndexToAddress = slotTable.q(indexOf);
                 int slotIndex = slotTable.L(slotTable.b, groupIndexToAddress);
                 // A slot is read only when the group's slot start lies before the next group's
-                // slot start. Otherwise the empty marker stands in and no scope is changed.
+                // slot start. Otherwise ks.a stands in and no scope is changed.
                 Object value =
                         slotIndex < slotTable.f(slotTable.b, slotTable.q(indexOf + 1)) ?
-                                slotTable.c[slotTable.g(slotIndex)] : ComposeRuntime.empty;
+                                slotTable.c[slotTable.g(slotIndex)] : ks.a;
                 zl1 scope = value instanceof zl1 ? (zl1) value : null;
                 if (scope != null) {
                     scope.a = scopeUpdateTarget;
@@ -799,7 +799,7 @@ public abstract class AppUtils {
         ut1 saveableRegistry = (ut1) composer.j(wt1.a);
         Object consumeRestored;
         Object rememberedValue = composer.J();
-        EmptyMarker empty = ComposeRuntime.empty;
+        EmptyMarker empty = ks.a;
         // On the first pass a restored value, passed through the saver, is preferred. content.a()
         // runs only when there is none.
         if (rememberedValue == empty) {
