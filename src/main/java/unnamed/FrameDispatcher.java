@@ -83,7 +83,7 @@ public final class FrameDispatcher implements PrefetchQueue, RememberHooks, Runn
         while (requests.size != 0 && !pending) {
             // A task returning true, or the deadline passing, leaves the head task queued and
             // retries on the next frame.
-            if (Math.max(0L, deadline.value - System.nanoTime()) > 0L && !((PrefetchTask) requests.content[0]).execute(deadline)) {
+            if (Math.max(0L, deadline.packedValue - System.nanoTime()) > 0L && !((PrefetchTask) requests.content[0]).execute(deadline)) {
                 requests.removeAt(0);
                 continue;
             }
