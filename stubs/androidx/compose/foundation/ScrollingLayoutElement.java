@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (Jetpack Compose foundation): keeps its scroll state; nothing scrolls here.
+package androidx.compose.foundation;
+
+import unnamed.ScrollState;
+import unnamed.n41;
+
+public final class ScrollingLayoutElement implements n41 {
+    public final ScrollState scrollState;
+
+    public ScrollingLayoutElement(ScrollState scrollState) {
+        this.scrollState = scrollState;
+    }
+}
