@@ -28,6 +28,11 @@ public class Composer {
     public final SlotReader reader = new SlotReader();
     /** The coroutine context effects launched from this composition run in. */
     public kotlin.coroutines.CoroutineContext effectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    /** The context effects run in, under the name some files read. */
+    public final kotlin.coroutines.CoroutineContext getApplyContext() {
+        return this.effectContext;
+    }
+
     /** Changes recorded during a pass (side effects); run after it. */
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
     /** Compound key hash of the current group path. */
@@ -70,7 +75,6 @@ public class Composer {
     private final ArrayList<RememberHooks> remembered = new ArrayList<>();
     private final ArrayList<RememberHooks> forgotten = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
-    private Object pendingNode;
     private Object content;
     private UiNode rootNode;
     private boolean scheduled;
@@ -638,7 +642,6 @@ public class Composer {
 
     public final void startNode() {
         enter(125, true);
-        this.pendingNode = top().group.node;
     }
 
     public final void startReusableNode() {
@@ -694,16 +697,15 @@ public class Composer {
 
     /** Emits a leaf node that carries text (what a Text composable shows). */
     public final UiNode emitText(String text, Object modifier) {
-        startNode();
+        enter(126, true);
         UiNode node;
-        if (this.inserting) {
+        if (top().group.node instanceof UiNode) {
+            node = (UiNode) top().group.node;
+        } else {
             node = new UiNode();
             top().group.node = node;
-            attach(node);
-        } else {
-            node = (UiNode) top().group.node;
-            attach(node);
         }
+        attach(node);
         node.text = text;
         node.modifier = modifier;
         end(true);
