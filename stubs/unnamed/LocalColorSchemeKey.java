@@ -18,7 +18,7 @@ public final class LocalColorSchemeKey {
 
     /** The color scheme local; without a provider it is the light scheme. */
     public static final ProvidableLocal local = new ProvidableLocal(
-            (kotlin.jvm.functions.Function0<Object>) () -> create(new long[48], -1, 65535), (byte) 1);
+            (kotlin.jvm.functions.Function0<Object>) () -> create(new long[48], -1, 65535), (byte) 0);
     public static final ProvidableLocal key = local;
     public static final ProvidableLocal localKey = local;
     public static final ProvidableLocal KEY = local;
