@@ -94,7 +94,7 @@ public abstract class ComponentDefaults {
                 LayoutHelper.applyKeyHash(i2, composer, i2, semanticsKey);
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.modifierSetter, b2);
-            composableLambda2.invokeContent(composer, 6);
+            composableLambda2.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.P();
