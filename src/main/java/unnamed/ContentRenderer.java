@@ -83,7 +83,7 @@ public final class ContentRenderer {
         @Override
         public Object invoke(Object composer, Object force) {
             renderConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, (Composer) composer,
-                    RuleUiHelpers.spreadChangedBits(changed | 1));
+                    changed | 1);
             return Unit.INSTANCE;
         }
     }
