@@ -18,7 +18,7 @@ public final class LocalColorSchemeKey {
 
     /** The color scheme local; without a provider it is the light scheme. */
     public static final ProvidableLocal local = new ProvidableLocal(
-            (kotlin.jvm.functions.Function0<Object>) () -> create(new long[48], -1, 65535), (byte) 1);
+            (kotlin.jvm.functions.Function0<Object>) () -> create(new long[48], -1, 65535), (byte) 0);
     public static final ProvidableLocal key = local;
     public static final ProvidableLocal localKey = local;
     public static final ProvidableLocal KEY = local;
@@ -51,7 +51,7 @@ public final class LocalColorSchemeKey {
                 colors[i] = i == 19 ? colors[0] : ((long) LIGHT[i]) << 32;
             }
         }
-        return new ColorScheme(colors);
+        return new pp(colors);
     }
 
     /** The color the token names in scheme. */
