@@ -2,13 +2,15 @@ package unnamed;
 
 import com.brabera.brabera.MatchType;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 /**
  * Behaviour is chosen by variant. 0 and 3 pass stateHolder's string to
  * NotificationUiUtils.SearchField. 1 and 2 build a row entry for each MatchType. 4 builds a
  * clickable row for a NotificationKey. Any other value passes the string to SearchIcons.b. Every
- * branch returns Unit.a.
+ * branch returns Unit.INSTANCE.
  */
 public final class ContentLambda implements DismissAction {
 	public final byte variant;
@@ -43,7 +45,7 @@ public final class ContentLambda implements DismissAction {
 							} else {
 									composer.P();
 							}
-							return Unit.a;
+							return Unit.INSTANCE;
 					}
 					case 1 : {
 							SegmentedRowScope scope = (SegmentedRowScope) v;
@@ -92,7 +94,7 @@ public final class ContentLambda implements DismissAction {
 							} else {
 									composer.P();
 							}
-							return Unit.a;
+							return Unit.INSTANCE;
 					}
 					case 2 : {
 							SegmentedRowScope scope = (SegmentedRowScope) v;
@@ -131,7 +133,7 @@ public final class ContentLambda implements DismissAction {
 							} else {
 									composer.P();
 							}
-							return Unit.a;
+							return Unit.INSTANCE;
 					}
 					case 3 : {
 							Composer composer = (Composer) v1;
@@ -147,7 +149,7 @@ public final class ContentLambda implements DismissAction {
 							} else {
 									composer.P();
 							}
-							return Unit.a;
+							return Unit.INSTANCE;
 					}
 					case 4 : {
 							NotificationKey key = (NotificationKey) v;
@@ -184,7 +186,7 @@ public final class ContentLambda implements DismissAction {
 							}
 							BackIcons.m((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
 							composer.p(true);
-							return Unit.a;
+							return Unit.INSTANCE;
 					}
 					default : {
 							Composer composer = (Composer) v1;
@@ -201,7 +203,7 @@ public final class ContentLambda implements DismissAction {
 							} else {
 									composer.P();
 							}
-							return Unit.a;
+							return Unit.INSTANCE;
 					}
 			}
 	}

@@ -22,7 +22,7 @@ import com.google.gson.Gson;
  * A shared two-argument callback. kind picks the branch and decides how first and second are cast.
  * Kinds 0 to 10 have their own branches; every other kind observes a lifecycle.
  */
-public final class LambdaWrapper implements Lambda2 {
+public final class LambdaWrapper implements Lambda2, ComposableContent {
 
     public final byte kind;
     public final Object first;

@@ -55,7 +55,7 @@ public final class SearchResultsContent implements Listener {
         ContentLambda searchContent = new ContentLambda(this.searchText, (byte) 3);
         // The search header is always added first, even when there are no items, so the field
         // stays on screen.
-        LazyListScope.addHeader(scope, null, "search", new ComposableLambda(1685560602, true, searchContent), 1);
+        LazyListScope.addHeader(scope, null, "search", new ComposableLambda2(1685560602, true, searchContent), 1);
         // An empty source list and an empty filter result use the same "emptyMessage" key but show
         // different text. Only one of them is added per pass.
         if (this.items.isEmpty()) {
@@ -71,7 +71,7 @@ public final class SearchResultsContent implements Listener {
             Set selectedValue = (Set) selected.getValue();
             StateSetter selectionSetter = new StateSetter(selected, (byte) 10);
             ContentLambda expandedContent = new ContentLambda(this.stopTarget, (byte) 4);
-            ComposableLambda groupContent = new ComposableLambda(-833080959, true, expandedContent);
+            ComposableLambda2 groupContent = new ComposableLambda2(-833080959, true, expandedContent);
             NotificationUiUtils.addAppGroupItems(scope, sections, selectedValue, selectionSetter, appInfoStorage, ongoingMessage, deleteLabel, onItemClick, onItemLongClick, groupContent);
         }
 
@@ -81,7 +81,7 @@ public final class SearchResultsContent implements Listener {
         if (!unmonitoredIds1.isEmpty()) {
             MutableState showUnmonitored1 = this.showUnmonitored;
             UnmonitoredHeader header = new UnmonitoredHeader(showUnmonitored1, unmonitoredIds1);
-            LazyListScope.addHeader(scope, null, "unmonitoredHeader", new ComposableLambda(1236086280, true, header), 1);
+            LazyListScope.addHeader(scope, null, "unmonitoredHeader", new ComposableLambda2(1236086280, true, header), 1);
             if ((Boolean) showUnmonitored1.getValue()) {
                 // The set is copied to a list so the key, type and row providers can index it by
                 // position. All three share this one list and its size.
@@ -92,7 +92,7 @@ public final class SearchResultsContent implements Listener {
                 KeyProvider keyProvider = new KeyProvider(keyHandler, unmonitoredList);
                 TypeProvider typeProvider = new TypeProvider(typeHandler, unmonitoredList, (byte) 16);
                 UnmonitoredItemContent itemContent = new UnmonitoredItemContent(unmonitoredList, packageManager, rowRenderer, (byte) 0);
-                scope.addItems(size, keyProvider, typeProvider, new ComposableLambda(-632812321, true, itemContent));
+                scope.addItems(size, keyProvider, typeProvider, new ComposableLambda2(-632812321, true, itemContent));
             }
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.brabera.brabera.R;
 
 import kotlin.Unit;
@@ -28,11 +32,10 @@ public final class UnmonitoredHeader implements Lambda3 {
             };
             composer.updateRememberedValue(onClick);
         }
-        String text = ResourceResolver.formattedStringResource(R.string.unmonitored_apps, new Object[]{unmonitoredIds.size()}, composer);
-        AppUiUtils.RuleItem((ClickAction) onClick, null, false, null, null,
-                ContainerComposable.rememberComposableLambda(1236086281, new SettingsRowContent((byte) 2, (Boolean) showUnmonitored.getValue()), composer),
-                composer, 1572864, 62);
-        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        String text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.unmonitored_apps, unmonitoredIds.size());
+        Buttons.textButton(onClick, null, false, null, null, null,
+                ContainerComposable.rememberComposableLambda(1236086281, new ContentRenderer.DialogPart(null, text), composer),
+                composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

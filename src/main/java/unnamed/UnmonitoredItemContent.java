@@ -40,7 +40,7 @@ public final class UnmonitoredItemContent implements Lambda4 {
             onClick = (ClickAction) () -> onResume.invoke(packageName);
             composer.updateRememberedValue(onClick);
         }
-        AppUiUtils.RuleItem((ClickAction) onClick, null, false, null, null, ColorUtils.cachedLambdaH, composer, 1572864, 62);
+        Buttons.textButton(onClick, null, false, null, null, null, ColorUtils.cachedLambdaH, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
