@@ -15,11 +15,11 @@ public final class ValueMapper implements ValueSaver {
 
     @Override
     public final Object transformValue(Object obj) {
-        return this.transform.apply(obj);
+        return this.transform.invoke(obj);
     }
 
     @Override
     public final Object invokeWith(SaverContext context, Object obj) {
-        return this.block.compose(context, obj);
+        return this.block.invoke(context, obj);
     }
 }
