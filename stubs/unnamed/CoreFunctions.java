@@ -26,4 +26,11 @@ public final class CoreFunctions {
         long id = colorSpace.id & 0x3fL;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | id;
     }
+
+    // --- used by ThemedContentLambda ---
+
+    // CompositionLocalProvider with one value: content (a composable lambda) sees value for its local.
+    public static void provideLocal(ProvidedEntry value, Object content, Composer composer, int changed) {
+        composer.provide(new Object[]{value}, content);
+    }
 }
