@@ -17,7 +17,6 @@ public class Composer {
     /** The composer composing now; the Kotlin source-form composables reach it through this. */
     public static Composer current;
 
-    private static final ArrayList<Composer> live = new ArrayList<>();
     private static Handler mainHandler;
 
     /** True inside a group created in this pass. R is its minified name. */
@@ -99,9 +98,7 @@ public class Composer {
     public final void setContent(Object content) {
         this.content = content;
         synchronized (live) {
-            if (!live.contains(this)) {
-                live.add(this);
-            }
+            live.put(this, Boolean.TRUE);
         }
         recompose();
     }
@@ -165,11 +162,29 @@ public class Composer {
         }
     }
 
-    /** A state write: every live composition is marked invalid and one recomposition is posted. */
+    /** Compositions that have content and are not disposed (weakly held). */
+    private static final java.util.Map<Composer, Boolean> live = new java.util.WeakHashMap<>();
+
+    /** Marks every live composition invalid; states that track their readers use invalidateReaders instead. */
     public static void invalidateAll() {
+        invalidateReaders(live);
+    }
+
+    /** The composer composing now, if any, notes that it read state; a write to it then invalidates this composer. */
+    public static void recordRead(java.util.Map<Composer, Boolean> readers) {
+        Composer composer = current;
+        if (composer != null) {
+            synchronized (readers) {
+                readers.put(composer, Boolean.TRUE);
+            }
+        }
+    }
+
+    /** A state write: each composition that read the state is marked invalid and one recomposition is posted for it. */
+    public static void invalidateReaders(java.util.Map<Composer, Boolean> readers) {
         ArrayList<Composer> all;
-        synchronized (live) {
-            all = new ArrayList<>(live);
+        synchronized (readers) {
+            all = new ArrayList<>(readers.keySet());
         }
         for (Composer composer : all) {
             composer.invalidate();
@@ -441,6 +456,7 @@ public class Composer {
         if (group.scope == null) {
             group.scope = new zl1();
             group.scope.anchor = group;
+            group.scope.composer = this;
         }
         return (ComposerImpl) this;
     }

@@ -3,25 +3,28 @@ package unnamed;
 
 public final class IntState implements z61 {
     private volatile int value;
+    /** The compositions that read this state while composing. */
+    private final java.util.Map<Composer, Boolean> readers = new java.util.WeakHashMap<>();
 
     public IntState(int value) {
         this.value = value;
     }
 
     public int getIntValue() {
+        Composer.recordRead(this.readers);
         return this.value;
     }
 
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
-            Composer.invalidateAll();
+            Composer.invalidateReaders(this.readers);
         }
     }
 
     @Override
     public Object getValue() {
-        return this.value;
+        return getIntValue();
     }
 
     @Override

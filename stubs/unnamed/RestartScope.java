@@ -16,13 +16,16 @@ public class RestartScope {
     public int flags;
     public Object anchor;
     boolean valid = true;
+    Composer composer;
 
     public final boolean isValid() {
         return this.valid;
     }
 
-    /** Asks for a recomposition of the composition that is composing now. */
+    /** Asks for a recomposition of the composition this scope belongs to. */
     public final void invalidate() {
-        Composer.invalidateAll();
+        if (this.composer != null) {
+            this.composer.invalidate();
+        }
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class SnapshotState implements z61, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final EquivalencePolicy policy;
+    /** The compositions that read this state while composing. */
+    private final java.util.Map<Composer, Boolean> readers = new java.util.WeakHashMap<>();
 
     public SnapshotState(Object value, EquivalencePolicy policy) {
         this.value = value;
@@ -13,6 +15,7 @@ public final class SnapshotState implements z61, androidx.compose.runtime.Mutabl
 
     @Override
     public Object getValue() {
+        Composer.recordRead(this.readers);
         return this.value;
     }
 
@@ -22,7 +25,7 @@ public final class SnapshotState implements z61, androidx.compose.runtime.Mutabl
         boolean same = this.policy != null ? this.policy.areEquivalent(old, value) : java.util.Objects.equals(old, value);
         this.value = value;
         if (!same) {
-            Composer.invalidateAll();
+            Composer.invalidateReaders(this.readers);
         }
     }
 
@@ -32,7 +35,7 @@ public final class SnapshotState implements z61, androidx.compose.runtime.Mutabl
     }
 
     public Object component1() {
-        return this.value;
+        return getValue();
     }
 
     @Override
