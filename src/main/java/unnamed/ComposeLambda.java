@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -122,7 +124,7 @@ public final class ComposeLambda implements Function2 {
             int changed = ((Number) arg1).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Unlike case 0, no padding or alignment is applied; the bare modifier is used.
-               ComposableLambda content = (ComposableLambda) firstArg;
+               Function3 content = (Function3) firstArg;
                Object scope = secondArg;
                MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
