@@ -17,6 +17,8 @@ public abstract class ComponentDefaults {
      * DefaultValueProvider.
      */
     public static final ProvidableLocal localPresenter;
+    /** The presenter localPresenter gives by default (DefaultValueProvider kind 0). */
+    public static final DialogPresenter ExtraLargePadding = DialogPresenter.BASIC;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 0);
