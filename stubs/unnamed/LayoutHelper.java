@@ -10,6 +10,11 @@ public final class LayoutHelper {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    // --- used by TouchBoundsExpansion ---
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     // --- used by WorkConstraints (WorkManager NetworkType as ordinal + 1) ---
     private static final String[] NETWORK_TYPES = {"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED",
             "TEMPORARILY_UNMETERED"};
