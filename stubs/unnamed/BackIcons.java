@@ -11,4 +11,9 @@ public final class BackIcons {
         }
         return node.layoutNode;
     }
+
+    // --- used by AutofillHints ---
+    public static ContentHint hintOf(String hint) {
+        return new ContentHint(hint);
+    }
 }

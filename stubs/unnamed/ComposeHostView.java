@@ -15,4 +15,7 @@ public class ComposeHostView extends ComposeRootView {
     public View queryFocus() {
         return findFocus();
     }
+
+    /** The input mode (touch 1, keyboard 2) that TouchModeListener keeps. */
+    public final InputModeHolder inputModeHolder = new InputModeHolder(new InputMode(1));
 }

@@ -4,4 +4,10 @@ package unnamed;
 public class EmptyModifier extends ModifierCompanion {
     EmptyModifier() {
     }
+
+    public int kind;
+
+    EmptyModifier(int kind) {
+        this.kind = kind;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 // Built on kotlin.jvm.internal.Lambda: FunctionReferenceImpl's raw FunctionBase clashes in javac with the generic function types.
-public abstract class FunctionRef extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class FunctionRef extends kotlin.jvm.internal.Lambda<Object> implements Reflector {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -20,5 +20,10 @@ public abstract class FunctionRef extends kotlin.jvm.internal.Lambda<Object> {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+    }
+
+    /** The reference itself is what it reflects to. */
+    public Reflector reflect() {
+        return this;
     }
 }

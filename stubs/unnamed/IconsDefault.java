@@ -9,4 +9,9 @@ public final class IconsDefault {
 
     // CIE XYZ of the D50 reference white.
     public static final float[] REFERENCE_WHITE = {0.964212f, 1.0f, 0.825188f};
+
+    // --- used by ConverterHolder: Kotlin's cast check to a function of the given arity ---
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

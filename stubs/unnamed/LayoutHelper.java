@@ -26,4 +26,10 @@ public final class LayoutHelper {
     public static String nameOf(int networkType) {
         return NETWORK_TYPES[networkType - 1];
     }
+
+    // --- used by KeyCodes (Key values for five Android key codes) ---
+    public static long[] defineKeys(int first, int second, int third, int fourth, int fifth) {
+        return new long[] {KeyHelper.fromCode(first), KeyHelper.fromCode(second), KeyHelper.fromCode(third),
+                KeyHelper.fromCode(fourth), KeyHelper.fromCode(fifth)};
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Intrinsic sizes come from running measure with wrapped measurables, so implementers only need to
  * provide measure.
  */
-public interface IntrinsicMeasurePolicy extends AttachableNode {
+public interface IntrinsicMeasurePolicy extends DelegatableNode {
     public LayoutMeasureResult measure(MeasureScope measureScope, Measurer measurer, long constraints);
 
     /**
@@ -17,7 +17,7 @@ public interface IntrinsicMeasurePolicy extends AttachableNode {
         // measuring for real.
         IntrinsicMeasurableAdapter measurable = new IntrinsicMeasurableAdapter(measurer, bound, dimension, (byte) 2);
         long constraints = ConstraintsFactory.create(width, 0, 13);
-        LayoutDirection direction = receiver.getLayoutDirection();
+        DirectionMode direction = receiver.getLayoutDirection();
         return this.measure(new IntrinsicScope(receiver, direction), measurable, constraints).getHeight();
     }
 
@@ -30,7 +30,7 @@ public interface IntrinsicMeasurePolicy extends AttachableNode {
         IntrinsicBound bound = IntrinsicBound.Max;
         IntrinsicMeasurableAdapter measurable = new IntrinsicMeasurableAdapter(measurer, bound, dimension, (byte) 2);
         long constraints = ConstraintsFactory.create(0, height, 7);
-        LayoutDirection direction = receiver.getLayoutDirection();
+        DirectionMode direction = receiver.getLayoutDirection();
         return this.measure(new IntrinsicScope(receiver, direction), measurable, constraints).getWidth();
     }
 
@@ -42,7 +42,7 @@ public interface IntrinsicMeasurePolicy extends AttachableNode {
         IntrinsicBound bound = IntrinsicBound.Min;
         IntrinsicMeasurableAdapter measurable = new IntrinsicMeasurableAdapter(measurer, bound, dimension, (byte) 2);
         long constraints = ConstraintsFactory.create(width, 0, 13);
-        LayoutDirection direction = receiver.getLayoutDirection();
+        DirectionMode direction = receiver.getLayoutDirection();
         return this.measure(new IntrinsicScope(receiver, direction), measurable, constraints).getHeight();
     }
 
@@ -54,7 +54,7 @@ public interface IntrinsicMeasurePolicy extends AttachableNode {
         IntrinsicBound bound = IntrinsicBound.Min;
         IntrinsicMeasurableAdapter measurable = new IntrinsicMeasurableAdapter(measurer, bound, dimension, (byte) 2);
         long constraints = ConstraintsFactory.create(0, height, 7);
-        LayoutDirection direction = receiver.getLayoutDirection();
+        DirectionMode direction = receiver.getLayoutDirection();
         return this.measure(new IntrinsicScope(receiver, direction), measurable, constraints).getWidth();
     }
 }

@@ -100,4 +100,13 @@ public final class MotionSpec {
         sb.append("}\n");
         return sb.toString();
     }
+
+    // The animation-spec form (duration in ms and easing) that DefaultSpecHolder builds.
+    public int durationMillis;
+    public Trace2 easing;
+
+    public MotionSpec(int durationMillis, Trace2 easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
 }

@@ -30,7 +30,7 @@ public final class PopupPositionCalculator extends BaseLambda implements ClickAc
     public final Object invoke() {
         PopupHost $popupLayout1 = this.$popupLayout;
         PositionProvider positionProvider = $popupLayout1.getPositionProvider();
-        LayoutDirection parentLayoutDirection = $popupLayout1.getParentLayoutDirection();
+        DirectionMode parentLayoutDirection = $popupLayout1.getParentLayoutDirection();
         long windowSize = this.$windowSize;
         // Layout direction comes from the parent, not from the popup itself.
         long position = positionProvider.calculatePosition(this.$anchorBounds, this.$anchorSize, parentLayoutDirection, windowSize);

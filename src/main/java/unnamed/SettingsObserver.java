@@ -20,6 +20,6 @@ public final class SettingsObserver extends ContentObserver {
      */
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        callback.send(Unit.a);
+        callback.send(Unit.INSTANCE);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (Jetpack Compose ui): packs min/max width and height into a long.
+package unnamed;
+
+public final class ConstraintsFactory {
+    /** Each bound takes 16 bits; 0xFFFF stands for an unbounded maximum. */
+    public static final int INFINITY = Integer.MAX_VALUE;
+
+    private static long bits(int value) {
+        return value == INFINITY ? 0xFFFFL : (value & 0xFFFFL);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return bits(minWidth) | bits(maxWidth) << 16 | bits(minHeight) << 32 | bits(maxHeight) << 48;
+    }
+
+    /** The defaulted form: mask bit 1 leaves maxWidth unbounded, bit 8 maxHeight; the minimums are 0. */
+    public static long create(int maxWidth, int maxHeight, int mask) {
+        return create(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
+    }
+}

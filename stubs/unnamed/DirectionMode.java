@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Jetpack Compose ui).
+package unnamed;
+
+public enum DirectionMode {
+    Ltr,
+    Rtl
+}
