@@ -13,4 +13,11 @@ public final class InboxIcons {
     public static boolean t(PointerChange change) {
         return !change.previousPressed && change.pressed;
     }
+
+    // --- used by LayoutPositionUpdater: a Rect from a packed Offset and a packed Size (float bits) ---
+    public static FloatRect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -8,4 +8,19 @@ public class LayoutTreeNode {
     public LayoutTreeNode getParentNode() {
         return this.parent;
     }
+
+    // --- used by LayoutStateTracker: the node's layout flags; a remeasure request only marks them ---
+    public final LayoutStateTracker stateTracker = new LayoutStateTracker(this);
+
+    public LayoutTreeNode getParent() {
+        return this.parent;
+    }
+
+    public static void requestRemeasure(LayoutTreeNode node, boolean forceRequest, int mask) {
+        node.stateTracker.needsRemeasure = true;
+    }
+
+    public static void requestLookaheadRemeasure(LayoutTreeNode node, boolean forceRequest, int mask) {
+        node.stateTracker.needsRemeasure = true;
+    }
 }

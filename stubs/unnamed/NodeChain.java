@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeChain {
     public ModifierNodeBase head;
     public ModifierNodeBase tail;
+
+    // --- used by LayoutStateTracker ---
+    public final Coordinator outerCoordinator = new Coordinator();
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * kind selects the source type: 0 saves a ComponentHost's result registry, and any other value
  * saves a StateMap.
  */
-public final class SavedStateProvider implements StateSaver {
+public final class SavedStateProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final byte kind;
     public final Object source;
 

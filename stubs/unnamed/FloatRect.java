@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (Jetpack Compose ui).
+package unnamed;
+
+public final class FloatRect {
+    public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

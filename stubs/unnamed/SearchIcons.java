@@ -1,0 +1,14 @@
+// Stand-in for a grab-bag of Compose ui statics (Jetpack Compose ui): unit conversions of packed values.
+package unnamed;
+
+public final class SearchIcons {
+    private SearchIcons() {
+    }
+
+    // --- used by LayoutPositionUpdater: IntSize (two ints) to Size (two float bits) ---
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
