@@ -809,7 +809,7 @@ public abstract class ColorUtils {
     }
 
     public static final void renderIconCard(
-            IconVector icon,
+            ImageVector icon,
             String title,
             String description,
             Modifier modifier,

@@ -1301,4 +1301,14 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
     }
 
     public abstract void bindRecyclerView(RecyclerView recyclerView);
+
+    // Other names the callers use for composables above and in ColorUtils.
+    public static final void spacer(Composer composer, Modifier modifier) {
+        ThemedSurface(composer, modifier);
+    }
+
+    public static final void renderIconCard(ImageVector icon, String title, String description, Modifier modifier,
+            String actionLabel, ClickAction onClick, Composer composer, int changed, int defaults) {
+        ColorUtils.renderIconCard(icon, title, description, modifier, actionLabel, onClick, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Restarts ColorUtils.renderIconCard with the arguments it was given. */
 public final class RenderIconCardLambda implements Lambda2 {
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String title;
     public final String description;
     public final Modifier modifier;
@@ -13,7 +13,7 @@ public final class RenderIconCardLambda implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public RenderIconCardLambda(IconVector icon, String title, String description, Modifier modifier, String actionLabel, ClickAction onClick, int changed, int defaults) {
+    public RenderIconCardLambda(ImageVector icon, String title, String description, Modifier modifier, String actionLabel, ClickAction onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.description = description;

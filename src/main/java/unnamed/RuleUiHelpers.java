@@ -998,4 +998,16 @@ public abstract class RuleUiHelpers {
     public static final void applyUpdate(Composer composer, Lambda2 setter, Object value) {
         updateComposerValue(composer, setter, value);
     }
+
+    public static final void setProperty(Composer composer, Lambda2 setter, Object value) {
+        updateComposerValue(composer, setter, value);
+    }
+
+    public static final void setNodeValue(Composer composer, Lambda2 setter, Object value) {
+        updateComposerValue(composer, setter, value);
+    }
+
+    public static final void set(Composer composer, Lambda2 setter, Object value) {
+        updateComposerValue(composer, setter, value);
+    }
 }
