@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A history group's header item: the header row; a click toggles the group's label in the expanded set. */
-public final class AppHeaderLambda implements Lambda3 {
+public final class AppHeaderLambda implements DismissAction {
     public final NotificationKey group;
     public final boolean isExpanded;
     public final AppInfoStorage appInfoStorage;

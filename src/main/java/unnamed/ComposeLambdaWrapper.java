@@ -280,10 +280,10 @@ public final class ComposeLambdaWrapper implements DismissAction {
                         LayoutHelper.reconcileWhenChanged(currentCompositeKeyHash6, composer3, currentCompositeKeyHash6, hash_KEY3);
                     }
                     RuleUiHelpers.setValue(composer3, modifier_KEY2, resolveModifierScoped6);
-                    // The label is str2 with leading whitespace removed, its last character
-                    // dropped, then uppercased. For example, "  Ab" becomes "Ab", then "A", then
-                    // "A". Locale.ROOT keeps the case mapping the same on every device locale.
-                    final String upperCase = StringUtils.dropLast(StringUtils.trimStart(str2).toString(), 1).toUpperCase(Locale.ROOT);
+                    // The label is the first character of str2 after leading whitespace,
+                    // uppercased. For example, "  mail" becomes "M". Locale.ROOT keeps the case
+                    // mapping the same on every device locale.
+                    final String upperCase = StringUtils.take(StringUtils.trimStart(str2).toString(), 1).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     final TextStyle labelStyle = ((ThemeTokens)composer3.consume(ColorSchemeLookup.localKey)).labelStyle;
                     TextComposable.Text(upperCase, null, ((ColorScheme)composer3.consume(ColorSchemeLocals.colorSchemeKey)).captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131066);

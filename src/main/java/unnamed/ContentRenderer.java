@@ -40,13 +40,19 @@ public final class ContentRenderer {
     }
 
     /** A slot of the dialog: a text button when it has an action, else its text. */
-    static final class DialogPart implements Lambda2 {
+    static final class DialogPart implements ComposableContent, DismissAction {
         final ClickAction onClick;
         final String text;
 
         DialogPart(ClickAction onClick, String text) {
             this.onClick = onClick;
             this.text = text;
+        }
+
+        /** As a button's content: the row scope comes first. */
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            return invoke(composerArg, changed);
         }
 
         @Override

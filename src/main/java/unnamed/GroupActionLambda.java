@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The action row of an expanded history group: the group action content given the group. */
-public final class GroupActionLambda implements Lambda3 {
+public final class GroupActionLambda implements DismissAction {
     public final byte kind;
-    public final Lambda3 content;
+    public final DismissAction content;
     public final NotificationKey group;
 
-    public GroupActionLambda(Lambda3 content, NotificationKey group, byte kind) {
+    public GroupActionLambda(DismissAction content, NotificationKey group, byte kind) {
         this.kind = kind;
         this.content = content;
         this.group = group;

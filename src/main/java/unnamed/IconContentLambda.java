@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The label of an empty-state card's action button. */
-public final class IconContentLambda implements Lambda3 {
+public final class IconContentLambda implements DismissAction {
     public final byte kind;
     public final String label;
 

@@ -10,7 +10,7 @@ import com.brabera.brabera.R;
 import kotlin.Unit;
 
 /** The label of a match-type button: "Contains" or "Regex". */
-public final class MatchTypeLabel implements Lambda3 {
+public final class MatchTypeLabel implements DismissAction {
     public final byte kind;
     public final MatchType type;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The body of a history card: app label, title, text and time, then a delete button (labelled
  * deleteLabel) that runs onDelete. ongoingMessage is kept for the card's ongoing-notification hint.
  */
-public final class NotificationCardLambda implements Lambda3 {
+public final class NotificationCardLambda implements DismissAction {
     public final byte kind;
     public final SimpleNotification notification;
     public final Context context;

@@ -9,7 +9,7 @@ import com.brabera.brabera.R;
 import kotlin.Unit;
 
 /** The label of an expanded history group's stop-monitoring button. */
-public final class NotificationKeyContent implements Lambda3 {
+public final class NotificationKeyContent implements DismissAction {
     public final byte kind;
     public final NotificationKey key;
 

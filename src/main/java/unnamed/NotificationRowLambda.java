@@ -10,7 +10,7 @@ import java.util.List;
  * The rows of an expanded history group: the card of the notification at the index; a click on
  * it hands the notification to onOpen, its second action hands it to onDelete.
  */
-public final class NotificationRowLambda implements Lambda4 {
+public final class NotificationRowLambda implements ComposableLambda {
     public final List items;
     public final String ongoingMessage;
     public final String deleteLabel;

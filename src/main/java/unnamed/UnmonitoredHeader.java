@@ -11,7 +11,7 @@ import kotlin.Unit;
 import java.util.Set;
 
 /** The header of the unmonitored-apps section: "Unmonitored apps (n)"; a click shows or hides the rows. */
-public final class UnmonitoredHeader implements Lambda3 {
+public final class UnmonitoredHeader implements DismissAction {
     public final MutableState showUnmonitored;
     public final Set unmonitoredIds;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * A row of the unmonitored-apps section: the app's label (its package when none is found) and a
  * "resume" button that hands the package to onResume.
  */
-public final class UnmonitoredItemContent implements Lambda4 {
+public final class UnmonitoredItemContent implements ComposableLambda {
     public final byte kind;
     public final List packages;
     public final PackageManager packageManager;
