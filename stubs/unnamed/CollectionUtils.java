@@ -5,4 +5,28 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionFunctions.collectionSizeOrDefault(iterable);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static java.util.Set toMutableSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }
