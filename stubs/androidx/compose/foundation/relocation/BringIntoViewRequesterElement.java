@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterElement (Jetpack Compose foundation): keeps its requester.
+package androidx.compose.foundation.relocation;
+
+import unnamed.BringIntoViewRequester;
+import unnamed.n41;
+
+public final class BringIntoViewRequesterElement implements n41 {
+    public final BringIntoViewRequester requester;
+
+    public BringIntoViewRequesterElement(BringIntoViewRequester requester) {
+        this.requester = requester;
+    }
+}
