@@ -17,6 +17,8 @@ public abstract class ComponentDefaults {
      * DefaultValueProvider.
      */
     public static final ProvidableLocal localPresenter;
+    /** The presenter localPresenter gives by default (DefaultValueProvider kind 0). */
+    public static final DialogPresenter ExtraLargePadding = DialogPresenter.BASIC;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 0);
@@ -94,7 +96,7 @@ public abstract class ComponentDefaults {
                 LayoutHelper.applyKeyHash(i2, composer, i2, semanticsKey);
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.modifierSetter, b2);
-            composableLambda2.invokeContent(composer, 6);
+            composableLambda2.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.P();

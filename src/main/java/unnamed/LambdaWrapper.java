@@ -22,7 +22,7 @@ import com.google.gson.Gson;
  * A shared two-argument callback. kind picks the branch and decides how first and second are cast.
  * Kinds 0 to 10 have their own branches; every other kind observes a lifecycle.
  */
-public final class LambdaWrapper implements Lambda2 {
+public final class LambdaWrapper implements Lambda2, ComposableContent {
 
     public final byte kind;
     public final Object first;
@@ -129,7 +129,7 @@ public final class LambdaWrapper implements Lambda2 {
                 Set updatedSet = appListStoreRef2.getUnmonitoredApps();
                 activity.unmonitoredApps.setValue(updatedSet);
 
-                NotificationHistoryStore historyRef = activity.notificationHistoryStorage;
+                NotificationHistoryStorage historyRef = activity.notificationHistoryStorage;
                 if (historyRef == null) {
                     ObjectsKt.throwUninitialized("notificationHistoryStorage");
                     throw null;
@@ -146,7 +146,7 @@ public final class LambdaWrapper implements Lambda2 {
                 File tempFile = (File) historyRef.tempFile;
                 FileUtils.writeText(tempFile, filteredJson);
                 tempFile.renameTo((File) historyRef.historyFile);
-                NotificationHistoryStore historyRef2 = activity.notificationHistoryStorage;
+                NotificationHistoryStorage historyRef2 = activity.notificationHistoryStorage;
                 if (historyRef2 == null) {
                     ObjectsKt.throwUninitialized("notificationHistoryStorage");
                     throw null;

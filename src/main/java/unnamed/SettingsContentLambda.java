@@ -2,25 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import com.brabera.brabera.R;
 
 public final class SettingsContentLambda implements hh0 {
     public final byte kind;
     public final Context context;
-    public final z61 searchQuery;
+    public final MutableState searchQuery;
 
-    public SettingsContentLambda(Context context, z61 searchQuery, byte kind) {
+    public SettingsContentLambda(Context context, MutableState searchQuery, byte kind) {
         this.kind = kind;
         this.context = context;
         this.searchQuery = searchQuery;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        lj2 unit = lj2.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker layoutVariant = ks.a;
-        z61 searchQuery = this.searchQuery;
+        MutableState searchQuery = this.searchQuery;
         Context context = this.context;
         switch (kind) {
             case 0:
