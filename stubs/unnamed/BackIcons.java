@@ -16,4 +16,21 @@ public final class BackIcons {
     public static ContentHint hintOf(String hint) {
         return new ContentHint(hint);
     }
+
+    // --- used by FocusRequestHandler: a Compose focus direction as Android's, and focus moved to a view ---
+    public static Integer toAndroidFocusDirection(int focusDirection) {
+        switch (focusDirection) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    public static boolean moveFocusWithinRect(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
+    }
 }

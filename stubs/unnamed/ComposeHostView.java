@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposeHostView extends ComposeRootView {
+public class ComposeHostView extends Owner {
     public ComposeHostView(Context context, CoroutineContext coroutineContext) {
         super(context, coroutineContext);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (Jetpack Compose ui).
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

@@ -11,4 +11,9 @@ public final class SearchIcons {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // --- used by FocusRequestHandler: a Compose Rect as an Android Rect ---
+    public static android.graphics.Rect toRect(FloatRect rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
 }

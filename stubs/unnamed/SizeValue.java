@@ -1,10 +1,10 @@
-// Stand-in for a Compose ui size holder: keeps the value it was given.
+// Stand-in for androidx.compose.ui.focus.FocusDirection (Jetpack Compose ui): the direction as an int (1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, 7 enter, 8 exit).
 package unnamed;
 
-public final class SizeValue {
-    public final float value;
+public class SizeValue {
+    public final int value;
 
-    public SizeValue(float value) {
+    public SizeValue(int value) {
         this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's unit conversion function (Jetpack Compose ui): converts a value.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode's focus request (Jetpack Compose ui): asks a found target to take focus from a direction.
 package unnamed;
 
 public interface UnitConverter {
-    Object convert(float value);
+    Object convert(int focusDirection);
 }

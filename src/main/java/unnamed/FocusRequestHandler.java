@@ -63,27 +63,27 @@ public final class FocusRequestHandler extends Lambda implements Listener {
         long raw = KeyEventHelper.toKey(event);
         FocusDirectionValue fdv;
 
-        if (KeyCodes.sameKey(raw, KeyCodes.TAB)) {
+        if (KeyCodes.areEqual(raw, KeyCodes.tab)) {
             // Shift+Tab gives 2 and Tab gives 1. Only these two values take the path that can
             // leave this view below.
             int dir = event.isShiftPressed() ? 2 : 1;
             fdv = new FocusDirectionValue(dir);
-        } else if (KeyCodes.sameKey(raw, KeyCodes.DPAD_RIGHT)) {
+        } else if (KeyCodes.areEqual(raw, KeyCodes.directionRight)) {
             fdv = new FocusDirectionValue(4);
-        } else if (KeyCodes.sameKey(raw, KeyCodes.DPAD_LEFT)) {
+        } else if (KeyCodes.areEqual(raw, KeyCodes.directionLeft)) {
             fdv = new FocusDirectionValue(3);
-        } else if (KeyCodes.sameKey(raw, KeyCodes.DPAD_UP)
-                || KeyCodes.sameKey(raw, KeyCodes.PAGE_UP)) {
+        } else if (KeyCodes.areEqual(raw, KeyCodes.directionUp)
+                || KeyCodes.areEqual(raw, KeyCodes.pageUp)) {
             fdv = new FocusDirectionValue(5);
-        } else if (KeyCodes.sameKey(raw, KeyCodes.DPAD_DOWN)
-                || KeyCodes.sameKey(raw, KeyCodes.PAGE_DOWN)) {
+        } else if (KeyCodes.areEqual(raw, KeyCodes.directionDown)
+                || KeyCodes.areEqual(raw, KeyCodes.pageDown)) {
             fdv = new FocusDirectionValue(6);
-        } else if (KeyCodes.sameKey(raw, KeyCodes.DPAD_CENTER)
-                || KeyCodes.sameKey(raw, KeyCodes.ENTER)
-                || KeyCodes.sameKey(raw, KeyCodes.NUMPAD_ENTER)) {
+        } else if (KeyCodes.areEqual(raw, KeyCodes.directionCenter)
+                || KeyCodes.areEqual(raw, KeyCodes.enter)
+                || KeyCodes.areEqual(raw, KeyCodes.numPadEnter)) {
             fdv = new FocusDirectionValue(7);
-        } else if (KeyCodes.sameKey(raw, KeyCodes.BACK)
-                || KeyCodes.sameKey(raw, KeyCodes.ESCAPE)) {
+        } else if (KeyCodes.areEqual(raw, KeyCodes.back)
+                || KeyCodes.areEqual(raw, KeyCodes.escape)) {
             fdv = new FocusDirectionValue(8);
         } else {
             fdv = null;
@@ -98,7 +98,7 @@ public final class FocusRequestHandler extends Lambda implements Listener {
                 FocusRectProvider provider = this.view.getFocusRectProvider();
                 FocusOwner focusOwner = this.view.getFocusOwner();
                 OffsetMapper lambda = new OffsetMapper(fdv, (byte) 1);
-                Boolean moved = ((FocusOwnerImpl) focusOwner).moveFocus(fdvValue, provider, lambda);
+                Boolean moved = ((FocusOwnerState) focusOwner).moveFocus(fdvValue, provider, lambda);
                 // A null result from moveFocus counts as handled.
                 if (moved != null ? moved.booleanValue() : true) {
                     return Boolean.TRUE;
@@ -166,7 +166,7 @@ public final class FocusRequestHandler extends Lambda implements Listener {
                         }
                     }
 
-                    boolean canMove = ((FocusOwnerImpl) this.view.getFocusOwner())
+                    boolean canMove = ((FocusOwnerState) this.view.getFocusOwner())
                             .canMoveFocus(fdvValue, false, false);
                     // If focus cannot move, the event is still reported as consumed.
                     if (!canMove) {
@@ -177,7 +177,7 @@ public final class FocusRequestHandler extends Lambda implements Listener {
                     OffsetMapper lambda2 = new OffsetMapper(fdv, (byte) 0);
                     // Second attempt, this time without a focus rect provider. A null result again
                     // counts as handled.
-                    Boolean result = ((FocusOwnerImpl) focusOwner2).moveFocus(fdvValue, null, lambda2);
+                    Boolean result = ((FocusOwnerState) focusOwner2).moveFocus(fdvValue, null, lambda2);
                     return result != null ? result.booleanValue() : true;
                 }
 
