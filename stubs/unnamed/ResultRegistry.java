@@ -9,5 +9,5 @@ import java.util.HashMap;
 public class ResultRegistry {
     public final HashMap keyToCode = new HashMap();
     public final ArrayList launchedKeys = new ArrayList();
-    public final Bundle pendingResult = new Bundle();
+    public final Bundle pendingResults = new Bundle();
 }
