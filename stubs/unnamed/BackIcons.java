@@ -33,4 +33,13 @@ public final class BackIcons {
     public static boolean moveFocusWithinRect(android.view.View view, Integer direction, android.graphics.Rect rect) {
         return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
     }
+
+    // --- used by NodeUpdateScheduler: MutableVector add, and removeLast of a possibly absent vector ---
+    public static void push(NodeQueue queue, Object element) {
+        queue.add(element);
+    }
+
+    public static ModifierNodeBase pop(NodeQueue queue) {
+        return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface DelegatableNode {
+
+    /** The modifier-local keys this node invalidates: none unless a node says so. */
+    default java.util.Set getInvalidations() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -27,4 +27,7 @@ public class Owner extends ComposeRootView {
     public TextInputService getTextInputService() {
         return textInputService;
     }
+
+    /** Actions to run once the current changes are applied. */
+    public final ActionQueue postponedActions = new ActionQueue();
 }

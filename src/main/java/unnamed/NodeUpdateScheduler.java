@@ -22,14 +22,14 @@ public final class NodeUpdateScheduler {
      * Walks the modifier nodes reachable from node.tail. Into result it adds each ObserverNode
      * whose registrar is a ListenerRegistrar and whose keys contain key.
      */
-    public static void visitSubtreeIf(ModifierNode node, InvalidationKey key, HashSet result) {
+    public static void visitSubtreeIf(ModifierNodeBase node, InvalidationKey key, HashSet result) {
         // Precondition: the tail must be attached.
-        if (!node.tail.isAttached) {
+        if (!node.node.attached) {
             ComposeChecks.fail("visitSubtreeIf called on an unattached node");
         }
         NodeQueue queue = new NodeQueue(new ModifierNode[16]);
-        ModifierNode tail = node.tail;
-        ModifierNode parent = tail.parent;
+        ModifierNodeBase tail = node.node;
+        ModifierNodeBase parent = tail.parent;
         if (parent == null) {
             BackIcons.push(queue, tail);
         } else {
@@ -45,13 +45,13 @@ public final class NodeUpdateScheduler {
                 return;
             }
             size--;
-            ModifierNode current = (ModifierNode) queue.removeAt(size);
+            ModifierNodeBase current = (ModifierNodeBase) queue.removeAt(size);
             // Only nodes whose kind bits include 32 are examined. Their chains are followed only
             // through nodes whose aggregate bits include 32.
             if ((current.kindSet & 32) != 0) {
-                for (ModifierNode cached = current; cached != null; cached = cached.parent) {
-                    if ((cached.aggregateChildKindSet & 32) != 0) {
-                        ModifierNode delegate = cached;
+                for (ModifierNodeBase cached = current; cached != null; cached = cached.parent) {
+                    if ((cached.childKindSet & 32) != 0) {
+                        ModifierNodeBase delegate = cached;
                         NodeQueue subQueue = null;
                         while (delegate != null) {
                             if (delegate instanceof DelegatableNode) {
@@ -69,11 +69,11 @@ public final class NodeUpdateScheduler {
                                     // visited.
                                     continue outer;
                                 }
-                            } else if ((delegate.aggregateChildKindSet & 32) != 0 && delegate instanceof DelegatingNode) {
-                                ModifierNode subChild = ((DelegatingNode) delegate).child;
+                            } else if ((delegate.childKindSet & 32) != 0 && delegate instanceof DelegatingNode) {
+                                ModifierNodeBase subChild = ((DelegatingNode) delegate).child;
                                 int count = 0;
                                 for (; subChild != null; subChild = subChild.parent) {
-                                    if ((subChild.aggregateChildKindSet & 32) != 0) {
+                                    if ((subChild.childKindSet & 32) != 0) {
                                         // The first matching child becomes the next delegate
                                         // directly. From the second match on, all matches go on
                                         // subQueue and delegate is cleared, so the pop below picks
