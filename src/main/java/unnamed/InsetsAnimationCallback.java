@@ -21,7 +21,7 @@ public abstract class InsetsAnimationCallback {
     public void onFinishAnimation() {
     }
 
-    public abstract ConstructorSource onStart(ConstructorSource var1);
+    public abstract androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat onStart(androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat var1);
 
     public abstract InsetsSnapshot onProgress(InsetsSnapshot var1, List var2);
 }
