@@ -29,4 +29,13 @@ public final class CollectionUtils {
     public static java.util.List plus(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    // --- used by MutableSetAdapter: Kotlin's Collection.toArray ---
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
