@@ -11,4 +11,10 @@ public final class BackIcons {
         }
         return node.layoutNode;
     }
+
+    // --- used by ml ---
+    // kotlinx-coroutines' hexAddress: the identity hash in hex.
+    public static String B(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
 }

@@ -33,4 +33,17 @@ public final class CoreFunctions {
     public static void provideLocal(ProvidedEntry value, Object content, Composer composer, int changed) {
         composer.provide(new Object[]{value}, content);
     }
+
+    // --- used by ContinuationWrapper ---
+
+    // Extension form on the task state: a resumed frame finishes with its result, else the state runs.
+    public static Object runSuspending(TaskState state, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ContinuationWrapper && (((ContinuationWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+            ContinuationWrapper frame = (ContinuationWrapper) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        return state.runSuspending(continuation);
+    }
 }

@@ -15,7 +15,7 @@ public final class ConstantValueFunction extends LambdaBase implements Listener 
      * value is always returned.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 ((Number) obj).intValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper extends SuspendContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
     public TaskState state;
     public Object result;
     public int label;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Identity element for context combination. Adding a context returns that context, lookups find
  * nothing, and fold returns the initial value untouched.
  */
-public final class EmptyContext implements ExecutionContext, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -15,7 +15,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // getClass forces a NullPointerException on a null argument.
         context.getClass();
         return context;
@@ -33,7 +33,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         key.getClass();
         return this;
     }

@@ -20,17 +20,17 @@ public final class FailedContext implements CoroutineContext {
    }
 
    @Override
-   public final CoroutineContextElement get(CoroutineContextKey key) {
+   public final Named get(ContextKey key) {
       return this.delegate.get(key);
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(ComposableContent operation, Object initial) {
       return this.delegate.fold(operation, initial);
    }
 
    @Override
-   public final CoroutineContext minusKey(CoroutineContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       return this.delegate.minusKey(key);
    }
 }
