@@ -6,6 +6,7 @@ public final class WorkSpec {
     public final String workerClassName;
     public long repeatInterval;
     public long flexInterval;
+    public int generation;
 
     public WorkSpec(String id, String workerClassName) {
         this.id = id;

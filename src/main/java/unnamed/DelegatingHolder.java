@@ -9,4 +9,9 @@ public final class DelegatingHolder implements ValueProvider {
    public DelegatingHolder(SourceHolder ref) {
       this.ref = ref;
    }
+
+   @Override
+   public final WorkDatabaseHandle get() {
+      return this.ref.get();
+   }
 }

@@ -32,4 +32,11 @@ public final class WorkSpecNames {
         Set<Weekday> days = config.getDaysOfWeek();
         return days == null || days.isEmpty() || days.contains(day);
     }
+
+    // --- used by TaskRunner ---
+
+    /** WorkManager's WorkSpec.generationalId: the spec's id with its generation. */
+    public static WorkGenerationalId generationalId(WorkSpec workSpec) {
+        return new WorkGenerationalId(workSpec.id, workSpec.generation);
+    }
 }
