@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * After [delayMs] ms, fails the wait that [viewer] still has pending.
  */
