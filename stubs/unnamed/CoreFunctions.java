@@ -46,4 +46,11 @@ public final class CoreFunctions {
         }
         return state.runSuspending(continuation);
     }
+
+    // --- used by ValueCache ---
+
+    // kotlinx-coroutines' coroutineScope: runs block in a child scope of the caller.
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
