@@ -42,4 +42,10 @@ public final class BackIcons {
     public static ModifierNodeBase pop(NodeQueue queue) {
         return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
     }
+
+    // --- used by ml ---
+    // kotlinx-coroutines' hexAddress: the identity hash in hex.
+    public static String B(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
 }
