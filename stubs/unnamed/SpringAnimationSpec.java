@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (Jetpack Compose animation): damping, stiffness and threshold as given.
 package unnamed;
 
-public final class SpringAnimationSpec {
+public class SpringAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -15,7 +15,7 @@ public final class ViewFloatProperty extends ColorUtils {
    }
 
    @Override
-   public final void setButtonElevation(PropertyTarget target, float value) {
+   public final void setButtonElevation(ButtonLayer target, float value) {
       // The target must be a View, or the cast throws.
       View view = (View)target;
       byte property = this.property;
@@ -41,7 +41,7 @@ public final class ViewFloatProperty extends ColorUtils {
    }
 
    @Override
-   public final float getButtonElevation(PropertyTarget target) {
+   public final float getButtonElevation(ButtonLayer target) {
       View view = (View)target;
       byte property = this.property;
       switch (property) {
