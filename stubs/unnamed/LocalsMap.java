@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LocalsMap {
+    LocalsMap EMPTY = CompositionLocalMap.EMPTY;
 }

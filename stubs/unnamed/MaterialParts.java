@@ -26,4 +26,27 @@ public final class MaterialParts {
         ComponentNode.compose(confirmButton, null, composer);
         composer.end(true);
     }
+
+    // --- used by AppUiUtils (IconButton) ---
+
+    /** IconButton's shape token: fully rounded corners. */
+    public static final ShapeSpec iconButtonShape = new ShapeSpec() {
+        @Override
+        public String toString() {
+            return "CircleShape";
+        }
+    };
+
+    /** IconButton's icon size and the padding around it, in dp. */
+    public static final float iconSize = 24.0f;
+    public static final float containerPadding = 8.0f;
+
+    /** A DpSize: width and height as float bits in one long. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width)) << 32 | ((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL;
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.S;
+    }
 }

@@ -34,4 +34,11 @@ public final class RuntimeHelpers {
         state.setValueInComposition(value);
         return state;
     }
+
+    // --- used by AppUiUtils ---
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -334,7 +334,7 @@ abstract class AppUiUtils {
             return if (Build.VERSION.SDK_INT >= 31) {
                 EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement)
             } else {
-                EdgeEffectLegacy.onPull(edgeEffect, deltaDistance, displacement)
+                EdgeEffectCompat.pullEdge(edgeEffect, deltaDistance, displacement)
                 deltaDistance
             }
         }
@@ -1001,15 +1001,15 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.update(composer, UiNodeOps.SET_MEASURE_POLICY, boxMeasurePolicy)
-                NodeUpdates.update(composer, UiNodeOps.SET_LOCALS, parent)
+                RuleUiHelpers.update(composer, UiNodeOps.SET_MEASURE_POLICY, boxMeasurePolicy)
+                RuleUiHelpers.update(composer, UiNodeOps.SET_LOCALS, parent)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
                 if (composer.inserting || !LayoutHelpers.sameValue(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdates.update(composer, UiNodeOps.SET_MODIFIER, materialized)
+                RuleUiHelpers.update(composer, UiNodeOps.SET_MODIFIER, materialized)
 
                 val contentColor = if (enabled) colors.contentColor else colors.disabledContentColor
                 // Shifting content's bits (0x180000) right by 15 gives 0x30, its position in
@@ -1118,7 +1118,7 @@ abstract class AppUiUtils {
                 }
                 val deleteVisible = deleteVisibleValue as MutableValue
 
-                val scrollState = NodeUpdates.rememberScroll(composer)
+                val scrollState = RuleUiHelpers.rememberScroll(composer)
                 val appLabel = RuleLabels.appLabel(blockerRule, composer)
                 val currentTitle = titleFilterState.value as String
                 val currentText = textFilterState.value as String

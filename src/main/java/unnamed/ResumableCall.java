@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Suspend state. The result and label are set on resume and handed back through this frame.
  */
-public final class ResumableCall extends ContinuationFrame {
-    public SuspendTarget target;
-    public ResultRef holder;
-    public ChannelRef channel;
+public final class ResumableCall extends ContinuationBase {
+    public Object predicate;
+    public ValueRef holder;
+    public FirstMatchCollector collector;
     public Object result;
     public int label;
 
@@ -19,7 +19,7 @@ public final class ResumableCall extends ContinuationFrame {
         return AppUiUtils.firstMatchingSuspend(null, null, this);
     }
 
-    public ResumableCall(ContinuationRef continuation) {
+    public ResumableCall(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the material3 theme's composition locals (Compose material3) under a grab-bag name.
+package unnamed;
+
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    /** LocalColorScheme. */
+    public static final ProvidableLocal colors = LocalColorSchemeKey.local;
+}
