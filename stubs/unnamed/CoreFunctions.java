@@ -33,4 +33,20 @@ public final class CoreFunctions {
     public static void provideLocal(ProvidedEntry value, Object content, Composer composer, int changed) {
         composer.provide(new Object[]{value}, content);
     }
+
+    // --- used by ComposeContentFactory ---
+
+    /** BackHandler(enabled, onBack): the composition keeps one back callback that runs onBack. */
+    public static void registerCallback(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+        Object callback = composer.rememberedValue();
+        if (callback == ComposeRuntime.EMPTY) {
+            callback = new BackCallback((defaults & 1) != 0 || enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            composer.updateRememberedValue(callback);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import com.brabera.brabera.BlockerRule;
 public final class ComposeContentFactory implements ComposableFunction {
     public final View view;
     public final ClickAction hostState;
-    public final EditorController controller;
+    public final ScrollState controller;
     public final String title;
     public final BlockerRule blockerRule;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class ComposeContentFactory implements ComposableFunction {
     public ComposeContentFactory(
             View view,
             ClickAction clickAction,
-            EditorController state,
+            ScrollState state,
             String string,
             BlockerRule blocker,
             boolean bool,
@@ -83,7 +83,7 @@ public final class ComposeContentFactory implements ComposableFunction {
             // The callback is rebuilt only when view or hostState changed or nothing is stored
             // yet; otherwise the same instance is reused.
             Object callback = apply.rememberedValue();
-            if (invalid || callback == RememberSentinel.EMPTY) {
+            if (invalid || callback == ComposeRuntime.EMPTY) {
                 callback = new ViewSafetyWrapper(this.view, this.hostState);
                 apply.updateRememberedValue(callback);
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brabera.brabera.R;
+import com.brabera.brabera.RuleType;
 
 import kotlin.Unit;
 
@@ -92,5 +93,59 @@ public final class ContentRenderer {
                     changed | 1);
             return Unit.INSTANCE;
         }
+    }
+
+    // --- rule screens: the pieces the rule list, the wizard and the rule dialogs draw with ---
+    public static final VerticalArrangement columnArrangement = NamedArrangement.Top;
+    public static final HorizontalArrangement rowArrangement = NamedArrangement.End;
+
+    /** The app's string id, formatted with args. */
+    static String string(Composer composer, int id, Object... args) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
+    static void text(String text, Composer composer) {
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A layout node of component (Row, Column, Card...) holding what content emits. */
+    static void layout(String component, Composer composer, Runnable content) {
+        ComponentNode.open(composer, component);
+        content.run();
+        composer.end(true);
+    }
+
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        text(title, composer);
+    }
+
+    /** A label with a switch; the switch hands its new state to onChange. */
+    public static void switchRow(String label, boolean checked, Listener onChange, Composer composer, int changed) {
+        layout("Row", composer, () -> {
+            text(label, composer);
+            androidx.compose.material3.b.a(checked, onChange, null, true, null, composer, 0);
+        });
+    }
+
+    /** A card around count option rows; content is the rows' composable (composer, changed). */
+    public static void optionsCard(int count, Object content, Composer composer, int changed) {
+        layout("Card", composer, () -> ComponentNode.compose(content, null, composer));
+    }
+
+    /** A text field with its label and hint; typed text reaches onChange. */
+    public static void textField(String value, Listener onChange, String label, String hint, Composer composer, int changed) {
+        ComponentNode field = ComponentNode.open(composer, "TextField");
+        field.modifier = new TextFieldElement(value, onChange, true, false);
+        field.text = value;
+        text(label, composer);
+        if (value == null || value.isEmpty()) {
+            text(hint, composer);
+        }
+        composer.end(true);
+    }
+
+    /** The advanced dialog's header: the rule type's name. */
+    public static void ruleTypeHeader(RuleType type, Composer composer, int changed) {
+        text(RuleTypeLabels.title(type, composer), composer);
     }
 }

@@ -43,7 +43,7 @@ public final class RuleLambda implements ComposableContent {
         this.stack = stack;
     }
 
-    public RuleLambda(String selectedPkg, boolean enabled, String enteredTitle, Listener onPackagePicked, MatchType titleType, Listener onTitlePicked, String targetPkg, Listener onRemoveType, MatchType messageType, Listener onRemoveValue, FilterEditor onChanged, FilterPreview onSubmitAction, int currentFlags) {
+    public RuleLambda(String selectedPkg, boolean enabled, String enteredTitle, Listener onPackagePicked, MatchType titleType, Listener onTitlePicked, String targetPkg, Listener onRemoveType, MatchType messageType, Listener onRemoveValue, FiltersState onChanged, FilterPreview onSubmitAction, int currentFlags) {
         // Kind 1 is the filters step, and fields are reused under other names. targetPkg holds the
         // entered title, and title holds the target package. storage, list, titleMatch and
         // messageMatch hold listeners, ruleType holds the editor, and onSuccess holds the preview.
@@ -98,7 +98,7 @@ public final class RuleLambda implements ComposableContent {
                     Listener onTitlePicked = (Listener) list;
                     Listener onRemoveType = (Listener) titleMatch;
                     Listener onRemoveValue = (Listener) messageMatch;
-                    FilterEditor onChanged = (FilterEditor) ruleType;
+                    FiltersState onChanged = (FiltersState) ruleType;
                     FilterPreview onSubmitAction = (FilterPreview) onSuccess;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 
@@ -16,43 +17,43 @@ import java.util.List;
  * buttons. Every field is passed in by the caller and only read here.
  */
 public final class SetupScreenContent implements ComposableFunction {
-    public final Stepper stepper;
+    public final PageState stepper;
     public final List stepInfo;
     public final View view;
     public final ClickAction viewCallback;
     public final AppInfoStorage nav;
-    public final StateHolder enabledState;
-    public final StateHolder silencedState;
-    public final StateHolder ruleTypeState;
-    public final StateHolder packageNameState;
-    public final StateHolder textFilterState;
-    public final StateHolder titleState;
+    public final MutableState enabledState;
+    public final MutableState silencedState;
+    public final MutableState ruleTypeState;
+    public final MutableState packageNameState;
+    public final MutableState textFilterState;
+    public final MutableState titleState;
     public final String title;
-    public final StateHolder titleFilterState;
-    public final StateHolder titleMatchState;
-    public final StateHolder textState;
-    public final StateHolder textMatchState;
-    public final QuickSettingsState quickSettings;
+    public final MutableState titleFilterState;
+    public final MutableState titleMatchState;
+    public final MutableState textState;
+    public final MutableState textMatchState;
+    public final FiltersState quickSettings;
     public final FilterPreview filterPreview;
     public final String hint;
-    public final StateHolder extraFieldState;
+    public final MutableState extraFieldState;
     public final List recentEntries;
-    public final ItemListState itemListState;
-    public final StateHolder firstOptionState;
-    public final StateHolder secondOptionState;
-    public final StepIndicator indicator;
+    public final State itemListState;
+    public final MutableState firstOptionState;
+    public final MutableState secondOptionState;
+    public final CoroutineScope indicator;
     public final Listener onNext;
     public final String editingId;
-    public final StateHolder editingState;
+    public final MutableState editingState;
     public final boolean showDialog;
 
-    public SetupScreenContent(Stepper stepper, List stepInfo, View view, ClickAction viewCallback, AppInfoStorage nav,
-            StateHolder enabledState, StateHolder silencedState, StateHolder ruleTypeState, StateHolder packageNameState,
-            StateHolder textFilterState, StateHolder titleState, String title, StateHolder titleFilterState,
-            StateHolder titleMatchState, StateHolder textState, StateHolder textMatchState, QuickSettingsState quickSettings,
-            FilterPreview filterPreview, String hint, StateHolder extraFieldState, List recentEntries,
-            StateHolder itemListState, StateHolder firstOptionState, StateHolder secondOptionState, StepIndicator indicator,
-            Listener onNext, String editingId, StateHolder editingState, boolean showDialog) {
+    public SetupScreenContent(PageState stepper, List stepInfo, View view, ClickAction viewCallback, AppInfoStorage nav,
+            MutableState enabledState, MutableState silencedState, MutableState ruleTypeState, MutableState packageNameState,
+            MutableState textFilterState, MutableState titleState, String title, MutableState titleFilterState,
+            MutableState titleMatchState, MutableState textState, MutableState textMatchState, FiltersState quickSettings,
+            FilterPreview filterPreview, String hint, MutableState extraFieldState, List recentEntries,
+            MutableState itemListState, MutableState firstOptionState, MutableState secondOptionState, CoroutineScope indicator,
+            Listener onNext, String editingId, MutableState editingState, boolean showDialog) {
         this.stepper = stepper;
         this.stepInfo = stepInfo;
         this.view = view;
@@ -149,12 +150,12 @@ public final class SetupScreenContent implements ComposableFunction {
             Object closeAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (closeChanged || closeAction == empty) {
-                closeAction = new ViewCallbackAction(viewCallback, view);
+                closeAction = new ViewSafetyWrapper(viewCallback, view);
                 composer.updateRememberedValue(closeAction);
             }
             IconButtons.iconButton((ClickAction) closeAction, androidx.compose.foundation.layout.a.h(), false, null, null,
                     ComposableLambdas.closeButtonContent, composer, 1572912, 60);
-            Stepper stepper = this.stepper;
+            PageState stepper = this.stepper;
             boolean stepperChanged = composer.changed(stepper);
             List stepInfo = this.stepInfo;
             boolean progressChanged = stepperChanged | composer.changedInstance(stepInfo);
@@ -173,7 +174,7 @@ public final class SetupScreenContent implements ComposableFunction {
             composer.end(true);
             // The counter is 1-based. With currentStep 0 and stepCount 4, the formatted text
             // receives 1 and 4.
-            indicatorArgs[0] = stepper.currentStep() + 1;
+            indicatorArgs[0] = stepper.currentPage() + 1;
             indicatorArgs[1] = stepInfo.size();
             String indicatorText = UiFunctions.formattedString(R.string.setup_step_indicator, indicatorArgs, composer);
             TextStyleSpec indicatorStyle = ((TypographySet) composer.readLocal(TypographyLocal.LOCAL)).labelStyle;
@@ -184,16 +185,16 @@ public final class SetupScreenContent implements ComposableFunction {
             // and footer.
             UiModifier pagerModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F)
                     .then(new LayoutWeightElement(1.0F, true));
-            StateHolder enabledState;
+            MutableState enabledState;
             String title;
             String hint;
-            StateHolder titleFilterState;
-            StateHolder titleMatchState;
-            StateHolder textState;
-            StateHolder textMatchState;
-            StateHolder ruleTypeState;
-            StateHolder firstOptionState;
-            StateHolder secondOptionState;
+            MutableState titleFilterState;
+            MutableState titleMatchState;
+            MutableState textState;
+            MutableState textMatchState;
+            MutableState ruleTypeState;
+            MutableState firstOptionState;
+            MutableState secondOptionState;
             // The locals are assigned inline here because the Next action below reuses the same
             // values and checks them for changes.
             UiFunctions.pager(100663296, 16124, null, null,
@@ -223,8 +224,8 @@ public final class SetupScreenContent implements ComposableFunction {
                 CommonHelpers.applyKeyHash(footerKey, composer, footerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, footerMaterialized);
-            int currentStep = stepper.currentStep();
-            StepIndicator indicator = this.indicator;
+            int currentStep = stepper.currentPage();
+            CoroutineScope indicator = this.indicator;
             // Back is shown only after the first step. Each branch opens a group with its own key,
             // so flipping between them keeps the composer's slots aligned. The end(false) below
             // closes whichever group was opened.
@@ -257,7 +258,7 @@ public final class SetupScreenContent implements ComposableFunction {
             boolean fieldsChanged = listenerChanged | composer.changed(editingId) | composer.changed(hint)
                     | composer.changed(titleFilterState) | composer.changed(titleMatchState) | composer.changed(textState)
                     | composer.changed(textMatchState) | composer.changed(ruleTypeState);
-            StateHolder editingState = this.editingState;
+            MutableState editingState = this.editingState;
             boolean nextChanged = fieldsChanged | composer.changed(editingState) | composer.changed(firstOptionState)
                     | composer.changed(secondOptionState) | composer.changedInstance(view)
                     | composer.changedInstance(indicator);
