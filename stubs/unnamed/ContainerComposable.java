@@ -47,4 +47,7 @@ public final class ContainerComposable {
     public static ComposableLambda2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda2(key, tracked, block);
     }
+
+    // --- used by ManualAppsSection: the wizard app list's card while no app is known ---
+    public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1441239581, false, new NoKnownAppsContent());
 }

@@ -97,8 +97,8 @@ class EventHandler(val mode: Byte) : Listener {
                 return rules.map { it.copy(hitCount = 0) }
             }
             19 -> {
-                val box = x as ValueBox
-                return box.value
+                val box = x as AppEntry
+                return box.key
             }
             20 -> return MapHolder(x as Map<*, *>)
             21 -> return x

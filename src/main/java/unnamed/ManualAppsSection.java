@@ -52,14 +52,14 @@ public final class ManualAppsSection implements Listener {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a ComposeScope; getClass() throws if it is null.
-        ComposeScope composeScope = (ComposeScope) obj;
+        // The argument must be a LazyListBuilder; getClass() throws if it is null.
+        LazyListBuilder composeScope = (LazyListBuilder) obj;
         composeScope.getClass();
         boolean isBlank = StringUtils.isBlank((String) this.searchQuery.getValue());
         List list = this.apps;
         boolean enabled = this.enabled;
         if (isBlank) {
-            ComposeScope.item(
+            LazyListBuilder.addItem(
                 composeScope,
                 "all_apps",
                 null,
@@ -79,7 +79,7 @@ public final class ManualAppsSection implements Listener {
         // Checked independently of the query, so a blank query with no apps adds both "all_apps"
         // and "empty".
         if (list.isEmpty()) {
-            ComposeScope.item(
+            LazyListBuilder.addItem(
                 composeScope,
                 "empty",
                 null,
@@ -89,18 +89,18 @@ public final class ManualAppsSection implements Listener {
         }
         // The count and every per-index lambda read this.items, so rows and count come from the
         // same list.
-        composeScope.itemsIndexed(
+        composeScope.addItems(
             this.items.size(),
             new ItemLambda(
                 new EventHandler((byte) 19),
                 this.items,
                 (byte) 24
             ),
-            new ItemTypeLambda(this.items, (byte) 3),
+            new ItemTypeMapper(this.items, (byte) 3),
             new ComposableLambda2(-632812321, true, new SelectableItemContent(this.items, this.modifier, this.expanded, enabled, this.title, this.titleContent))
         );
         // The footer is always added, after all rows.
-        ComposeScope.item(
+        LazyListBuilder.addItem(
             composeScope,
             "manual",
             null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -30,7 +31,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
      * Builds kind 0. The fields map as source to host, store to controller, state to wizardState,
      * auxState to actions, extra to str, and payload to onConfirm.
      */
-    public RuleWizardContent(boolean expanded, Listener listener, WizardHost host, WizardController controller, WizardState wizardState, WizardActions actions, String str, Listener onConfirm) {
+    public RuleWizardContent(boolean expanded, Listener listener, CoroutineScope host, BringIntoViewRequester controller, WizardState wizardState, FocusRequesterRef actions, String str, Listener onConfirm) {
         this.kind = 0;
         this.expanded = expanded;
         this.listener = listener;
@@ -65,10 +66,10 @@ public final class RuleWizardContent implements ThreeArgFunction {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (this.kind) {
             case 0:
-                WizardHost host = (WizardHost) this.source;
-                WizardController controller = (WizardController) this.store;
+                CoroutineScope host = (CoroutineScope) this.source;
+                BringIntoViewRequester controller = (BringIntoViewRequester) this.store;
                 WizardState wizardState = (WizardState) this.state;
-                WizardActions actions = (WizardActions) this.auxState;
+                FocusRequesterRef actions = (FocusRequesterRef) this.auxState;
                 String str = (String) this.extra;
                 Listener onConfirm = (Listener) this.payload;
                 ColumnReceiver columnReceiver = (ColumnReceiver) obj;

@@ -46,7 +46,7 @@ public final class SelectableItemContent extends LambdaBase implements Composabl
         // skipped.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // Throws if i is outside items.
-            ListEntry item = (ListEntry) this.items.get(i);
+            AppEntry item = (AppEntry) this.items.get(i);
             composer.startReplaceGroup(1423592125);
             // True only when both isEnabled and isFocusable are false and the item key equals tag.
             boolean isSelectedAndClickable = !this.isEnabled && !this.isFocusable && ColorUtils.objectsEqual(item.key, this.tag);
