@@ -34,6 +34,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     public static final TextTransform secondaryTextStyle = new TextTransform((byte) 11);
     public static final LayoutVariant spaceBetweenVariant = new LayoutVariant((byte) 7);
     public static final LayoutVariant errorContextVariant = new LayoutVariant((byte) 8);
+    public static final LayoutVariant instance = new LayoutVariant((byte) 6);
     public static final TextTransform indicatorStyle = new TextTransform((byte) 21);
     public static final LayoutPolicy measurePolicy = new LayoutPolicy();
     public final byte variant;
