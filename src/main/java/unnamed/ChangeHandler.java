@@ -26,8 +26,8 @@ public final class ChangeHandler implements Listener {
     public Object invoke(Object choice) {
         if (choice instanceof AppEntry) {
             AppEntry app = (AppEntry) choice;
-            this.packageState.setValue(app.key);
-            this.appNameState.setValue(app.label != null ? app.label : app.key);
+            this.packageState.setValue(app.packageName);
+            this.appNameState.setValue(app.appName != null ? app.appName : app.packageName);
             this.manualState.setValue(false);
         } else {
             String typed = ((String) choice).trim();

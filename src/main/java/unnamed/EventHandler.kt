@@ -98,7 +98,7 @@ class EventHandler(val mode: Byte) : Listener {
             }
             19 -> {
                 val box = x as AppEntry
-                return box.key
+                return box.packageName
             }
             20 -> return MapHolder(x as Map<*, *>)
             21 -> return x

@@ -45,8 +45,8 @@ public final class RuleWizardUiKt {
         List matching = new ArrayList();
         for (Object element : knownApps) {
             AppEntry app = (AppEntry) element;
-            if (needle.isEmpty() || (app.label != null && app.label.toLowerCase(Locale.ROOT).contains(needle))
-                    || app.key.toLowerCase(Locale.ROOT).contains(needle)) {
+            if (needle.isEmpty() || (app.appName != null && app.appName.toLowerCase(Locale.ROOT).contains(needle))
+                    || app.packageName.toLowerCase(Locale.ROOT).contains(needle)) {
                 matching.add(app);
             }
         }
@@ -186,8 +186,8 @@ public final class RuleWizardUiKt {
         } else {
             for (Object element : knownApps) {
                 AppEntry app = (AppEntry) element;
-                if (app.key.equals(packageName) && app.label != null) {
-                    label = app.label;
+                if (app.packageName.equals(packageName) && app.appName != null) {
+                    label = app.appName;
                 }
             }
         }

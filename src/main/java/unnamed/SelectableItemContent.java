@@ -49,7 +49,7 @@ public final class SelectableItemContent extends LambdaBase implements Composabl
             AppEntry item = (AppEntry) this.items.get(i);
             composer.startReplaceGroup(1423592125);
             // True only when both isEnabled and isFocusable are false and the item key equals tag.
-            boolean isSelectedAndClickable = !this.isEnabled && !this.isFocusable && ColorUtils.objectsEqual(item.key, this.tag);
+            boolean isSelectedAndClickable = !this.isEnabled && !this.isFocusable && ColorUtils.objectsEqual(item.packageName, this.tag);
             Listener stateLookup = this.stateLookup;
             boolean rememberKey = composer.changed(stateLookup) | composer.changed(item);
             Object cachedValue = composer.rememberedValue();
