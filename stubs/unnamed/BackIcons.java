@@ -22,4 +22,18 @@ public final class BackIcons {
     public static ContentHint hintOf(String hint) {
         return new ContentHint(hint);
     }
+
+    // --- used by AppListStore ---
+    /** The coordinator a node of the given kind reports through: its layout node's outer one. */
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node).nodeChain.outerCoordinator;
+    }
+
+    /** Removes and returns the last node of the stack, or null when there is none. */
+    public static ModifierNodeBase popLast(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
 }

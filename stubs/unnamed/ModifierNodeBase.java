@@ -8,4 +8,5 @@ public abstract class ModifierNodeBase extends ModifierNode {
     public int kindSet;
     public int childKindSet;
     public LayoutTreeNode layoutNode;
+    public ModifierNodeBase child;
 }

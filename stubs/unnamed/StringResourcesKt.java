@@ -14,4 +14,10 @@ public abstract class StringResourcesKt {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // --- used by AppListLoader ---
+    /** SetsKt.build(builder): seals the builder and returns it as the set. */
+    public static kotlin.collections.builders.SetBuilder build(kotlin.collections.builders.SetBuilder builder) {
+        return (kotlin.collections.builders.SetBuilder) builder.build();
+    }
 }

@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * kind 0 launches two tasks in the scope stored in holder. kind 1 builds the sorted app list from
@@ -180,8 +182,8 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 SetBuilder allPackages = StringResourcesKt.build(packageNames);
                 ArrayList arrayList6 = new ArrayList();
                 Iterator it8 = allPackages.iterator();
-                while (((BuilderIterator) it8).hasNext()) {
-                    String str = (String) ((KeyIterator) it8).next();
+                while (((MapBuilder.Itr) it8).hasNext()) {
+                    String str = (String) ((MapBuilder.KeysItr) it8).next();
                     ValuePair label = null;
                     // If the label lookup throws, for example for a package no longer present, the
                     // package is left out of labelsByPackage.

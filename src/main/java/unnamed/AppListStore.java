@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptySet;
+
 /**
  * Multi-purpose holder: what storage and converter hold depends on which constructor built the
  * instance. Each method casts them to its own types, so calling a method on an instance built for
@@ -78,7 +81,7 @@ public final class AppListStore implements WindowMatrixCalculator {
         }
     }
 
-    public AppListStore(TaskProcessor processor, NotificationHistoryStore executor) {
+    public AppListStore(TaskProcessor processor, TaskExecutor executor) {
         this.storage = processor;
         this.converter = executor;
     }
@@ -241,14 +244,14 @@ public final class AppListStore implements WindowMatrixCalculator {
                 new StartTask(
                         (TaskProcessor) this.storage, callback, suspendResump);
 
-        ((NotificationHistoryStore) this.converter).post(callable);
+        ((TaskExecutor) this.converter).post(callable);
     }
 
     /**
      * The same applies to StopTask; false and order are passed through unchanged.
      */
     public void enqueueCommand(TaskToken command, int order) {
-        ((NotificationHistoryStore) this.converter)
+        ((TaskExecutor) this.converter)
                 .post(
                         new StopTask(
                                 (TaskProcessor) this.storage,
@@ -273,7 +276,7 @@ public final class AppListStore implements WindowMatrixCalculator {
     }
 
     public WorkProgress getWorkProgress() {
-        return (WorkProgress) ((LazyValue) this.converter).getValue();
+        return (WorkProgress) ((Lazy) this.converter).getValue();
     }
 
     /**
@@ -309,19 +312,19 @@ public final class AppListStore implements WindowMatrixCalculator {
      * children are visited either way.
      */
     public static void dispatchPendingDraw(final LayoutNode layoutNode) {
-        if (layoutNode.layoutDelegate.layoutState == LayoutState.Idle
+        if (layoutNode.layoutDelegate.state == LayoutPhase.Idle
                 && !layoutNode.isMeasurePending()
                 && !layoutNode.isLayoutPending()
                 && !layoutNode.deactivated
                 && layoutNode.isPlaced()) {
 
-            ModifierNode node = layoutNode.nodes.head;
+            ModifierNodeBase node = layoutNode.nodeChain.head;
             // The chain walk is skipped when bit 256 is missing from aggregateKindSet, and it
             // stops at the first node whose aggregate lacks it.
-            if ((node.aggregateKindSet & 256) != 0) {
+            if ((node.childKindSet & 256) != 0) {
                 while (node != null) {
                     if ((node.kindSet & 256) != 0) {
-                        ModifierNode current = node;
+                        ModifierNodeBase current = node;
                         ObjectVector stash = null;
 
                         // The first matching delegate child is followed directly. Once a second
@@ -334,7 +337,7 @@ public final class AppListStore implements WindowMatrixCalculator {
                             } else if ((current.kindSet & 256) != 0
                                     && current instanceof DelegatingNode) {
                                 DelegatingNode delegate = (DelegatingNode) current;
-                                ModifierNode child = delegate.delegate;
+                                ModifierNodeBase child = delegate.delegate;
                                 int branchCount = 0;
 
                                 while (child != null) {
@@ -344,7 +347,7 @@ public final class AppListStore implements WindowMatrixCalculator {
                                             current = child;
                                         } else {
                                             if (stash == null) {
-                                                stash = new ObjectVector(new ModifierNode[16]);
+                                                stash = new ObjectVector(new ModifierNodeBase[16]);
                                             }
                                             if (current != null) {
                                                 stash.add(current);
@@ -367,7 +370,7 @@ public final class AppListStore implements WindowMatrixCalculator {
                         }
                     }
 
-                    if ((node.aggregateKindSet & 256) == 0) {
+                    if ((node.childKindSet & 256) == 0) {
                         break;
                     }
                     node = node.child;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.SimpleNotification;
 
@@ -26,16 +28,16 @@ public final class BlockerRuleFilter implements Listener {
         switch (this.$tag) {
             // Tags 0 and 4 run the same action.
             case 0: {
-                RuleEditor editor = (RuleEditor) target;
+                SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) target;
                 RuleActions.apply(editor, this.packageName);
                 return Unit.INSTANCE;
             }
             case 1: {
-                RuleEditor editor = (RuleEditor) target;
+                SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) target;
                 return setField(editor, this.packageName);
             }
             case 2: {
-                RuleEditor editor = (RuleEditor) target;
+                SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) target;
                 RuleActions.apply(editor, this.packageName);
                 // Tag 2 applies the same action as tag 0, then sets mode 5.
                 RuleActions.setMode(editor, 5);
@@ -46,7 +48,7 @@ public final class BlockerRuleFilter implements Listener {
                 return matchesPackage(notification, this.packageName);
             }
             case 4: {
-                RuleEditor editor = (RuleEditor) target;
+                SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) target;
                 RuleActions.apply(editor, this.packageName);
                 return Unit.INSTANCE;
             }
@@ -56,7 +58,7 @@ public final class BlockerRuleFilter implements Listener {
             }
             // Any tag above 5 ends up here and writes SECONDARY_FIELD.
             default: {
-                RuleEditor editor = (RuleEditor) target;
+                SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) target;
                 PropertySlot[] slots = RuleActions.slots;
                 editor.setField(RuleFields.SECONDARY_FIELD, this.packageName);
                 return Unit.INSTANCE;
@@ -84,7 +86,7 @@ public final class BlockerRuleFilter implements Listener {
     }
 
     // $tag=1: set field
-    private static Unit setField(RuleEditor editor, String field) {
+    private static Unit setField(SemanticsPropertyReceiver editor, String field) {
         PropertySlot[] slots = RuleActions.slots;
         RuleField key = RuleFields.DEFAULT_FIELD;
         PropertySlot slot = RuleActions.slots[2];

@@ -8,6 +8,11 @@ typealias Role = unnamed.Role
 /** Collects the properties a semantics block sets. */
 class SemanticsPropertyReceiver {
     val properties: LinkedHashMap<String, Any?> = LinkedHashMap()
+
+    /** SemanticsPropertyReceiver.set(key, value), as the renamed Java copies call it. */
+    fun setField(key: unnamed.RuleField, value: Any?) {
+        properties[key.name] = value
+    }
 }
 
 var SemanticsPropertyReceiver.contentDescription: String

@@ -9,13 +9,13 @@ import android.os.Build;
 import android.os.Bundle;
 
 import unnamed.AppInfoStorage;
+import unnamed.AppListStore;
 import unnamed.ComposeContainerView;
 import unnamed.ListenerPackages;
 import unnamed.MutableState;
 import unnamed.MutableStateHelper;
 import unnamed.NotificationHistoryStorage;
 import unnamed.Recomposer;
-import unnamed.UnmonitoredAppsStorage;
 
 /**
  * The launcher activity, which the health alert and the stack summaries open. It owns the storages
@@ -27,6 +27,7 @@ public class MainActivity extends Activity {
     public static final int initMarker = $stable;
     public static final int NONE = $stable;
 
+    public AppListStore unmonitoredAppsStorage;
     public NotificationHistoryStorage notificationHistoryStorage;
     public AppInfoStorage appInfoStorage;
     public final MutableState unmonitoredApps = MutableStateHelper.mutableStateOf(java.util.Collections.emptySet());
@@ -52,7 +53,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.notificationHistoryStorage = new NotificationHistoryStorage(this);
         this.appInfoStorage = new AppInfoStorage(this);
-        this.unmonitoredApps.setValue(new UnmonitoredAppsStorage(this).getApps());
+        this.unmonitoredAppsStorage = new AppListStore(this);
+        this.unmonitoredApps.setValue(this.unmonitoredAppsStorage.getUnmonitoredApps());
         this.notificationHistory.setValue(this.notificationHistoryStorage.loadHistory());
         readIntent(getIntent());
         IntentFilter filter = new IntentFilter("com.brabera.brabera.HISTORY_UPDATED");

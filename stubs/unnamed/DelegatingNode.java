@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode (Jetpack Compose ui): a node that hands on to a chain of delegates.
+package unnamed;
+
+public abstract class DelegatingNode extends ModifierNodeBase {
+    public ModifierNodeBase delegate;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose runtime scatter map (Jetpack Compose runtime): entries by key.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class EntryMap extends HashMap<Object, Object> {
+    public EntryMap() {
+    }
+
+    public EntryMap(int initialCapacity) {
+        super(initialCapacity);
+    }
+}
