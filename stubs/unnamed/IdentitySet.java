@@ -78,4 +78,13 @@ public final class IdentitySet {
     public void clear() {
         allocate(this.metadata.length - 1);
     }
+
+    public boolean isEmpty() {
+        for (int slot = 0; slot < this.elements.length; ++slot) {
+            if (meta(slot) < 0x80) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

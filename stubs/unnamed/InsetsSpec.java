@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (Jetpack Compose foundation): window insets; none are read here.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (Jetpack Compose foundation): window insets, kept by their sides and kind; none are read here.
 package unnamed;
 
-public interface InsetsSpec {
+public class InsetsSpec {
+    public final int sides;
+    public final byte kind;
+
+    public InsetsSpec(int sides, byte kind) {
+        this.sides = sides;
+        this.kind = kind;
+    }
 }

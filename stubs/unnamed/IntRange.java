@@ -3,6 +3,7 @@ package unnamed;
 
 public final class IntRange {
     public static final IntRange EMPTY = new IntRange(1, 0, 1);
+    public static final IntRange empty = EMPTY;
     public final int first;
     public final int last;
     public final int step;

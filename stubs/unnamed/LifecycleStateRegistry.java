@@ -9,4 +9,8 @@ public class LifecycleStateRegistry {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class PageState implements PagePosition, PageSource {
+public class PageState implements PagePosition, PageSource, ScrollPosition {
     private final IntState page;
     private final Function0 pageCount;
 
@@ -27,5 +27,22 @@ public class PageState implements PagePosition, PageSource {
     public void scrollToPage(int page) {
         int last = pageCount() - 1;
         this.page.setIntValue(Math.max(0, Math.min(page, last)));
+    }
+
+    /** A horizontal pager, as HorizontalPager lays it out. */
+    @Override
+    public PageLayoutInfo layoutInfo() {
+        return new PageLayoutInfo(AxisOrientation.Horizontal);
+    }
+
+    /** Pages change at once here, so no page is ever part-scrolled. */
+    @Override
+    public long offset() {
+        return 0L;
+    }
+
+    @Override
+    public boolean reverseLayout() {
+        return false;
     }
 }

@@ -34,4 +34,17 @@ public final class RuntimeHelpers {
         state.setValueInComposition(value);
         return state;
     }
+
+    /** The Android class name a role stands for (compose ui's toLegacyClassName); null for roles without one. */
+    public static String roleClassName(int role) {
+        switch (role) {
+            case 0: return "android.widget.Button";
+            case 1: return "android.widget.CheckBox";
+            case 2: return "android.widget.Switch";
+            case 3: return "android.widget.RadioButton";
+            case 5: return "android.widget.ImageView";
+            case 6: return "android.widget.Spinner";
+            default: return null;
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class StateHelpers {
     /** The default semantics: adds no property. */
     public static void applyDefault(CompositionState state) {
     }
+
+    /** mutableStateOf(value). */
+    public static SnapshotState stateOf(Object value) {
+        return MutableStateHelper.mutableStateOf(value);
+    }
 }

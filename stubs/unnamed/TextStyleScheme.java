@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (Compose material3): the type scale; keeps the styles it is built with.
 package unnamed;
 
-public final class TextStyleScheme {
+public final class TextStyleScheme implements TypeScale {
     public final StyleSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final StyleSpec titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
     public final StyleSpec labelLarge, labelMedium, labelSmall;
@@ -42,5 +42,10 @@ public final class TextStyleScheme {
 
     private static StyleSpec heavier(StyleSpec style) {
         return new StyleSpec(style.fontSize, style.lineHeight, style.letterSpacing, style.fontWeight + 100);
+    }
+
+    @Override
+    public StyleSpec getLabelStyle() {
+        return labelLarge;
     }
 }

@@ -16,7 +16,8 @@ import android.view.autofill.AutofillValue
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.brabera.brabera.BlockerRule
 import com.brabera.brabera.R
@@ -474,7 +475,7 @@ abstract class SetupUtils {
         }
 
         @JvmStatic
-        fun ObserveLifecycle(owner: LifecycleOwnerHandle, onChange: Action, composer: ComposerState, changed: Int) {
+        fun ObserveLifecycle(owner: LifecycleOwnerHandle, onChange: Action, composer: Composer, changed: Int) {
             composer.startRestart(1660777712)
             val dirty = (if (composer.changedInstance(owner)) 4 else 2) or changed or
                 (if (composer.changedInstance(onChange)) 32 else 16)
@@ -1154,8 +1155,8 @@ abstract class SetupUtils {
             val dirty = changed or (if (composer.changedBoolean(showWelcome)) 4 else 2) or
                 (if (composer.changedInstance(onFinish)) 32 else 16)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.readLocal(AndroidCompositionLocals_androidKt.b) as Context
-                val lifecycleOwner = composer.readLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwnerHandle
+                val context = composer.readLocal(LocalContext) as Context
+                val lifecycleOwner = composer.readLocal(LocalLifecycleOwner) as LifecycleOwnerHandle
                 // Each rememberedValue/updateRememberedValue pair uses the next remembered slot in
                 // order. These blocks must keep this sequence and must never be skipped
                 // conditionally.
@@ -1225,7 +1226,7 @@ abstract class SetupUtils {
                     onResult = CapturingCallback(context, notificationsGranted, 15.toByte())
                     composer.updateRememberedValue(onResult)
                 }
-                val launcher = EffectHelpers.rememberLauncher(contract, onResult as Listener, composer)
+                val launcher = AppUiUtils.rememberActivityResultLauncher(contract, onResult as Listener, composer)
 
                 var hasOem = composer.rememberedValue()
                 if (hasOem === empty) {
@@ -1497,7 +1498,7 @@ abstract class SetupUtils {
                 (if (composer.changedValue(key)) 2048 else 1024)
             // 0x493 against 1170 is the skip test over the four parameter slots.
             if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
-                (holder as StateHolder).provide(
+                (holder as KeyedStateHolder).provide(
                     key,
                     ComposeSupport.composableLambda(980966366, SaveableItemContent(index, provider, key), composer),
                     composer,

@@ -1,0 +1,23 @@
+// Stand-in for a grab-bag of library statics (Compose ui Alignment, kotlinx Job.Key, Compose MotionDurationScale, MonotonicFrameClock and InfiniteAnimationPolicy keys) under one renamed name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ColorPalette {
+    public static final Object alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final Object alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final Object alignCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
+    public static final CoroutineContext.Key<MotionScaleElement> durationScaleKey = MotionScaleElement.Key;
+    public static final CoroutineContext.Key<FrameClock> frameClockKey = FrameClock.Key;
+    /** InfiniteAnimationPolicy.Key: no element of it is ever in a context here. */
+    public static final CoroutineContext.Key<CoroutineContext.Element> infiniteAnimationKey = new CoroutineContext.Key<CoroutineContext.Element>() {
+        @Override
+        public String toString() {
+            return "InfiniteAnimationPolicy";
+        }
+    };
+
+    private ColorPalette() {
+    }
+}

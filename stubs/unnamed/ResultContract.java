@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (androidx activity): how an input becomes an intent and a result becomes an output.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ResultContract {
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object parseResult(int resultCode, Intent intent);
+}

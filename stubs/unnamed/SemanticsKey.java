@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (Jetpack Compose ui): a semantics property key, known by its name.
+package unnamed;
+
+public class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}

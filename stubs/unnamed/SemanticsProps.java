@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (Jetpack Compose ui): the property keys the files read.
+package unnamed;
+
+public final class SemanticsProps {
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey contentType = new SemanticsKey("ContentType");
+    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey editableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey focused = new SemanticsKey("Focused");
+    public static final SemanticsKey inputText = new SemanticsKey("InputText");
+    public static final SemanticsKey maxTextLength = new SemanticsKey("MaxTextLength");
+    public static final SemanticsKey password = new SemanticsKey("Password");
+    public static final SemanticsKey role = new SemanticsKey("Role");
+    public static final SemanticsKey selected = new SemanticsKey("Selected");
+    public static final SemanticsKey text = new SemanticsKey("Text");
+    public static final SemanticsKey toggleableState = new SemanticsKey("ToggleableState");
+
+    private SemanticsProps() {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose ui-text): another name of AnnotatedText.
+package unnamed
+
+typealias StyledText = AnnotatedText

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (Jetpack Compose ui): the default path fill type.
+package unnamed;
+
+public final class VectorDefaults {
+    /** PathFillType.NonZero. */
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
