@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library statics (Compose ui Alignment, kotlinx Job.Key, Compose MotionDurationScale, MonotonicFrameClock and InfiniteAnimationPolicy keys) under one renamed name.
+// Stand-in for a grab-bag of library statics (Compose ui Alignment and Density defaults, kotlinx Job.Key, Compose MotionDurationScale, MonotonicFrameClock and InfiniteAnimationPolicy keys) under one renamed name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,4 +20,7 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    // --- used by DensityHolder: density 1, font scale 1 until a provider is set ---
+    public static final DensityProvider defaultDensity = new PlainDensity(1.0f, 1.0f);
 }

@@ -33,4 +33,33 @@ public final class CoreFunctions {
     public static void provideLocal(ProvidedEntry value, Object content, Composer composer, int changed) {
         composer.provide(new Object[]{value}, content);
     }
+
+    // --- used by ContinuationWrapper ---
+
+    // Extension form on the task state: a resumed frame finishes with its result, else the state runs.
+    public static Object runSuspending(TaskState state, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ContinuationWrapper && (((ContinuationWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+            ContinuationWrapper frame = (ContinuationWrapper) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        return state.runSuspending(continuation);
+    }
+
+    // --- used by ComposeContentFactory ---
+
+    /** BackHandler(enabled, onBack): the composition keeps one back callback that runs onBack. */
+    public static void registerCallback(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+        Object callback = composer.rememberedValue();
+        if (callback == ComposeRuntime.EMPTY) {
+            callback = new BackCallback((defaults & 1) != 0 || enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            composer.updateRememberedValue(callback);
+        }
+    }
 }

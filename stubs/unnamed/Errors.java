@@ -21,4 +21,28 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+
+    // --- used by AppUiUtils ---
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require failing with the parts joined. */
+    public static void failArgumentParts(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    public static void failNoElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

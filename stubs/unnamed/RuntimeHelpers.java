@@ -47,4 +47,11 @@ public final class RuntimeHelpers {
             default: return null;
         }
     }
+
+    // --- used by AppUiUtils ---
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for a grab-bag of Compose ui statics (Jetpack Compose ui): pointer change tests.
+package unnamed;
+
+public final class InboxIcons {
+    private InboxIcons() {
+    }
+
+    // --- used by PointerEventAnalyzer: v = changedToUp, t = changedToDown ---
+    public static boolean v(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    public static boolean t(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    // --- used by LayoutPositionUpdater: a Rect from a packed Offset and a packed Size (float bits) ---
+    public static FloatRect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+}
