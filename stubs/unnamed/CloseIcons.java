@@ -1,8 +1,12 @@
-// Stand-in for a grab-bag of Compose statics (Jetpack Compose ui and graphics).
+// Stand-in for a grab-bag of library statics under one renamed name (Compose runtime currentCompositeKeyHash, Compose ui and graphics), and the base of the two strategies createStrategy picks.
 package unnamed;
 
-public final class CloseIcons {
-    private CloseIcons() {
+public class CloseIcons {
+    protected CloseIcons() {
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return RuntimeHelpers.currentCompositeKeyHash(composer);
     }
 
     // --- used by AppListStore ---
