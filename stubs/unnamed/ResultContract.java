@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (androidx activity): how an input becomes an intent and a result becomes an output.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (androidx activity): how to ask for a result and how to read it.
 package unnamed;
 
 import android.content.Context;
