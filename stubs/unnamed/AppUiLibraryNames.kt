@@ -72,3 +72,9 @@ class SizedCache(maxSize: Int) : LruCache<Any, Any>(maxSize)
 class ModifierChainNode : ModifierNodeBase()
 
 class ModifierChain(@JvmField val outer: ModifierChain?, @JvmField val head: ModifierChainNode)
+
+/** ActivityResultLauncherHolder. */
+typealias LauncherHolder = ActivityResultLauncher1
+
+/** androidx.activity.ComponentActivity: the launcher code casts its registry owner to it. */
+typealias HostActivity = ComponentHost

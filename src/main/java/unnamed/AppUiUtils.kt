@@ -1416,7 +1416,7 @@ abstract class AppUiUtils {
                         if (Build.VERSION.SDK_INT == 28) {
                             val getDeclaredMethod = Class::class.java.getDeclaredMethod(
                                 "getDeclaredMethod",
-                                String::class.java, Array<Class<*>>::class.java
+                                String::class.java, emptyArray<Class<*>>().javaClass
                             )
                             reorderBarrierMethod = getDeclaredMethod.invoke(
                                 Canvas::class.java,

@@ -91,4 +91,9 @@ public abstract class ColorMath {
         // Only the top byte is replaced: 0xFF112233 with alpha 0x80 gives 0x80112233.
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
+
+    /** Whether two packed Compose colors are the same color (Color equality). */
+    public static boolean sameColor(long color, long other) {
+        return color == other;
+    }
 }

@@ -34,7 +34,7 @@ public final class SavedStateProvider implements androidx.savedstate.SavedStateR
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList(resultRegistry.launchedKeys));
                 // The pending results are cloned so that later changes to the registry do not
                 // alter the saved bundle.
-                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", (Bundle) resultRegistry.pendingResult.clone());
+                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", (Bundle) resultRegistry.pendingResults.clone());
                 return bundle;
             }
             default: {

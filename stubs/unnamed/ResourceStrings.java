@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (Compose ui): stringResource with format arguments.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String formatted(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
+}
