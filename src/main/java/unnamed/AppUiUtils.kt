@@ -414,7 +414,7 @@ abstract class AppUiUtils {
          * composition local nor the context chain provides one.
          */
         @JvmStatic
-        fun rememberActivityResultLauncher(contract: ResultContract, onResult: SingleArgFunction, composer: UiComposer): ResultLauncher? {
+        fun rememberActivityResultLauncher(contract: ResultContract, onResult: SingleArgFunction, composer: Composer): ResultLauncher? {
             composer.startReplaceableGroup(-1408504823)
             RuntimeHelpers.rememberUpdated(contract, composer)
             val currentOnResult = RuntimeHelpers.rememberUpdated(onResult, composer)
@@ -718,7 +718,7 @@ abstract class AppUiUtils {
          * versionName is null, the not_applicable string is shown instead.
          */
         @JvmStatic
-        fun AppVersionLabel(onDismiss: NoArgFunction, composer: UiComposer, changed: Int) {
+        fun AppVersionLabel(onDismiss: NoArgFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(351146323)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val context = composer.consume(LocalContext) as Context
@@ -756,7 +756,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun ToggleComposable(checked: Boolean, onToggle: NoArgFunction, composer: UiComposer, changed: Int) {
+        fun ToggleComposable(checked: Boolean, onToggle: NoArgFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1339183247)
             // Bits 1-2 carry `checked`'s change state: 4 means changed and 2 means same. They are
             // computed here only when the caller left both bits clear.
@@ -780,7 +780,7 @@ abstract class AppUiUtils {
          * The effect runner is replaced only on the first pass or when `obj` changes.
          */
         @JvmStatic
-        fun rememberLatest(obj: Any?, effect: SingleArgFunction, composer: UiComposer) {
+        fun rememberLatest(obj: Any?, effect: SingleArgFunction, composer: Composer) {
             val changed = composer.changed(obj)
             val rem = composer.rememberedValue()
             if (changed || rem === ComposerDefaults.EMPTY) {
@@ -789,7 +789,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun rememberLatestPair(obj1: Any?, obj2: Any?, effect: SingleArgFunction, composer: UiComposer) {
+        fun rememberLatestPair(obj1: Any?, obj2: Any?, effect: SingleArgFunction, composer: Composer) {
             // The non-short-circuit `or` calls changed() for both keys on every pass, so the same
             // sequence of calls is made each time.
             val changed = composer.changed(obj1) or composer.changed(obj2)
@@ -800,7 +800,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun rememberLatestArray(array: Array<Any?>, effect: SingleArgFunction, composer: UiComposer) {
+        fun rememberLatestArray(array: Array<Any?>, effect: SingleArgFunction, composer: Composer) {
             var changed = false
             val keys = array.copyOf()
             for (key in keys) {
@@ -816,7 +816,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun EditRuleDialog(blockerRule: BlockerRule, onDismiss: NoArgFunction, onSave: DualArgFunction, onDelete: SingleArgFunction, composer: UiComposer, changed: Int) {
+        fun EditRuleDialog(blockerRule: BlockerRule, onDismiss: NoArgFunction, onSave: DualArgFunction, onDelete: SingleArgFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-730111677)
             val flags = changed or (if (composer.changedInstance(blockerRule)) 4 else 2) or
                     (if (composer.changedInstance(onSave)) 256 else 128) or
@@ -856,7 +856,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun RuleItem(onClick: NoArgFunction, modifier: UiModifier?, enabled: Boolean, colors: ButtonColorSet?, shape: ShapeSpec?, content: DualArgFunction, composer: UiComposer, changed: Int, defaults: Int) {
+        fun RuleItem(onClick: NoArgFunction, modifier: UiModifier?, enabled: Boolean, colors: ButtonColorSet?, shape: ShapeSpec?, content: DualArgFunction, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(1413012038)
             var flags = if ((changed and 6) == 0) (if (composer.changedInstance(onClick)) 4 else 2) or changed else changed
             // Bit 2 of `defaults` means the modifier was omitted; EmptyModifier is then used.
@@ -947,7 +947,7 @@ abstract class AppUiUtils {
          * `modifier` and `colors` must be non-null; both are dereferenced with `!!`.
          */
         @JvmStatic
-        fun RuleItemContent(modifier: UiModifier?, onClick: NoArgFunction, enabled: Boolean, shape: ShapeSpec?, colors: ButtonColorSet?, content: DualArgFunction, composer: UiComposer, changed: Int) {
+        fun RuleItemContent(modifier: UiModifier?, onClick: NoArgFunction, enabled: Boolean, shape: ShapeSpec?, colors: ButtonColorSet?, content: DualArgFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1134296466)
             var flags = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) flags = flags or (if (composer.changedInstance(onClick)) 32 else 16)
@@ -1032,7 +1032,7 @@ abstract class AppUiUtils {
          * The task is replaced only on the first pass or when `key` changes.
          */
         @JvmStatic
-        fun scrollToEndIfNeeded(composer: UiComposer, block: DualArgFunction, key: Any?) {
+        fun scrollToEndIfNeeded(composer: Composer, block: DualArgFunction, key: Any?) {
             val context = composer.effectContext
             val changed = composer.changed(key)
             val rem = composer.rememberedValue()
@@ -1047,7 +1047,7 @@ abstract class AppUiUtils {
          * fields.
          */
         @JvmStatic
-        fun RuleDetails(title: String, blockerRule: BlockerRule, onDismiss: NoArgFunction, onSave: SingleArgFunction, onDelete: NoArgFunction, composer: UiComposer, changed: Int) {
+        fun RuleDetails(title: String, blockerRule: BlockerRule, onDismiss: NoArgFunction, onSave: SingleArgFunction, onDelete: NoArgFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1414374178)
             var flags = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) flags = flags or (if (composer.changedInstance(blockerRule)) 32 else 16)
@@ -1220,7 +1220,7 @@ abstract class AppUiUtils {
          * survives changes to `ruleType`.
          */
         @JvmStatic
-        fun RuleTypeSwitch(ruleType: RuleType, z: Boolean, onSelect: SingleArgFunction, composer: UiComposer, changed: Int) {
+        fun RuleTypeSwitch(ruleType: RuleType, z: Boolean, onSelect: SingleArgFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1570049118)
             val flags = (if (composer.changedInt(ruleType.ordinal)) 4 else 2) or changed or
                     (if (composer.changedBoolean(z)) 32 else 16)
@@ -1259,7 +1259,7 @@ abstract class AppUiUtils {
          * operation, so the two calls must stay in this order.
          */
         @JvmStatic
-        fun recordSideEffect(effect: NoArgFunction, composer: UiComposer) {
+        fun recordSideEffect(effect: NoArgFunction, composer: Composer) {
             val operations = composer.changeListWriter.changeList.operations
             operations.push(OperationTypes.SIDE_EFFECT)
             OperationArgs.setObject(operations, 0, effect)
@@ -1362,7 +1362,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun createScrollState(composer: UiComposer): CoroutineScopeHandle {
+        fun createScrollState(composer: Composer): CoroutineScopeHandle {
             val context = composer.effectContext
             return ComposedScope(context)
         }

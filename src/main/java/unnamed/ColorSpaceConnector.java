@@ -31,7 +31,7 @@ public final class ColorSpaceConnector extends ColorConnector {
             // Otherwise each side is adapted to D50. A side already at D50 skips adaptation.
             float[] srcAdaptation = !AppUiUtils.isNearlyEqual(srcWhitePoint, d50)
                     ? AppUiUtils.multiply3x3(
-                            AppUiUtils.chromaticAdaptation(chromaticAdaptation, srcXyz,
+                            AppUiUtils.computeTransform(chromaticAdaptation, srcXyz,
                                     new float[]{0.964212f, 1.0f, 0.825188f}),
                             srcTransform)
                     : srcTransform;
@@ -41,7 +41,7 @@ public final class ColorSpaceConnector extends ColorConnector {
             result = AppUiUtils.multiply3x3(
                     !AppUiUtils.isNearlyEqual(dstWhitePoint, d50)
                             ? AppUiUtils.invert3x3(AppUiUtils.multiply3x3(
-                                    AppUiUtils.chromaticAdaptation(chromaticAdaptation, dstXyz,
+                                    AppUiUtils.computeTransform(chromaticAdaptation, dstXyz,
                                             new float[]{0.964212f, 1.0f, 0.825188f}),
                                     target.transform))
                             : dstTransform,

@@ -1243,7 +1243,7 @@ public abstract class ColorUtils {
                 $composer.updateRememberedValue(cachedEffect);
             }
 
-            AppUiUtils.withEffect($composer, (ComposableContent) cachedEffect, showUnmonitored);
+            AppUiUtils.scrollToEndIfNeeded($composer, (ComposableContent) cachedEffect, showUnmonitored);
 
             ValuePair appError = (ValuePair) searchStateFlagState.getValue();
 

@@ -107,7 +107,7 @@ public final class ContentComposable implements ComposableContent {
                     // sentinel marks first composition.
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = AppUiUtils.createScope(composer);
+                        scopeValue = AppUiUtils.createScrollState(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;

@@ -24,7 +24,7 @@ public final class DialogButtonLambda implements Lambda2 {
         if (kind == 0) {
             Buttons.textButton(onDismiss, null, true, null, null, null, AppUiUtils.defaultSpringSpec, composer, 805306368, 510);
         } else {
-            AppUiUtils.AppVersionLabel(onDismiss, (UiComposer) composer, changed | 1);
+            AppUiUtils.AppVersionLabel(onDismiss, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

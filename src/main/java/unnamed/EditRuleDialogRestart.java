@@ -23,7 +23,7 @@ public final class EditRuleDialogRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUiUtils.EditRuleDialog(rule, onDismiss, onSave, onDelete, (UiComposer) composer, changed | 1);
+        AppUiUtils.EditRuleDialog(rule, onDismiss, onSave, onDelete, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IconButtonContentRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUiUtils.RuleItemContent(modifier, onClick, enabled, shape, colors, content, (UiComposer) composer, changed | 1);
+        AppUiUtils.RuleItemContent(modifier, onClick, enabled, shape, colors, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class IconButtonRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUiUtils.RuleItem(onClick, modifier, enabled, colors, shape, content, (UiComposer) composer, changed | 1, defaults);
+        AppUiUtils.RuleItem(onClick, modifier, enabled, colors, shape, content, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class JsonAdapterBindingFactory implements TypeAdapterFactory {
             // an invalid binding.
             ByteTag.throwIllegalArgumentDetailed("Invalid attempt to bind an instance of ",
                     instance.getClass().getName(), " as a @JsonAdapter for ",
-                    AppUiUtils.rawTypeName(type.type),
+                    AppUiUtils.getRawName(type.type),
                     ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
             return null;
         }

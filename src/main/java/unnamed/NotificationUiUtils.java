@@ -946,7 +946,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             update = new AnimationUpdateLambda(initialValue, state, targetValue, borderColor, (byte) 1);
             composer.updateRememberedValue(update);
         }
-        AppUiUtils.sideEffect((ClickAction) update, composer);
+        AppUiUtils.recordSideEffect((ClickAction) update, composer);
         boolean transitionChanged = composer.changedInstance(dashPattern);
         Object dispose = composer.rememberedValue();
         // The dispose lambda is rebuilt when the transition instance changes.
@@ -954,7 +954,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             dispose = new PairLambda(dashPattern, state, (byte) 17);
             composer.updateRememberedValue(dispose);
         }
-        AppUiUtils.disposableEffect(state, (Listener) dispose, composer);
+        AppUiUtils.rememberLatest(state, (Listener) dispose, composer);
         return state;
     }
 

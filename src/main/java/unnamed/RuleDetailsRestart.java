@@ -25,7 +25,7 @@ public final class RuleDetailsRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUiUtils.RuleDetails(title, rule, onDismiss, onSave, onDelete, (UiComposer) composer, changed | 1);
+        AppUiUtils.RuleDetails(title, rule, onDismiss, onSave, onDelete, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RuleTypeSwitchRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUiUtils.RuleTypeSwitch(ruleType, enabled, onSelect, (UiComposer) composer, changed | 1);
+        AppUiUtils.RuleTypeSwitch(ruleType, enabled, onSelect, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

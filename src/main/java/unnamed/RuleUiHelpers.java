@@ -157,7 +157,7 @@ public abstract class RuleUiHelpers {
             value = new InsetsDisposer(holder, view, (byte) 8);
             composer.updateRememberedValue(value);
         }
-        AppUiUtils.disposableEffect(holder, (Lambda1) value, composer);
+        AppUiUtils.rememberLatest(holder, (Listener) value, composer);
         return holder;
     }
 

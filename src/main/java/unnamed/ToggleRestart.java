@@ -16,7 +16,7 @@ public final class ToggleRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUiUtils.ToggleComposable(checked, onToggle, (UiComposer) composer, changed | 1);
+        AppUiUtils.ToggleComposable(checked, onToggle, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
