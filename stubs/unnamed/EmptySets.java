@@ -5,6 +5,7 @@ import java.util.Set;
 
 public final class EmptySets {
     public static final Set EMPTY = kotlin.collections.EmptySet.INSTANCE;
+    public static final Set SET = EMPTY;
 
     private EmptySets() {
     }

@@ -20,4 +20,15 @@ public final class InboxIcons {
         float y = Float.intBitsToFloat((int) offset);
         return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    // --- used by ColorUtils ---
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, ..., content) with its masks: a lazy
+     * list of the content's items; state and padding are kept by nothing here.
+     */
+    public static void renderSearchResults(int changed, int changed1, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Composer composer, Object overscroll, Listener content, Object state, Object modifier,
+            Object contentPadding, boolean reverseLayout) {
+        LazyListBuilder.lazyList(modifier, content, composer);
+    }
 }

@@ -9,4 +9,15 @@ public interface LazyListScope {
     static void addHeader(LazyListScope scope, Object key, Object contentType, Object content, int mask) {
         LazyListBuilder.addItem(scope, key, contentType, content, mask);
     }
+
+    // --- used by NotificationUiUtils ---
+    /** item(key, contentType, content): one item. */
+    default void item(Object key, Object contentType, Object content) {
+        LazyListBuilder.addItem(this, key, contentType, content, 0);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
 }

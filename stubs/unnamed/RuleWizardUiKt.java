@@ -10,4 +10,10 @@ public final class RuleWizardUiKt {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // --- used by NotificationTextSupplier, DefaultValueProvider ---
+    /** mutableStateOf$default: the structural-equality policy. */
+    public static SnapshotState mutableStateOf(Object value) {
+        return MutableStateHelper.mutableStateOf(value);
+    }
 }

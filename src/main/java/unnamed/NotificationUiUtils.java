@@ -338,7 +338,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         }
     }
 
-    public static final void addAppGroupItems(LazyListBuilder lazyListScope, List<NotificationKey> groups,
+    public static final void addAppGroupItems(LazyListScope lazyListScope, List<NotificationKey> groups,
             Set<String> expandedGroups, Listener toggleGroup, AppInfoStorage appInfoStorage, String headerTagPrefix,
             String itemTag, Listener onHeaderClick, Listener onItemClick, ComposableLambda2 groupActionContent) {
         for (NotificationKey group : groups) {
