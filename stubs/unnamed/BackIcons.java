@@ -22,4 +22,14 @@ public final class BackIcons {
     public static ContentHint hintOf(String hint) {
         return new ContentHint(hint);
     }
+
+    // --- used by ActionBarContentLambda: Icons.AutoMirrored.Filled.ArrowBack, made once ---
+    private static ImageVector backIcon;
+
+    public static ImageVector getBackIcon() {
+        if (backIcon == null) {
+            backIcon = new ImageVectorBuilder(96, "AutoMirrored.Filled.ArrowBack", true).build();
+        }
+        return backIcon;
+    }
 }

@@ -11,4 +11,7 @@ public final class CoreSupport {
     public static void reportException(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // --- used by TextSlotLambda: where it keeps the delete icon it builds ---
+    public static ImageVector deleteIcon;
 }

@@ -14,4 +14,14 @@ public final class IconsDefault {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // --- used by ActionBarContentLambda: Icons.Filled.Clear, made once ---
+    private static ImageVector clearIcon;
+
+    public static ImageVector getClearIcon() {
+        if (clearIcon == null) {
+            clearIcon = new ImageVectorBuilder(96, "Filled.Clear", false).build();
+        }
+        return clearIcon;
+    }
 }

@@ -20,4 +20,15 @@ public final class InboxIcons {
         float y = Float.intBitsToFloat((int) offset);
         return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    // --- used by SlotContentLambda (the icon it builds and keeps here) and ActionBarContentLambda: Icons.Filled.Inbox ---
+    public static ImageVector inbox;
+    private static ImageVector inboxIcon;
+
+    public static ImageVector getInboxIcon() {
+        if (inboxIcon == null) {
+            inboxIcon = new ImageVectorBuilder(96, "Filled.Inbox", false).build();
+        }
+        return inboxIcon;
+    }
 }

@@ -11,4 +11,14 @@ public final class SearchIcons {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // --- used by SlotContentLambda: Icons.Filled.Search, made once (the name only; the material path data is not copied) ---
+    private static ImageVector search;
+
+    public static ImageVector searchIcon() {
+        if (search == null) {
+            search = new ImageVectorBuilder(96, "Filled.Search", false).build();
+        }
+        return search;
+    }
 }

@@ -1444,17 +1444,17 @@ public abstract class ColorUtils {
 
             pathBuilder.moveTo(12.0F, 2.0F);
             pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            pathBuilder.quadTo(4.48F, 10.0F, 10.0F, 10.0F);
-            pathBuilder.quadTo(10.0F, -4.48F, 10.0F, -10.0F);
-            pathBuilder.reflectiveQuadTo(17.52F, 2.0F, 12.0F, 2.0F);
+            pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
             pathBuilder.close();
             pathBuilder.moveTo(10.0F, 17.0F);
-            pathBuilder.relativeLineTo(-5.0F, -5.0F);
-            pathBuilder.relativeLineTo(1.41F, -1.41F);
+            pathBuilder.lineToRelative(-5.0F, -5.0F);
+            pathBuilder.lineToRelative(1.41F, -1.41F);
             pathBuilder.lineTo(10.0F, 14.17F);
-            pathBuilder.relativeLineTo(7.59F, -7.59F);
+            pathBuilder.lineToRelative(7.59F, -7.59F);
             pathBuilder.lineTo(19.0F, 8.0F);
-            pathBuilder.relativeLineTo(-9.0F, 9.0F);
+            pathBuilder.lineToRelative(-9.0F, 9.0F);
             pathBuilder.close();
 
             DrawableBuilder.addPath(

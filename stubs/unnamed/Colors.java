@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.graphics.Color (Jetpack Compose ui) boxed, with the Color.Companion values the files name: a color is ARGB in the high 32 bits (sRGB).
+package unnamed;
+
+public final class Colors {
+    /** Color.Black. */
+    public static final long black = 0xFF000000L << 32;
+    public static final long DEFAULT = black;
+    public static final long defaultColor = black;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
+
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    /** The alpha of an sRGB color, 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** color.copy(alpha = alpha) for an sRGB color. */
+    public static long applyAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Colors && ((Colors) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

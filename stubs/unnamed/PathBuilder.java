@@ -1,0 +1,116 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Jetpack Compose ui): records each path command as a PathNode, in order.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class PathBuilder {
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
+    /** The nodes under the short name the files also read. */
+    public final ArrayList<PathNode> a = nodes;
+
+    /** The byte is the default-argument bits of the copied constructor. */
+    public PathBuilder(byte defaults) {
+    }
+
+    private PathBuilder add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add('M', x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add('L', x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add('l', dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add('H', x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add('h', dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add('V', y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add('v', dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder close() {
+        return add('Z');
+    }
+
+    // --- the same commands under their short names ---
+    public PathBuilder a() {
+        return close();
+    }
+
+    public PathBuilder b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder e(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public PathBuilder f(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder g(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder h(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder i(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder j(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder k(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder l(float y) {
+        return verticalLineTo(y);
+    }
+
+    public PathBuilder m(float dy) {
+        return verticalLineToRelative(dy);
+    }
+}
