@@ -36,4 +36,14 @@ public final class BackIcons {
         }
         return (ModifierNodeBase) stack.removeAt(stack.size - 1);
     }
+
+    // --- used by ActionBarContentLambda: Icons.AutoMirrored.Filled.ArrowBack, made once ---
+    private static ImageVector backIcon;
+
+    public static ImageVector getBackIcon() {
+        if (backIcon == null) {
+            backIcon = new ImageVectorBuilder(96, "AutoMirrored.Filled.ArrowBack", true).build();
+        }
+        return backIcon;
+    }
 }

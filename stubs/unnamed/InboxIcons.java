@@ -31,4 +31,15 @@ public final class InboxIcons {
             Object contentPadding, boolean reverseLayout) {
         LazyListBuilder.lazyList(modifier, content, composer);
     }
+
+    // --- used by SlotContentLambda (the icon it builds and keeps here) and ActionBarContentLambda: Icons.Filled.Inbox ---
+    public static ImageVector inbox;
+    private static ImageVector inboxIcon;
+
+    public static ImageVector getInboxIcon() {
+        if (inboxIcon == null) {
+            inboxIcon = new ImageVectorBuilder(96, "Filled.Inbox", false).build();
+        }
+        return inboxIcon;
+    }
 }
