@@ -35,4 +35,11 @@ public final class Colors {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // --- used by ColorAnimationKt: the colour space a packed color names in its low 6 bits ---
+    public static ColorSpaceInfo colorSpaceOf(long color) {
+        int id = (int) (color & 0x3fL);
+        ColorSpaceRef known = id == ColorSpaces.secondary.id ? ColorSpaces.secondary : ColorSpaces.primary;
+        return new ColorSpaceInfo(id == known.id ? known.name : "ColorSpace " + id, id);
+    }
 }
