@@ -20,4 +20,9 @@ public final class CloseIcons {
         }
         System.arraycopy(r, 0, a, 0, 16);
     }
+
+    // --- used by ComposeLambdaWrapper ---
+    public static int currentCompositeKeyHash(Composer composer) {
+        return CompositionKeys.currentCompositeKeyHash(composer);
+    }
 }

@@ -32,4 +32,15 @@ public final class LayoutHelper {
         return new long[] {KeyHelper.fromCode(first), KeyHelper.fromCode(second), KeyHelper.fromCode(third),
                 KeyHelper.fromCode(fourth), KeyHelper.fromCode(fifth)};
     }
+
+    // --- used by ComposeLambdaWrapper, RuleUiHelpers ---
+    /** Updater.set for the composite key hash: remembers it and applies it to the current node. */
+    public static void reconcileWhenChanged(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(setter, value);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        reconcileWhenChanged(hash, composer, value, setter);
+    }
 }

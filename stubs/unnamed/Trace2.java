@@ -48,4 +48,9 @@ public final class Trace2 {
     public static void reportTypeError(java.lang.reflect.Type type, String prefix) {
         throw new com.google.gson.JsonIOException(prefix + type);
     }
+
+    // --- used by RuleUiHelpers ---
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -148,4 +148,10 @@ public final class ContentRenderer {
     public static void ruleTypeHeader(RuleType type, Composer composer, int changed) {
         text(RuleTypeLabels.title(type, composer), composer);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a card holding what content emits. */
+    public static void surfaceCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        CardComposables.card(modifier, shape, colors, elevation, border, content, composer, changed);
+    }
 }

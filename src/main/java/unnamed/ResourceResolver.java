@@ -42,4 +42,14 @@ public final class ResourceResolver {
     public static final String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    /** The same lookup under the name other callers use. */
+    public static final String resolveString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) in its compiled form. */
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
 }
