@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The arrangement constants the renamed statics hold (Arrangements.rowCenter, ContentRenderer.top...). */
-public final class NamedArrangement implements HorizontalArrangement, VerticalArrangement {
+public final class NamedArrangement implements HorizontalArrangement, VerticalArrangement, Renderer {
     public static final NamedArrangement Start = new NamedArrangement("Start");
     public static final NamedArrangement End = new NamedArrangement("End");
     public static final NamedArrangement Top = new NamedArrangement("Top");

@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
     }
 
     @Override
-    public final Object renderContent(Object scope, Object composerInput, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerInput, Object changedFlags) {
         // The fields are copied to locals once. Each branch then casts only the four values it
         // expects, so a wrong kind for the stored objects fails with ClassCastException.
         final byte kind = this.kind;
@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                 // to run. A skipped body must call skipToGroupEnd, as the else branch does.
                 if (composer.shouldExecute((Integer)changedFlags & 0x1, ((Integer)changedFlags & 0x11) != 16)) {
                     final Modifier modifier = androidx.compose.foundation.layout.a.j(companion, 16.0f);
-                    final Painter painter = ContentRenderer.rememberPainter(LayoutArrangements.defaultPainter, ColorPalette.columnAlignment, composer, 0);
+                    final Painter painter = ComposableCache.rememberPainter(LayoutArrangements.defaultPainter, ColorPalette.columnAlignment, composer, 0);
                     final int currentCompositeKeyHash = CloseIcons.currentCompositeKeyHash(composer);
                     final CompositionLocals currentLocalMap = composer.currentLocalMap();
                     final Modifier resolveModifierScoped = ColorUtils.resolveModifierScoped(composer, modifier);
@@ -179,7 +179,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                 // getClass() throws NullPointerException on a null focus event. Its result is not
                 // used.
                 focusEvent.getClass();
-                final Painter painter2 = ContentRenderer.rememberPainter(LayoutArrangements.defaultPainter, ColorPalette.columnAlignment, composer2, 0);
+                final Painter painter2 = ComposableCache.rememberPainter(LayoutArrangements.defaultPainter, ColorPalette.columnAlignment, composer2, 0);
                 final int currentCompositeKeyHash3 = CloseIcons.currentCompositeKeyHash(composer2);
                 final CompositionLocals currentLocalMap3 = composer2.currentLocalMap();
                 final Modifier resolveModifierScoped3 = ColorUtils.resolveModifierScoped(composer2, companion);
@@ -218,7 +218,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                 final Composer composer3 = (Composer)composerInput;
                 if (composer3.shouldExecute((Integer)changedFlags & 0x1, ((Integer)changedFlags & 0x11) != 16)) {
                     final Modifier modifier2 = androidx.compose.foundation.layout.a.j(companion, 12.0f);
-                    final Painter painter3 = ContentRenderer.rememberPainter(LayoutArrangements.defaultPainter, ColorPalette.columnAlignment, composer3, 0);
+                    final Painter painter3 = ComposableCache.rememberPainter(LayoutArrangements.defaultPainter, ColorPalette.columnAlignment, composer3, 0);
                     final int currentCompositeKeyHash4 = CloseIcons.currentCompositeKeyHash(composer3);
                     final CompositionLocals currentLocalMap4 = composer3.currentLocalMap();
                     final Modifier resolveModifierScoped4 = ColorUtils.resolveModifierScoped(composer3, modifier2);

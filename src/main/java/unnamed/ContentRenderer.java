@@ -98,6 +98,8 @@ public final class ContentRenderer {
     // --- rule screens: the pieces the rule list, the wizard and the rule dialogs draw with ---
     public static final VerticalArrangement columnArrangement = NamedArrangement.Top;
     public static final HorizontalArrangement rowArrangement = NamedArrangement.End;
+    /** Arrangement.Top, a Column's default arrangement. */
+    public static final Renderer NONE = NamedArrangement.Top;
 
     /** The app's string id, formatted with args. */
     static String string(Composer composer, int id, Object... args) {
