@@ -1,11 +1,22 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose ui-text): a text; the styles and annotations are not kept.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose ui-text): a text and its annotation ranges, as given.
 package unnamed;
 
-public final class AnnotatedText implements CharSequence {
+import java.util.ArrayList;
+import java.util.List;
+
+/** RichText is another of its names. */
+public class AnnotatedText implements CharSequence {
     public final String text;
+    /** The annotations (AnnotationRange), or null when there are none. */
+    public final List<AnnotationRange> annotations;
 
     public AnnotatedText(String text) {
+        this(text, null);
+    }
+
+    public AnnotatedText(String text, List<AnnotationRange> annotations) {
         this.text = text;
+        this.annotations = annotations;
     }
 
     @Override
@@ -20,7 +31,18 @@ public final class AnnotatedText implements CharSequence {
 
     @Override
     public AnnotatedText subSequence(int start, int end) {
-        return new AnnotatedText(text.substring(start, end));
+        if (annotations == null) {
+            return new AnnotatedText(text.substring(start, end));
+        }
+        // The ranges that overlap the part, moved to its start and cut to its ends.
+        List<AnnotationRange> kept = new ArrayList<>();
+        for (AnnotationRange range : annotations) {
+            if (range.start < end && start < range.end || range.start == range.end && range.start >= start && range.start <= end) {
+                kept.add(new AnnotationRange(range.item, Math.max(range.start, start) - start,
+                        Math.min(range.end, end) - start, range.tag));
+            }
+        }
+        return new AnnotatedText(text.substring(start, end), kept);
     }
 
     @Override
@@ -30,7 +52,8 @@ public final class AnnotatedText implements CharSequence {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text);
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text)
+                && java.util.Objects.equals(((AnnotatedText) other).annotations, annotations);
     }
 
     @Override

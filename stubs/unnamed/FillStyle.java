@@ -6,4 +6,7 @@ public final class FillStyle extends DrawStyle {
 
     private FillStyle() {
     }
+
+    // --- used by RuleUiHelpers: the same instance under another name ---
+    public static final FillStyle instance = INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose text generic font family (a platform family name).
 package unnamed;
 
-public class NamedFontFamily {
+public class NamedFontFamily extends AnyFontFamily {
     public final String name;
     public final String fontFamilyName;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (Compose ui-text) as material3's Typography holds it: size, line height, spacing, weight.
 package unnamed;
 
-public final class StyleSpec {
+public final class StyleSpec extends TextStyle {
     /** Font size, line height and letter spacing in sp; weight as FontWeight's 100-900. */
     public final float fontSize;
     public final float lineHeight;
@@ -9,6 +9,8 @@ public final class StyleSpec {
     public final int fontWeight;
 
     public StyleSpec(float fontSize, float lineHeight, float letterSpacing, int fontWeight) {
+        super(new SpanStyle(16L, TextUnits.sp(fontSize), new FontWeight(fontWeight), TextUnits.sp(letterSpacing)),
+                new ParagraphStyle(TextUnits.sp(lineHeight)), null);
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
         this.letterSpacing = letterSpacing;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (Compose material3): the type scale; keeps the styles it is built with.
 package unnamed;
 
-public final class TextStyleScheme {
+public class TextStyleScheme {
     public final StyleSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final StyleSpec titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
     public final StyleSpec labelLarge, labelMedium, labelSmall;

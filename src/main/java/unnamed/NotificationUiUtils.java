@@ -1175,22 +1175,22 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
      * style, density and resolver all match. Otherwise a new one is built and kept as the last.
      */
     public static ParagraphCache obtainParagraphCache(ParagraphCache paragraphCache, Direction layoutDirection,
-            TextStyleSpec style, Density density, FontResolver fontFamilyResolver) {
+            TextStyle style, Density density, FontResolver fontFamilyResolver) {
         // The resolver must be the same instance, not just an equal one.
         if (paragraphCache != null && layoutDirection == paragraphCache.layoutDirection
-                && RuleUiHelpers.resolveDefaults(style, layoutDirection).equals(paragraphCache.style)
+                && RuleUiHelpers.mergeTextStyle(style, layoutDirection).equals(paragraphCache.style)
                 && density.getDensity() == paragraphCache.density.density
                 && fontFamilyResolver == paragraphCache.fontResolver) {
             return paragraphCache;
         }
         ParagraphCache last = ParagraphCache.lastCache;
         if (last != null && layoutDirection == last.layoutDirection
-                && RuleUiHelpers.resolveDefaults(style, layoutDirection).equals(last.style)
+                && RuleUiHelpers.mergeTextStyle(style, layoutDirection).equals(last.style)
                 && density.getDensity() == last.density.density && fontFamilyResolver == last.fontResolver) {
             return last;
         }
 
-        TextStyleSpec resolvedStyle = RuleUiHelpers.resolveDefaults(style, layoutDirection);
+        TextStyleSpec resolvedStyle = RuleUiHelpers.mergeTextStyle(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         DensityValue density2 = new DensityValue(densityValue, fontScale);

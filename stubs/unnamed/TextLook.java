@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose ui-text) under another of its names; TextStyle implements it.
+package unnamed;
+
+public interface TextLook {
+}
