@@ -7,4 +7,14 @@ public final class ResourceUtils {
 
     private ResourceUtils() {
     }
+
+    // --- used by ActionBarContentLambda: Icons.Filled.Close, made once ---
+    private static ImageVector closeIcon;
+
+    public static ImageVector getCloseIcon() {
+        if (closeIcon == null) {
+            closeIcon = new ImageVectorBuilder(96, "Filled.Close", false).build();
+        }
+        return closeIcon;
+    }
 }

@@ -10,4 +10,15 @@ public final class TextRanges {
         int end = (int) (range & 0xFFFFFFFFL);
         return Math.max(start, end) - Math.min(start, end);
     }
+
+    // --- used by NotificationUiUtils: TextRange.min, TextRange.max and TextRange.Zero ---
+    public static final int ZERO = 0;
+
+    public static int rangeMin(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int rangeMax(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

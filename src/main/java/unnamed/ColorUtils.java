@@ -48,8 +48,8 @@ public abstract class ColorUtils {
     public static final float disabledContainerAlpha = 0.12f;
 
 
-    public static final TypographyKey labelLargeStyle =
-            TypographyKey.LabelLarge;
+    public static final StyleToken labelLargeStyle =
+            StyleToken.LabelLarge;
 
 
     public static final ColorRole outlineColor =
@@ -65,8 +65,8 @@ public abstract class ColorUtils {
     public static final ColorRole onSecondaryColorAlias =
             ColorUtils.onSecondaryContainerColor;
 
-    public static final TypographyKey headlineMediumStyle =
-            TypographyKey.HeadlineMedium;
+    public static final StyleToken headlineMediumStyle =
+            StyleToken.HeadlineMedium;
 
 
     public static final CornerSize cornerFullShape =
