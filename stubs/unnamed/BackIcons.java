@@ -23,6 +23,20 @@ public final class BackIcons {
         return new ContentHint(hint);
     }
 
+    // --- used by AppListStore ---
+    /** The coordinator a node of the given kind reports through: its layout node's outer one. */
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node).nodeChain.outerCoordinator;
+    }
+
+    /** Removes and returns the last node of the stack, or null when there is none. */
+    public static ModifierNodeBase popLast(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
+
     // --- used by ActionBarContentLambda: Icons.AutoMirrored.Filled.ArrowBack, made once ---
     private static ImageVector backIcon;
 
@@ -31,5 +45,22 @@ public final class BackIcons {
             backIcon = new ImageVectorBuilder(96, "AutoMirrored.Filled.ArrowBack", true).build();
         }
         return backIcon;
+    }
+
+    // --- used by FocusRequestHandler: a Compose focus direction as Android's, and focus moved to a view ---
+    public static Integer toAndroidFocusDirection(int focusDirection) {
+        switch (focusDirection) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    public static boolean moveFocusWithinRect(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
     }
 }

@@ -21,4 +21,9 @@ public final class SearchIcons {
         }
         return search;
     }
+
+    // --- used by FocusRequestHandler: a Compose Rect as an Android Rect ---
+    public static android.graphics.Rect toRect(FloatRect rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
 }
