@@ -515,11 +515,14 @@ public class Composer {
 
     // ---- remembered values ----
 
-    /** The value stored in the next slot, or the Empty sentinel while inserting or past the end. */
+    /** The value stored in the next slot, or the Empty sentinel past the end; while inserting, Empty and no slot is taken. */
     public final Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            return EmptyMarker.INSTANCE;
+        }
         int index = frame.slot++;
-        if (frame.inserting || index >= frame.group.slots.size()) {
+        if (index >= frame.group.slots.size()) {
             return EmptyMarker.INSTANCE;
         }
         return frame.group.slots.get(index);
@@ -533,14 +536,23 @@ public class Composer {
         return rememberedValue();
     }
 
-    /** Stores value in the slot just read (or the next one, when none was read yet). */
+    /**
+     * Stores value in the slot just read (or the next one, when none was read yet); while inserting,
+     * in a new slot, so an Updater's write without a read (inserting || rememberedValue() != v) takes
+     * the same slot it reads on recomposition.
+     */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        if (index < 0) {
-            index = 0;
-            frame.slot = 1;
+        int index;
+        if (frame.inserting) {
+            index = frame.slot++;
+        } else {
+            index = frame.slot - 1;
+            if (index < 0) {
+                index = 0;
+                frame.slot = 1;
+            }
         }
         if (value instanceof RememberHooks) {
             this.remembered.add((RememberHooks) value);

@@ -5,7 +5,7 @@ import com.brabera.brabera.R;
 import kotlin.Unit;
 
 /** The label of the setup Next button: Finish on the last step. */
-public final class NextButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class NextButtonContent implements DismissAction {
     public final boolean isLast;
 
     public NextButtonContent(boolean isLast) {

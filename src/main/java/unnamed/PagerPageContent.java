@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** One page of the setup pager: the card of the step at that page, with its calls to action. */
-public final class PagerPageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PagerPageContent implements ComposableLambda {
     public final List steps;
     public final PageState pagerState;
     public final CoroutineScope scope;

@@ -14,7 +14,7 @@ public final class SetupResources {
 
     private static ComposableLambda2 labelOf(final int id) {
         return ContainerComposable.composableLambdaInstance(-1, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changed) -> {
+                (DismissAction) (scope, composerArg, changed) -> {
                     Composer composer = (Composer) composerArg;
                     TextComposable.Text(UiHelpers.loadString(id, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);

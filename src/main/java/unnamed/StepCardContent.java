@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The inside of a setup step card: icon, title, body, the status line when there is one, the call
  * to action when it has both label and action, and the secondary button likewise.
  */
-public final class StepCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StepCardContent implements DismissAction {
     public final VectorIcon icon;
     public final String title;
     public final String body;
@@ -34,7 +34,7 @@ public final class StepCardContent implements kotlin.jvm.functions.Function3<Obj
 
     private static Object label(final String text) {
         return ContainerComposable.composableLambdaInstance(-1, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                (DismissAction) (scope, composer, changed) -> {
                     text(text, (Composer) composer);
                     return Unit.INSTANCE;
                 });
