@@ -1,8 +1,8 @@
-// Stand-in for a grab-bag of Compose statics (Jetpack Compose ui and graphics).
+// Stand-in for a grab-bag of Compose statics (Jetpack Compose ui and graphics, runtime currentCompositeKeyHash), and the base of the two strategies createStrategy picks.
 package unnamed;
 
-public final class CloseIcons {
-    private CloseIcons() {
+public class CloseIcons {
+    protected CloseIcons() {
     }
 
     // --- used by AppListStore ---
@@ -19,5 +19,10 @@ public final class CloseIcons {
             }
         }
         System.arraycopy(r, 0, a, 0, 16);
+    }
+
+    // --- used by SetupUtils ---
+    public static int currentKeyHash(Composer composer) {
+        return RuntimeHelpers.currentCompositeKeyHash(composer);
     }
 }

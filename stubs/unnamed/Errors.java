@@ -22,6 +22,7 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+
     // --- used by AppUiUtils ---
 
     public static void failState(String message) {
