@@ -1,8 +1,12 @@
-// Stand-in for a grab-bag of Compose statics (Jetpack Compose ui and graphics, runtime currentCompositeKeyHash), and the base of the two strategies createStrategy picks.
+// Stand-in for a grab-bag of library statics under one renamed name (Compose runtime currentCompositeKeyHash, Compose ui and graphics), and the base of the two strategies createStrategy picks.
 package unnamed;
 
 public class CloseIcons {
     protected CloseIcons() {
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return RuntimeHelpers.currentCompositeKeyHash(composer);
     }
 
     // --- used by AppListStore ---
@@ -19,10 +23,5 @@ public class CloseIcons {
             }
         }
         System.arraycopy(r, 0, a, 0, 16);
-    }
-
-    // --- used by SetupUtils ---
-    public static int currentKeyHash(Composer composer) {
-        return RuntimeHelpers.currentCompositeKeyHash(composer);
     }
 }
