@@ -29,4 +29,12 @@ public final class CollectionUtils {
     public static java.util.List plus(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    // --- used by RuleSettingsComposable ---
+    /** joinToString$default: a null prefix or postfix is "", a null transform is toString. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
 }

@@ -10,4 +10,9 @@ public final class IterableUtils {
     public static int sizeOrDefault(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    // --- used by RuleSettingsComposable ---
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

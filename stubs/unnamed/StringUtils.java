@@ -17,4 +17,9 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    // --- used by RuleSettingsComposable ---
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -29,4 +29,18 @@ public final class UiFunctions {
         dst[13] = v[5];
         dst[15] = v[8];
     }
+
+    // --- used by SetupScreenContent ---
+
+    /** stringResource(id, formatArgs): the string from the composition's LocalContext. */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
+    /** HorizontalPager in its compiled argument order: state, modifier and pageContent are the ones used. */
+    public static void pager(int changed, int defaults, Object contentPadding, Object pageSize, Object pageContent,
+            Composer composer, Object flingBehavior, Object modifier, Object keyOf, Object snapPosition, PageState state,
+            Object verticalAlignment, Object nestedScroll, boolean userScrollEnabled) {
+        PagerStates.pager(state, modifier, pageContent, composer);
+    }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class ChangeHandler implements Listener {
     public final byte kind;
-    public final MutableState packageState;
-    public final MutableState appNameState;
-    public final MutableState allAppsState;
-    public final MutableState manualState;
+    public final State packageState;
+    public final State appNameState;
+    public final State allAppsState;
+    public final State manualState;
 
-    public ChangeHandler(MutableState packageState, MutableState appNameState, MutableState allAppsState,
-            MutableState manualState, byte kind) {
+    public ChangeHandler(State packageState, State appNameState, State allAppsState,
+            State manualState, byte kind) {
         this.kind = kind;
         this.packageState = packageState;
         this.appNameState = appNameState;
@@ -26,15 +26,15 @@ public final class ChangeHandler implements Listener {
     public Object invoke(Object choice) {
         if (choice instanceof AppEntry) {
             AppEntry app = (AppEntry) choice;
-            this.packageState.setValue(app.packageName);
-            this.appNameState.setValue(app.appName != null ? app.appName : app.packageName);
-            this.manualState.setValue(false);
+            ((MutableState) this.packageState).setValue(app.packageName);
+            ((MutableState) this.appNameState).setValue(app.appName != null ? app.appName : app.packageName);
+            ((MutableState) this.manualState).setValue(false);
         } else {
             String typed = ((String) choice).trim();
-            this.packageState.setValue(typed);
-            this.appNameState.setValue(typed);
+            ((MutableState) this.packageState).setValue(typed);
+            ((MutableState) this.appNameState).setValue(typed);
         }
-        this.allAppsState.setValue(false);
+        ((MutableState) this.allAppsState).setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class ModifierLambda implements ClickAction {
     public final byte kind;
-    public final MutableState allAppsState;
-    public final MutableState manualState;
-    public final MutableState ruleTypeState;
+    public final State allAppsState;
+    public final State manualState;
+    public final State ruleTypeState;
 
-    public ModifierLambda(MutableState allAppsState, MutableState manualState, MutableState ruleTypeState, byte kind) {
+    public ModifierLambda(State allAppsState, State manualState, State ruleTypeState, byte kind) {
         this.kind = kind;
         this.allAppsState = allAppsState;
         this.manualState = manualState;
@@ -24,10 +24,10 @@ public final class ModifierLambda implements ClickAction {
 
     @Override
     public Object invoke() {
-        this.allAppsState.setValue(true);
-        this.manualState.setValue(false);
+        ((MutableState) this.allAppsState).setValue(true);
+        ((MutableState) this.manualState).setValue(false);
         if (this.ruleTypeState.getValue() == RuleType.ALLOWLIST) {
-            this.ruleTypeState.setValue(RuleType.DENYLIST);
+            ((MutableState) this.ruleTypeState).setValue(RuleType.DENYLIST);
         }
         return Unit.INSTANCE;
     }

@@ -42,4 +42,22 @@ public final class ResourceResolver {
     public static final String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    // --- the other names of stringResource the rule screens call ---
+    public static final String resolveString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String loadString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static final String loadFormattedString(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
+    public static final String formatString(int id, Object[] args, Composer composer) {
+        return loadFormattedString(id, args, composer);
+    }
 }

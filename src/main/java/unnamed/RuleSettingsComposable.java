@@ -70,7 +70,7 @@ public final class RuleSettingsComposable implements Lambda4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ScreenScope invoke = (ScreenScope) o;
+        PageState invoke = (PageState) o;
         int intValue = ((Integer) o1).intValue();
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();

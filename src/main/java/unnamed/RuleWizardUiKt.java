@@ -225,4 +225,31 @@ public final class RuleWizardUiKt {
         ReviewPage(storage, knownApps, packageName, appName, type, titleFilter, titleMatch, textFilter, textMatch, details,
                 onAdvanced, duplicate, composer, changed);
     }
+
+    // --- small parts the wizard's and the rule screens' lambdas call ---
+
+    /** mutableStateOf(value) with the default (structural) equality. */
+    public static final MutableState mutableStateOf(Object value) {
+        return RuntimeHelpers.mutableValueOf(value);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector searchIcon;
+
+    /** The magnifier icon of the search fields and buttons, built once. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSearchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+        }
+        return searchIcon;
+    }
+
+    /** The dialog's modifier kept clear of the keyboard (imePadding); there are no window insets here, so it is the modifier given. */
+    public static final n41 withTextFieldSize(n41 modifier) {
+        return modifier;
+    }
+
+    /** A caption line: the preview's "Title filter" and "Text filter" labels. */
+    public static final void showCaptionLabel(String text, Composer composer, int changed) {
+        ContentRenderer.text(text, composer);
+    }
 }

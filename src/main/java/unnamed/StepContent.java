@@ -22,7 +22,7 @@ public final class StepContent implements DismissAction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean last = this.pageState.currentPage() >= this.pages.size() - 1;
-        ContentRenderer.text(ContentRenderer.string(composer, last ? R.string.create_rule : R.string.rule_wizard_next), composer);
+        ContentRenderer.text(ContentRenderer.string(composer, last ? R.string.create_rule : R.string.setup_next), composer);
         return Unit.INSTANCE;
     }
 }
