@@ -20,4 +20,15 @@ public final class MenuComposables {
         }
         composer.endReplaceGroup();
     }
+
+    // --- used by ListContentLambda ---
+    /** DropdownMenuItem(text, onClick, modifier, enabled): an item node keeping its click and enabled state; its text composes inside. */
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, boolean enabled, Composer composer, int changed) {
+        ComponentNode node = ComponentNode.open(composer, "DropdownMenuItem");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        ComponentNode.compose(text, null, composer);
+        composer.end(true);
+    }
 }

@@ -225,7 +225,7 @@ public final class ComposableScreenLambda implements TriFunction {
                                 composer, 0, 0, 131066);
                         NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
                         ContainerComposable.flowRow(null, new SpacedArrangement(6.0F, true, alignment), new SpacedArrangement(6.0F, true, alignment), null, 0, 0,
-                                ContainerComposable.rememberLambda(756573325, new ContentLambda(collection, rule, (byte) 3), composer), composer, 1573296);
+                                ContainerComposable.rememberLambda(756573325, new RuleChipsContent(collection, rule), composer), composer, 1573296);
                     } else {
                         // An empty list still opens a group, so the endGroup below always has a
                         // matching start.
@@ -277,7 +277,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     }
                     RuleUiHelpers.updateNode(composer, ShareIcons.setModifier, resolved);
                     SettingsSections.section(StringResources.string(R.string.settings_section_general, composer),
-                            ContainerComposable.rememberLambda(1750243893, new ContentLambda(preferences, generalState, (byte) 7), composer), composer, 48);
+                            ContainerComposable.rememberLambda(1750243893, new HistoryDaysContent(preferences, generalState), composer), composer, 48);
                     SettingsSections.section(StringResources.string(R.string.settings_section_rules, composer),
                             ContainerComposable.rememberLambda(864102238, new ContextPairLambda(context, firstRulesState, secondRulesState, (byte) 4), composer), composer, 48);
                     SettingsSections.section(StringResources.string(R.string.settings_section_about, composer),
