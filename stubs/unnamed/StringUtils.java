@@ -22,4 +22,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // --- used by RuleSettingsComposable ---
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }
