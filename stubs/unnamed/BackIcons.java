@@ -37,6 +37,16 @@ public final class BackIcons {
         return (ModifierNodeBase) stack.removeAt(stack.size - 1);
     }
 
+    // --- used by ActionBarContentLambda: Icons.AutoMirrored.Filled.ArrowBack, made once ---
+    private static ImageVector backIcon;
+
+    public static ImageVector getBackIcon() {
+        if (backIcon == null) {
+            backIcon = new ImageVectorBuilder(96, "AutoMirrored.Filled.ArrowBack", true).build();
+        }
+        return backIcon;
+    }
+
     // --- used by FocusRequestHandler: a Compose focus direction as Android's, and focus moved to a view ---
     public static Integer toAndroidFocusDirection(int focusDirection) {
         switch (focusDirection) {
@@ -52,5 +62,14 @@ public final class BackIcons {
 
     public static boolean moveFocusWithinRect(android.view.View view, Integer direction, android.graphics.Rect rect) {
         return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
+    }
+
+    // --- used by NodeUpdateScheduler: MutableVector add, and removeLast of a possibly absent vector ---
+    public static void push(NodeQueue queue, Object element) {
+        queue.add(element);
+    }
+
+    public static ModifierNodeBase pop(NodeQueue queue) {
+        return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
     }
 }

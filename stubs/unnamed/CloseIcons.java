@@ -24,4 +24,9 @@ public class CloseIcons {
         }
         System.arraycopy(r, 0, a, 0, 16);
     }
+
+    // --- used by ComposeLambdaWrapper ---
+    public static int currentCompositeKeyHash(Composer composer) {
+        return CompositionKeys.currentCompositeKeyHash(composer);
+    }
 }

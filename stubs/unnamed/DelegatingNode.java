@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (Jetpack Compose ui): a node that hands on to a chain of delegates.
+// Stand-in for androidx.compose.ui.node.DelegatingNode (Jetpack Compose ui): the first node it delegates to.
 package unnamed;
 
-public abstract class DelegatingNode extends ModifierNodeBase {
-    public ModifierNodeBase delegate;
+public class DelegatingNode extends ModifierNodeBase {
+    public ModifierNodeBase child;
 }
