@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorConstants {
     /** Color.Black, the fill of material icons. */
     public static final long iconColor = 0xFF000000L << 32;
+    public static final long defaultFill = iconColor;
 
     private ColorConstants() {
     }

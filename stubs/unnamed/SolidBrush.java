@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Jetpack Compose ui): a brush of one color.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Jetpack Compose ui) under another of its names.
 package unnamed;
 
-public class SolidBrush {
-    public final long value;
-
+public final class SolidBrush extends SolidColor {
     public SolidBrush(long value) {
-        this.value = value;
+        super(value);
     }
 }
