@@ -22,4 +22,9 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    // --- used by LayoutVariant ---
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -63,9 +63,9 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
      * exactly when direction is not Ltr.
      */
     @Override
-    public void arrange(PixelDensity density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+    public void arrange(PixelDensity density, int totalSize, int[] sizes, DirectionMode direction, int[] outPositions) {
         byte b = this.variant;
-        Direction layoutDirection = Direction.Ltr;
+        DirectionMode layoutDirection = DirectionMode.Ltr;
         switch (b) {
             case 16:
                 if (direction == layoutDirection) {
@@ -117,7 +117,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     }
 
     @Override
-    public ShapeOutline createIndicatorShape(long size, Direction direction, PixelDensity density) {
+    public ShapeOutline createIndicatorShape(long size, DirectionMode direction, PixelDensity density) {
         // Widens the outline past both side edges by 30 converted through density. The height is
         // unchanged.
         float extra = density.toPixels(30.0f);

@@ -1,0 +1,11 @@
+// Stand-in for a grab-bag of androidx.compose.ui local keys (Jetpack Compose ui): the members called here.
+package unnamed;
+
+public final class LocalKeys {
+    private LocalKeys() {
+    }
+
+    // --- used by LayoutVariant ---
+    /** The key its modifier-local default factory is asked for; it has no default of its own. */
+    public static final LocalKey ROOT = new LocalKey(null);
+}
