@@ -72,4 +72,5 @@ public final class BackIcons {
     public static ModifierNodeBase pop(NodeQueue queue) {
         return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
     }
+
 }
