@@ -12,9 +12,39 @@ public final class BackIcons {
         return node.layoutNode;
     }
 
+    // --- used by ml ---
+    // kotlinx-coroutines' hexAddress: the identity hash in hex.
+    public static String B(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
     // --- used by AutofillHints ---
     public static ContentHint hintOf(String hint) {
         return new ContentHint(hint);
+    }
+
+    // --- used by AppListStore ---
+    /** The coordinator a node of the given kind reports through: its layout node's outer one. */
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node).nodeChain.outerCoordinator;
+    }
+
+    /** Removes and returns the last node of the stack, or null when there is none. */
+    public static ModifierNodeBase popLast(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
+
+    // --- used by ActionBarContentLambda: Icons.AutoMirrored.Filled.ArrowBack, made once ---
+    private static ImageVector backIcon;
+
+    public static ImageVector getBackIcon() {
+        if (backIcon == null) {
+            backIcon = new ImageVectorBuilder(96, "AutoMirrored.Filled.ArrowBack", true).build();
+        }
+        return backIcon;
     }
 
     // --- used by FocusRequestHandler: a Compose focus direction as Android's, and focus moved to a view ---
@@ -43,9 +73,4 @@ public final class BackIcons {
         return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
     }
 
-    // --- used by ml ---
-    // kotlinx-coroutines' hexAddress: the identity hash in hex.
-    public static String B(Object obj) {
-        return Integer.toHexString(System.identityHashCode(obj));
-    }
 }

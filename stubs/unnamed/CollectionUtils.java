@@ -30,6 +30,14 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    // --- used by RuleSettingsComposable ---
+    /** joinToString$default: a null prefix or postfix is "", a null transform is toString. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
+
     // --- used by MutableSetAdapter: Kotlin's Collection.toArray ---
     public static Object[] toArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);

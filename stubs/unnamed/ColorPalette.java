@@ -1,10 +1,33 @@
-// Stand-in for a grab-bag of Compose statics (Jetpack Compose ui): defaults the files read.
+// Stand-in for a grab-bag of library statics (Compose ui Alignment and Density defaults, kotlinx Job.Key, Compose MotionDurationScale, MonotonicFrameClock and InfiniteAnimationPolicy keys) under one renamed name.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ColorPalette {
+    public static final Object alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final Object alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final Object alignCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
+    public static final CoroutineContext.Key<MotionScaleElement> durationScaleKey = MotionScaleElement.Key;
+    public static final CoroutineContext.Key<FrameClock> frameClockKey = FrameClock.Key;
+    /** InfiniteAnimationPolicy.Key: no element of it is ever in a context here. */
+    public static final CoroutineContext.Key<CoroutineContext.Element> infiniteAnimationKey = new CoroutineContext.Key<CoroutineContext.Element>() {
+        @Override
+        public String toString() {
+            return "InfiniteAnimationPolicy";
+        }
+    };
+
     private ColorPalette() {
     }
 
     // --- used by DensityHolder: density 1, font scale 1 until a provider is set ---
     public static final DensityProvider defaultDensity = new PlainDensity(1.0f, 1.0f);
+
+    // --- used by ComposableCache, ComposeLambdaWrapper: Alignment.Start (a Column's default), Alignment.Top (a Row's), CenterVertically, TopStart ---
+    public static final Palette NONE = BiasPalette.Start;
+    public static final Palette columnAlignment = BiasPalette.Start;
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical labelRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

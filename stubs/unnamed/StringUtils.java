@@ -17,4 +17,19 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    // --- used by NotificationTextSupplier ---
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    // --- used by RuleSettingsComposable ---
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    // --- used by LayoutVariant ---
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -34,6 +34,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     public static final TextTransform secondaryTextStyle = new TextTransform((byte) 11);
     public static final LayoutVariant spaceBetweenVariant = new LayoutVariant((byte) 7);
     public static final LayoutVariant errorContextVariant = new LayoutVariant((byte) 8);
+    public static final LayoutVariant instance = new LayoutVariant((byte) 6);
     public static final TextTransform indicatorStyle = new TextTransform((byte) 21);
     public static final LayoutPolicy measurePolicy = new LayoutPolicy();
     public final byte variant;
@@ -62,9 +63,9 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
      * exactly when direction is not Ltr.
      */
     @Override
-    public void arrange(PixelDensity density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+    public void arrange(PixelDensity density, int totalSize, int[] sizes, DirectionMode direction, int[] outPositions) {
         byte b = this.variant;
-        Direction layoutDirection = Direction.Ltr;
+        DirectionMode layoutDirection = DirectionMode.Ltr;
         switch (b) {
             case 16:
                 if (direction == layoutDirection) {
@@ -116,7 +117,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     }
 
     @Override
-    public ShapeOutline createIndicatorShape(long size, Direction direction, PixelDensity density) {
+    public ShapeOutline createIndicatorShape(long size, DirectionMode direction, PixelDensity density) {
         // Widens the outline past both side edges by 30 converted through density. The height is
         // unchanged.
         float extra = density.toPixels(30.0f);

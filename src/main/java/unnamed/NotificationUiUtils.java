@@ -338,7 +338,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         }
     }
 
-    public static final void addAppGroupItems(LazyListBuilder lazyListScope, List<NotificationKey> groups,
+    public static final void addAppGroupItems(LazyListScope lazyListScope, List<NotificationKey> groups,
             Set<String> expandedGroups, Listener toggleGroup, AppInfoStorage appInfoStorage, String headerTagPrefix,
             String itemTag, Listener onHeaderClick, Listener onItemClick, ComposableLambda2 groupActionContent) {
         for (NotificationKey group : groups) {
@@ -946,7 +946,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             update = new AnimationUpdateLambda(initialValue, state, targetValue, borderColor, (byte) 1);
             composer.updateRememberedValue(update);
         }
-        AppUiUtils.sideEffect((ClickAction) update, composer);
+        AppUiUtils.recordSideEffect((ClickAction) update, composer);
         boolean transitionChanged = composer.changedInstance(dashPattern);
         Object dispose = composer.rememberedValue();
         // The dispose lambda is rebuilt when the transition instance changes.
@@ -954,7 +954,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             dispose = new PairLambda(dashPattern, state, (byte) 17);
             composer.updateRememberedValue(dispose);
         }
-        AppUiUtils.disposableEffect(state, (Listener) dispose, composer);
+        AppUiUtils.rememberLatest(state, (Listener) dispose, composer);
         return state;
     }
 
@@ -1175,22 +1175,22 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
      * style, density and resolver all match. Otherwise a new one is built and kept as the last.
      */
     public static ParagraphCache obtainParagraphCache(ParagraphCache paragraphCache, Direction layoutDirection,
-            TextStyleSpec style, Density density, FontResolver fontFamilyResolver) {
+            TextStyle style, Density density, FontResolver fontFamilyResolver) {
         // The resolver must be the same instance, not just an equal one.
         if (paragraphCache != null && layoutDirection == paragraphCache.layoutDirection
-                && RuleUiHelpers.resolveDefaults(style, layoutDirection).equals(paragraphCache.style)
+                && RuleUiHelpers.mergeTextStyle(style, layoutDirection).equals(paragraphCache.style)
                 && density.getDensity() == paragraphCache.density.density
                 && fontFamilyResolver == paragraphCache.fontResolver) {
             return paragraphCache;
         }
         ParagraphCache last = ParagraphCache.lastCache;
         if (last != null && layoutDirection == last.layoutDirection
-                && RuleUiHelpers.resolveDefaults(style, layoutDirection).equals(last.style)
+                && RuleUiHelpers.mergeTextStyle(style, layoutDirection).equals(last.style)
                 && density.getDensity() == last.density.density && fontFamilyResolver == last.fontResolver) {
             return last;
         }
 
-        TextStyleSpec resolvedStyle = RuleUiHelpers.resolveDefaults(style, layoutDirection);
+        TextStyleSpec resolvedStyle = RuleUiHelpers.mergeTextStyle(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         DensityValue density2 = new DensityValue(densityValue, fontScale);
