@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposeHostView extends ComposeRootView {
+public class ComposeHostView extends Owner {
     public ComposeHostView(Context context, CoroutineContext coroutineContext) {
         super(context, coroutineContext);
     }
@@ -15,4 +15,7 @@ public class ComposeHostView extends ComposeRootView {
     public View queryFocus() {
         return findFocus();
     }
+
+    /** The input mode (touch 1, keyboard 2) that TouchModeListener keeps. */
+    public final InputModeHolder inputModeHolder = new InputModeHolder(new InputMode(1));
 }

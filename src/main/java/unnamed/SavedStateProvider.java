@@ -12,7 +12,7 @@ import java.util.Map;
  * kind selects the source type: 0 saves a ComponentHost's result registry, and any other value
  * saves a StateMap.
  */
-public final class SavedStateProvider implements StateSaver {
+public final class SavedStateProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final byte kind;
     public final Object source;
 
@@ -34,7 +34,7 @@ public final class SavedStateProvider implements StateSaver {
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList(resultRegistry.launchedKeys));
                 // The pending results are cloned so that later changes to the registry do not
                 // alter the saved bundle.
-                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", (Bundle) resultRegistry.pendingResult.clone());
+                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", (Bundle) resultRegistry.pendingResults.clone());
                 return bundle;
             }
             default: {
