@@ -47,13 +47,6 @@ public final class CoreFunctions {
         return state.runSuspending(continuation);
     }
 
-    // --- used by ValueCache ---
-
-    // kotlinx-coroutines' coroutineScope: runs block in a child scope of the caller.
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     // --- used by ComposeContentFactory ---
 
     /** BackHandler(enabled, onBack): the composition keeps one back callback that runs onBack. */
@@ -68,5 +61,12 @@ public final class CoreFunctions {
             };
             composer.updateRememberedValue(callback);
         }
+    }
+
+    // --- used by ValueCache ---
+
+    // kotlinx-coroutines' coroutineScope: runs block in a child scope of the caller.
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

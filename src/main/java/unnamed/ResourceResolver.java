@@ -52,4 +52,17 @@ public final class ResourceResolver {
     public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
+
+    public static final String loadString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static final String loadFormattedString(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
+    public static final String formatString(int id, Object[] args, Composer composer) {
+        return loadFormattedString(id, args, composer);
+    }
 }
