@@ -79,8 +79,8 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 3: {
                 List items = (List) firstArg;
-                IndexedMatchHolder holder = (IndexedMatchHolder) secondArg;
-                ItemData itemData = (ItemData) thirdArg;
+                PageState holder = (PageState) secondArg;
+                kotlinx.coroutines.CoroutineScope itemData = (kotlinx.coroutines.CoroutineScope) thirdArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 int stability = MainActivity.stability;
@@ -100,13 +100,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                             throw null;
                         }
 
-                        IndexedMatch match = (IndexedMatch) item;
-                        String text = (String) match.text;
-                        int position = ((Number) match.position).intValue();
+                        ValuePair match = (ValuePair) item;
+                        String text = (String) match.first;
+                        int position = ((Number) match.second).intValue();
                         boolean selected;
                         // Exactly one tab is marked selected: the one whose position in the list
                         // equals the holder's selected index.
-                        if (holder.selectedIndex() == index) {
+                        if (holder.currentPage() == index) {
                             selected = true;
                         } else {
                             selected = false;
@@ -127,10 +127,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // The label lambda is remembered under a fixed key and captures this tab's
                         // position, text and selection.
                         ComposableLambda2 label = ComposableLambdas.rememberLambda(836930723, new LabelContent(position, text, selected), composer);
-                        LocalsKey colorKey = ThemeKey.localScheme;
+                        LocalsKey colorKey = LocalColorSchemeKey.local;
                         // Unselected tabs draw with the scheme's base color at 70% alpha.
-                        TabComponents.tab(selected, onClick, null, false, label, ((ThemeColors) composer.consume(colorKey)).tabSelectedColor,
-                                ColorMath.withAlpha(0.7F, ((ThemeColors) composer.consume(colorKey)).tabBaseColor), composer, 24576);
+                        TabComponents.tab(selected, onClick, null, false, label, ((ColorScheme) composer.consume(colorKey)).primary,
+                                ColorMath.withAlpha(0.7F, ((ColorScheme) composer.consume(colorKey)).onSurface), composer, 24576);
                         index = nextIndex;
                     }
                 }

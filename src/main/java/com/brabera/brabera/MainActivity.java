@@ -10,12 +10,15 @@ import android.os.Bundle;
 
 import unnamed.AppInfoStorage;
 import unnamed.AppListStore;
+import unnamed.BlockedNotificationHistoryStorage;
 import unnamed.ComposeContainerView;
+import unnamed.Icons;
 import unnamed.ListenerPackages;
 import unnamed.MutableState;
 import unnamed.MutableStateHelper;
 import unnamed.NotificationHistoryStorage;
 import unnamed.Recomposer;
+import unnamed.RuleStorage;
 
 /**
  * The launcher activity, which the health alert and the stack summaries open. It owns the storages
@@ -30,12 +33,32 @@ public class MainActivity extends Activity {
     public AppListStore unmonitoredAppsStorage;
     public NotificationHistoryStorage notificationHistoryStorage;
     public AppInfoStorage appInfoStorage;
+    public BlockedNotificationHistoryStorage blockedHistoryStorage;
+    public RuleStorage ruleStorage;
+    public final MutableState rules = MutableStateHelper.mutableStateOf(java.util.Collections.emptyList());
+    public final MutableState blockedHistory = MutableStateHelper.mutableStateOf(java.util.Collections.emptyList());
     public final MutableState unmonitoredApps = MutableStateHelper.mutableStateOf(java.util.Collections.emptySet());
     public final MutableState notificationHistory = MutableStateHelper.mutableStateOf(java.util.Collections.emptyList());
     /** The history item whose details show, or null. */
     public final MutableState selectedNotification = MutableStateHelper.mutableStateOf(null);
     /** True while onboarding shows: listener access is missing, or the health alert asked for it. */
     public final MutableState showSetup = MutableStateHelper.mutableStateOf(false);
+    // Navigation state: the screen over the main one, the rule being edited, and the dialogs shown.
+    public final MutableState showSettings = MutableStateHelper.mutableStateOf(false);
+    public final MutableState showPrebuiltRules = MutableStateHelper.mutableStateOf(false);
+    public final MutableState showWizard = MutableStateHelper.mutableStateOf(false);
+    public final MutableState editingRule = MutableStateHelper.mutableStateOf(null);
+    public final MutableState showAbout = MutableStateHelper.mutableStateOf(false);
+    public final MutableState showResetCounters = MutableStateHelper.mutableStateOf(false);
+    public final MutableState showExportImport = MutableStateHelper.mutableStateOf(false);
+    public final MutableState confirmClearHistory = MutableStateHelper.mutableStateOf(false);
+    public final MutableState confirmClearBlocked = MutableStateHelper.mutableStateOf(false);
+    public final MutableState menuExpanded = MutableStateHelper.mutableStateOf(false);
+    public final MutableState rulesExpanded = MutableStateHelper.mutableStateOf(false);
+    /** The rule whose community-share nudge was opened, the turned-away nudges and the shared rules' signatures. */
+    public final MutableState pendingShareRule = MutableStateHelper.mutableStateOf(null);
+    public final MutableState dismissedNudges = MutableStateHelper.mutableStateOf(java.util.Collections.emptySet());
+    public final MutableState sharedSignatures = MutableStateHelper.mutableStateOf(java.util.Collections.emptySet());
     /** Onboarding opens on its welcome step, except when the health alert sent the user here. */
     public boolean showWelcome = true;
     /** Reloads the history whenever the listener service stored a notification. */
@@ -43,6 +66,7 @@ public class MainActivity extends Activity {
         @Override
         public void onReceive(Context context, Intent intent) {
             notificationHistory.setValue(notificationHistoryStorage.loadHistory());
+            blockedHistory.setValue(blockedHistoryStorage.loadHistory());
         }
     };
     public ComposeContainerView contentView;
@@ -53,6 +77,12 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.notificationHistoryStorage = new NotificationHistoryStorage(this);
         this.appInfoStorage = new AppInfoStorage(this);
+        this.blockedHistoryStorage = new BlockedNotificationHistoryStorage(this);
+        this.ruleStorage = new RuleStorage(this);
+        this.rules.setValue(this.ruleStorage.getRules());
+        this.blockedHistory.setValue(this.blockedHistoryStorage.loadHistory());
+        this.dismissedNudges.setValue(getSharedPreferences("settings", MODE_PRIVATE)
+                .getStringSet(Icons.DISMISSED_SHARE_NUDGES, java.util.Collections.emptySet()));
         this.unmonitoredAppsStorage = new AppListStore(this);
         this.unmonitoredApps.setValue(this.unmonitoredAppsStorage.getUnmonitoredApps());
         this.notificationHistory.setValue(this.notificationHistoryStorage.loadHistory());

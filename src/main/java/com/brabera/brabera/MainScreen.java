@@ -1,25 +1,67 @@
 package com.brabera.brabera;
 
+import android.content.SharedPreferences;
+
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.Charsets;
+
+import com.google.gson.Gson;
 
 import unnamed.AppListStore;
+import unnamed.AppUiUtils;
+import unnamed.AppUtils;
+import unnamed.BarLayouts;
+import unnamed.ButtonComposables;
+import unnamed.ClickAction;
 import unnamed.ColorUtils;
+import unnamed.ComposableLambda2;
+import unnamed.ComposableScreenLambda;
+import unnamed.ComposeActionLambda2;
 import unnamed.Composer;
 import unnamed.ComposerState;
+import unnamed.ComposeRuntime;
+import unnamed.ContainerComposable;
+import unnamed.ContentRenderer;
+import unnamed.DefaultValueProvider;
+import unnamed.EffectHelpers;
+import unnamed.EventHandler;
 import unnamed.LambdaWrapper;
+import unnamed.LazyListBuilder;
+import unnamed.MutableState;
+import unnamed.MutableStateHelper;
+import unnamed.Listener;
 import unnamed.NotificationHistoryStorage;
+import unnamed.NotificationRowLambda;
+import unnamed.NotificationScreenLambda;
+import unnamed.NotificationUiUtils;
+import unnamed.PageState;
+import unnamed.PagerStates;
+import unnamed.ResourceResolver;
+import unnamed.RulesBuilder;
+import unnamed.ScreenContentLambda;
 import unnamed.SetupUtils;
+import unnamed.SlotContentLambda;
+import unnamed.TabRows;
+import unnamed.UiComposer;
+import unnamed.ValuePair;
 
 /**
  * The activity's root content: onboarding while listener access is missing or the health alert
- * asked for it, otherwise the history panel: open and delete an item, stop and resume monitoring an app.
+ * asked for it; else the settings or prebuilt-rules screen when open, or the main scaffold (top
+ * bar, tabs and the Rules / History / Blocked pager); then the dialogs the navigation state shows.
  */
 public final class MainScreen implements Function2 {
     public final MainActivity activity;
@@ -39,8 +81,75 @@ public final class MainScreen implements Function2 {
                 return Unit.INSTANCE;
             }, (ComposerState) composer, 0);
             composer.endReplaceGroup();
-        } else {
+            return Unit.INSTANCE;
+        }
+        if ((Boolean) activity.showSettings.getValue()) {
             composer.startReplaceGroup(2);
+            settings(composer);
+            composer.endReplaceGroup();
+        } else if ((Boolean) activity.showPrebuiltRules.getValue()) {
+            composer.startReplaceGroup(3);
+            AppUtils.ruleSuggestionsScreen((List) activity.rules.getValue(), close(activity.showPrebuiltRules), rule -> {
+                activity.showPrebuiltRules.setValue(false);
+                List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
+                rules.add((BlockerRule) rule);
+                saveRules(rules);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(4);
+            NotificationUiUtils.ScrollableContent(null,
+                    ContainerComposable.rememberLambda(-1801632461, new NotificationScreenLambda(open(activity.showSettings),
+                            activity.menuExpanded, (List) activity.notificationHistory.getValue(),
+                            (List) activity.blockedHistory.getValue(), activity.confirmClearHistory, activity.confirmClearBlocked), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    ContainerComposable.rememberLambda(-1190270116, (Function3) (padding, c, changed) -> {
+                        tabsAndPages((Composer) c);
+                        return Unit.INSTANCE;
+                    }, composer),
+                    composer, 805306416, 509);
+            composer.endReplaceGroup();
+        }
+        dialogs(composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The tab row over a pager of three pages; a tab shows its page. */
+    private void tabsAndPages(Composer composer) {
+        MainActivity activity = this.activity;
+        PageState pager = PagerStates.remember(0, new DefaultValueProvider((byte) 14), composer, 0, 1);
+        List tabs = Arrays.asList(
+                new ValuePair(ResourceResolver.stringResource(R.string.tab_rules, composer), ((List) activity.rules.getValue()).size()),
+                new ValuePair(ResourceResolver.stringResource(R.string.tab_history, composer), ((List) activity.notificationHistory.getValue()).size()),
+                new ValuePair(ResourceResolver.stringResource(R.string.tab_blocked, composer), ((List) activity.blockedHistory.getValue()).size()));
+        TabRows.tabRow(pager.currentPage(), null, ContainerComposable.rememberLambda(-1577541385,
+                new ScreenContentLambda(tabs, pager, EffectHelpers.rememberScope(composer), (byte) 3), composer), composer);
+        PagerStates.pager(pager, null, (Function4) (scope, page, c, changed) -> {
+            page((Integer) page, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private void page(int page, Composer composer) {
+        MainActivity activity = this.activity;
+        if (page == 0) {
+            List<BlockerRule> rules = (List<BlockerRule>) activity.rules.getValue();
+            Map<String, List<BlockerRule>> byPackage = new LinkedHashMap<>();
+            for (BlockerRule rule : rules) {
+                byPackage.computeIfAbsent(rule.getPackageName(), k -> new ArrayList<>()).add(rule);
+            }
+            SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
+            LazyListBuilder.lazyList(null, new RulesBuilder(rules, new ArrayList(byPackage.entrySet()), open(activity.showWizard),
+                    (Boolean) activity.rulesExpanded.getValue(), expanded -> {
+                        activity.rulesExpanded.setValue(expanded);
+                        return Unit.INSTANCE;
+                    }, prefs, rule -> {
+                        activity.editingRule.setValue(rule);
+                        return Unit.INSTANCE;
+                    }, activity.dismissedNudges, activity.sharedSignatures, activity.pendingShareRule,
+                    open(activity.showPrebuiltRules)), composer);
+        } else if (page == 1) {
             ColorUtils.renderMonitoringPanel(
                     (List) activity.notificationHistory.getValue(),
                     (Set) activity.unmonitoredApps.getValue(),
@@ -49,27 +158,179 @@ public final class MainScreen implements Function2 {
                         return Unit.INSTANCE;
                     },
                     notification -> {
-                        // Same write as stopping monitoring: the whole file is replaced.
                         NotificationHistoryStorage storage = activity.notificationHistoryStorage;
                         List history = new ArrayList(storage.loadHistory());
                         history.remove(notification);
-                        FilesKt.writeText(storage.tempFile, storage.gson.toJson(history), Charsets.UTF_8);
-                        storage.tempFile.renameTo(storage.historyFile);
+                        rewrite(storage.gson, storage.tempFile, storage.historyFile, history);
                         activity.notificationHistory.setValue(storage.loadHistory());
                         return Unit.INSTANCE;
                     },
                     new LambdaWrapper(activity, activity, (byte) 4),
                     packageName -> {
                         AppListStore store = activity.unmonitoredAppsStorage;
-                        Set apps = new java.util.LinkedHashSet(store.getUnmonitoredApps());
+                        Set apps = new LinkedHashSet(store.getUnmonitoredApps());
                         apps.remove(packageName);
                         store.setUnmonitoredApps(apps);
                         activity.unmonitoredApps.setValue(store.getUnmonitoredApps());
                         return Unit.INSTANCE;
                     },
                     composer, 0);
+        } else {
+            List blocked = (List) activity.blockedHistory.getValue();
+            LazyListBuilder.lazyList(null, (Listener) scope -> {
+                if (blocked.isEmpty()) {
+                    LazyListBuilder.addItem((LazyListBuilder) scope, null, null, new ComposableLambda2(-1335463517, true, new SlotContentLambda((byte) 8)), 3);
+                } else {
+                    ((LazyListBuilder) scope).addItems(blocked.size(), null, null, new ComposableLambda2(1902284340, true,
+                            new NotificationRowLambda(blocked, null, activity.getString(R.string.delete), notification -> {
+                                activity.selectedNotification.setValue(notification);
+                                return Unit.INSTANCE;
+                            }, notification -> {
+                                List rest = new ArrayList(blocked);
+                                rest.remove(notification);
+                                rewrite(activity.blockedHistoryStorage.gson, activity.blockedHistoryStorage.tempFile,
+                                        activity.blockedHistoryStorage.historyFile, rest);
+                                activity.blockedHistory.setValue(activity.blockedHistoryStorage.loadHistory());
+                                return Unit.INSTANCE;
+                            })));
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** The settings screen: a bar with its title and a back button over the settings sections. */
+    private void settings(Composer composer) {
+        MainActivity activity = this.activity;
+        SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
+        // The history-days field's text, kept while the screen shows.
+        Object days = composer.rememberedValue();
+        if (days == ComposeRuntime.EMPTY) {
+            days = MutableStateHelper.mutableStateOf(String.valueOf(prefs.getInt("historyDays", 5)));
+            composer.updateRememberedValue(days);
+        }
+        NotificationUiUtils.ScrollableContent(null,
+                ContainerComposable.rememberLambda(-1022367018, (Function2) (c, changed) -> {
+                    BarLayouts.render(new ComposableLambda2(-904328791, false, new ComposeActionLambda2((byte) 10)), null,
+                            new ComposableLambda2(1398340102, false, (Function2) (c2, changed2) -> {
+                                ButtonComposables.iconButton(close(activity.showSettings), null, false, null, null,
+                                        new ComposableLambda2(-1240346243, false, new ComposeActionLambda2((byte) 11)), (Composer) c2, 1572864, 62);
+                                return Unit.INSTANCE;
+                            }), null, 0.0F, null, null, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer),
+                null, null, null, 0, 0L, 0L, null,
+                ContainerComposable.rememberLambda(-1519436407, new ComposableScreenLambda(activity,
+                        prefs, (MutableState) days, activity.showExportImport,
+                        activity.showResetCounters, activity.showAbout), composer),
+                composer, 805306416, 509);
+    }
+
+    /** The dialogs over the screen: rule editing, notification details, about, reset and clear confirmations. */
+    private void dialogs(Composer composer) {
+        MainActivity activity = this.activity;
+        BlockerRule editing = (BlockerRule) activity.editingRule.getValue();
+        if (editing != null) {
+            composer.startReplaceGroup(11);
+            AppUiUtils.EditRuleDialog(editing, close(activity.editingRule), (old, edited) -> {
+                activity.editingRule.setValue(null);
+                List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
+                rules.set(rules.indexOf(old), (BlockerRule) edited);
+                saveRules(rules);
+                return Unit.INSTANCE;
+            }, rule -> {
+                activity.editingRule.setValue(null);
+                List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
+                rules.remove(rule);
+                saveRules(rules);
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
             composer.endReplaceGroup();
         }
-        return Unit.INSTANCE;
+        SimpleNotification selected = (SimpleNotification) activity.selectedNotification.getValue();
+        if (selected != null) {
+            composer.startReplaceGroup(12);
+            ResourceResolver.renderNotification(selected, null, close(activity.selectedNotification), composer, 0);
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) activity.showAbout.getValue()) {
+            composer.startReplaceGroup(13);
+            AppUiUtils.AppVersionLabel(close(activity.showAbout), (UiComposer) composer, 0);
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) activity.showResetCounters.getValue()) {
+            composer.startReplaceGroup(14);
+            ContentRenderer.renderConfirmDialog(activity.getString(R.string.reset_hit_counters_title),
+                    activity.getString(R.string.reset_hit_counters_confirm), activity.getString(R.string.reset), () -> {
+                        activity.showResetCounters.setValue(false);
+                        activity.ruleStorage.update(new EventHandler((byte) 18));
+                        activity.rules.setValue(activity.ruleStorage.getRules());
+                        return Unit.INSTANCE;
+                    }, close(activity.showResetCounters), composer, 0);
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) activity.confirmClearHistory.getValue()) {
+            composer.startReplaceGroup(15);
+            ContentRenderer.renderConfirmDialog(activity.getString(R.string.clear_history),
+                    activity.getString(R.string.clear_history_confirm), activity.getString(R.string.delete), () -> {
+                        activity.confirmClearHistory.setValue(false);
+                        activity.notificationHistoryStorage.historyFile.delete();
+                        activity.notificationHistory.setValue(activity.notificationHistoryStorage.loadHistory());
+                        return Unit.INSTANCE;
+                    }, close(activity.confirmClearHistory), composer, 0);
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) activity.confirmClearBlocked.getValue()) {
+            composer.startReplaceGroup(16);
+            ContentRenderer.renderConfirmDialog(activity.getString(R.string.clear_blocked_history),
+                    activity.getString(R.string.clear_history_confirm), activity.getString(R.string.delete), () -> {
+                        activity.confirmClearBlocked.setValue(false);
+                        activity.blockedHistoryStorage.historyFile.delete();
+                        activity.blockedHistory.setValue(activity.blockedHistoryStorage.loadHistory());
+                        return Unit.INSTANCE;
+                    }, close(activity.confirmClearBlocked), composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * Stores the rules and shows them; a STACK rule among the old or the new ones has its channel
+     * created or dropped by the channel sync.
+     */
+    private void saveRules(List<BlockerRule> rules) {
+        MainActivity activity = this.activity;
+        boolean stack = false;
+        for (BlockerRule rule : (List<BlockerRule>) activity.rules.getValue()) {
+            stack |= rule.getRuleType() == RuleType.STACK;
+        }
+        for (BlockerRule rule : rules) {
+            stack |= rule.getRuleType() == RuleType.STACK;
+        }
+        activity.ruleStorage.saveRules(rules);
+        activity.rules.setValue(activity.ruleStorage.getRules());
+        if (stack) {
+            AppUtils.initStackChannels(activity);
+        }
+    }
+
+    /** Replaces a history file's list, as the service writes it: a temporary file renamed over it. */
+    private static void rewrite(Gson gson, File tempFile, File historyFile, List history) {
+        FilesKt.writeText(tempFile, gson.toJson(history), Charsets.UTF_8);
+        tempFile.renameTo(historyFile);
+    }
+
+    private static ClickAction open(MutableState flag) {
+        return () -> {
+            flag.setValue(true);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Hides what [state] shows: false for a flag, null for the item shown. */
+    private static ClickAction close(MutableState state) {
+        return () -> {
+            state.setValue(state.getValue() instanceof Boolean ? (Object) false : null);
+            return Unit.INSTANCE;
+        };
     }
 }

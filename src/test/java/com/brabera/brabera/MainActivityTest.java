@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppListStore;
 import unnamed.NotificationHistoryStorage;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,8 @@ public class MainActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         new NotificationHistoryStorage(app).addToHistory(new SimpleNotification("Chat", "com.chat", "Anna", "hi", System.currentTimeMillis(), null));
         app.getSharedPreferences("unmonitored_apps_prefs", 0).edit().putString("unmonitored_apps", "[\"com.shop\"]").commit();
+        // The store caches the set for the process; an earlier test's activity may have loaded it.
+        AppListStore.unmonitoredApps = null;
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Anna", ((List<SimpleNotification>) activity.notificationHistory.getValue()).get(0).getTitle());
