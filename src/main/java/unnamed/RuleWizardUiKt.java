@@ -252,4 +252,9 @@ public final class RuleWizardUiKt {
     public static final void showCaptionLabel(String text, Composer composer, int changed) {
         ContentRenderer.text(text, composer);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed Result carries (AppListLoader). */
+    public static final void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
