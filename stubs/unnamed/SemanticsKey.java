@@ -12,4 +12,7 @@ public class SemanticsKey {
     public String toString() {
         return "SemanticsPropertyKey: " + name;
     }
+
+    // --- used by ComposeLambdaWrapper: Arrangement.spacedBy's alignment, Alignment.Start ---
+    public static final Palette SPACED_ALIGNMENT = BiasPalette.Start;
 }

@@ -27,4 +27,13 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    // --- used by ComposeLambdaWrapper ---
+    public static CharSequence trimStart(String text) {
+        return StringsKt.trimStart((CharSequence) text);
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -31,4 +31,10 @@ public final class Icons {
         dismissedState.setValue(dismissed);
         prefs.edit().putStringSet(DISMISSED_SHARE_NUDGES, dismissed).apply();
     }
+
+    /** The label of the notification details' Close button. */
+    public static final kotlin.jvm.functions.Function3 actionStyle = (scope, composer, changed) -> {
+        ContentRenderer.text(ContentRenderer.string((Composer) composer, com.brabera.brabera.R.string.close), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

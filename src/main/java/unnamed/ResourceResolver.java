@@ -64,4 +64,10 @@ public final class ResourceResolver {
     public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return loadFormattedString(id, formatArgs, composer);
     }
+
+    /** One line of the notification details: its label over its value. */
+    public static final void showLabeledValue(String label, String value, Composer composer, int changed) {
+        ContentRenderer.text(label, composer);
+        ContentRenderer.text(value, composer);
+    }
 }
