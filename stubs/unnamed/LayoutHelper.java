@@ -43,4 +43,22 @@ public final class LayoutHelper {
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         reconcileWhenChanged(hash, composer, value, setter);
     }
+
+    // --- used by DispatchLambda, RuleUiHelpers ---
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        reconcileWhenChanged(hash, composer, value, setter);
+    }
+
+    /** stringResource(id) inside a replace group of the given key. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** prefix + index + infix + size, the bounds-check message. */
+    public static String format(int index, int size, String prefix, String infix) {
+        return prefix + index + infix + size;
+    }
 }

@@ -17,4 +17,9 @@ public final class ResourceUtils {
         }
         return closeIcon;
     }
+
+    // --- used by DispatchLambda ---
+    public static int compositeKeyHash(Composer composer) {
+        return CompositionKeys.currentCompositeKeyHash(composer);
+    }
 }

@@ -53,4 +53,25 @@ public final class Trace2 {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // --- used by DispatchLambda, RuleUiHelpers ---
+    /** Trace.endSection: nothing traces here. */
+    public static void endSection() {
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

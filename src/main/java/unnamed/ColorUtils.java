@@ -1735,4 +1735,28 @@ public abstract class ColorUtils {
     public void setButtonElevation(ButtonLayer button, float value) {
         MaterialButton.b((MaterialButton) button, value);
     }
+
+    // --- the other names the renamed copies call these helpers by ---
+
+    public static boolean areEqual(Object a, Object b) {
+        return objectsEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual(Object, int): a remembered value against an int key. */
+    public static boolean areEqual(Object a, int b) {
+        return objectsEqual(a, Integer.valueOf(b));
+    }
+
+    public static boolean valueEquals(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean hashMatches(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    /** ComposedModifierKt.materializeModifier: resolveModifier under the modifier's other names. */
+    public static final Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return resolveModifier(composer, (Modifier) modifier);
+    }
 }
