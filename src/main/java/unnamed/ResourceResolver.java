@@ -43,14 +43,9 @@ public final class ResourceResolver {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
-    /** The same lookup under the name other callers use. */
+    // --- the other names of stringResource the rule screens call ---
     public static final String resolveString(int id, Composer composer) {
         return stringResource(id, composer);
-    }
-
-    /** stringResource(id, formatArgs) in its compiled form. */
-    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
 
     public static final String loadString(int id, Composer composer) {
@@ -64,5 +59,15 @@ public final class ResourceResolver {
 
     public static final String formatString(int id, Object[] args, Composer composer) {
         return loadFormattedString(id, args, composer);
+    }
+
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return loadFormattedString(id, formatArgs, composer);
+    }
+
+    /** One line of the notification details: its label over its value. */
+    public static final void showLabeledValue(String label, String value, Composer composer, int changed) {
+        ContentRenderer.text(label, composer);
+        ContentRenderer.text(value, composer);
     }
 }
