@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetupUtilsTest {
@@ -65,26 +66,32 @@ public class SetupUtilsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void onboardingWaitsForListenerAccessAndFinishes() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LifecycleRegistryRef lifecycle = new LifecycleRegistryRef();
-        LifecycleOwnerRef owner = () -> lifecycle;
+    private final LifecycleRegistryRef lifecycle = new LifecycleRegistryRef();
+    private final LifecycleOwnerRef owner = () -> lifecycle;
+    private final boolean[] finished = {false};
+
+    /** Onboarding in a root view whose lifecycle owner is this test's, as the activity provides it. */
+    private UiNode showSetup(Activity activity, boolean showWelcome) {
         Recomposer host = new Recomposer();
         ComposeContainerView container = new ComposeContainerView(activity);
         ComposeRootView rootView = new ComposeRootView(activity, host.getScope());
         rootView.setTag(R.id.view_tree_lifecycle_owner, owner);
         container.addView(rootView.getView());
-        boolean[] finished = {false};
         ComposeViewHelper.setContent(container, host, new ComposableLambda2(1, true, (ComposableContent) (composer, changed) -> {
-            SetupUtils.SetupScreen(true, () -> {
+            SetupUtils.SetupScreen(showWelcome, () -> {
                 finished[0] = true;
                 return kotlin.Unit.INSTANCE;
             }, (ComposerState) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();
-        UiNode root = rootView.getRoot();
+        return rootView.getRoot();
+    }
+
+    @Test
+    public void onboardingWaitsForListenerAccessAndFinishes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UiNode root = showSetup(activity, true);
         assertTrue(root.dump().contains("Welcome to BrabeRa"));
 
         click(button(root, "Get started"));
@@ -114,5 +121,21 @@ public class SetupUtilsTest {
         assertFalse(finished[0]);
         click(button(root, "Finish"));
         assertTrue(finished[0]);
+    }
+
+    @Test
+    public void oemStepOnAKnownMakerRemembersItWasSeen() {
+        ShadowBuild.setManufacturer("Xiaomi");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Access already granted: the listener step moves on by itself.
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                activity.getPackageName() + "/com.brabera.brabera.NotificationBlockerService");
+        UiNode root = showSetup(activity, false);
+        click(button(root, "Skip"));
+        click(button(root, "Skip"));
+        assertTrue(root.dump().contains(activity.getString(R.string.setup_oem_body_xiaomi)));
+        click(button(root, activity.getString(R.string.setup_oem_done)));
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("seen_oem_autostart", false));
+        assertTrue(root.dump().contains("All set"));
     }
 }
