@@ -70,13 +70,11 @@ public class SetupUtilsTest {
     private final LifecycleOwnerRef owner = () -> lifecycle;
     private final boolean[] finished = {false};
 
-    /** Onboarding in a root view whose lifecycle owner is this test's, as the activity provides it. */
+    /** Onboarding in a container whose lifecycle owner is this test's, as the activity provides it. */
     private UiNode showSetup(Activity activity, boolean showWelcome) {
         Recomposer host = new Recomposer();
         ComposeContainerView container = new ComposeContainerView(activity);
-        ComposeRootView rootView = new ComposeRootView(activity, host.getScope());
-        rootView.setTag(R.id.view_tree_lifecycle_owner, owner);
-        container.addView(rootView.getView());
+        container.setTag(R.id.view_tree_lifecycle_owner, owner);
         ComposeViewHelper.setContent(container, host, new ComposableLambda2(1, true, (ComposableContent) (composer, changed) -> {
             SetupUtils.SetupScreen(showWelcome, () -> {
                 finished[0] = true;
@@ -85,7 +83,7 @@ public class SetupUtilsTest {
             return kotlin.Unit.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();
-        return rootView.getRoot();
+        return ((ComposeRootView) container.getChildAt(0)).getRoot();
     }
 
     @Test
