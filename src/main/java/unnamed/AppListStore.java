@@ -337,7 +337,7 @@ public final class AppListStore implements WindowMatrixCalculator {
                             } else if ((current.kindSet & 256) != 0
                                     && current instanceof DelegatingNode) {
                                 DelegatingNode delegate = (DelegatingNode) current;
-                                ModifierNodeBase child = delegate.delegate;
+                                ModifierNodeBase child = delegate.child;
                                 int branchCount = 0;
 
                                 while (child != null) {

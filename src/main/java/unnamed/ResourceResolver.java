@@ -60,4 +60,8 @@ public final class ResourceResolver {
     public static final String formatString(int id, Object[] args, Composer composer) {
         return loadFormattedString(id, args, composer);
     }
+
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return loadFormattedString(id, formatArgs, composer);
+    }
 }
