@@ -32,4 +32,9 @@ public final class StringUtils {
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // --- used by ComposeLambdaWrapper ---
+    public static CharSequence trimStart(String text) {
+        return StringsKt.trimStart((CharSequence) text);
+    }
 }
