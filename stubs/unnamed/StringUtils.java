@@ -27,4 +27,9 @@ public final class StringUtils {
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // --- used by TextSlotLambda ---
+    public static boolean containsChar(String text, char c) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
+    }
 }

@@ -148,4 +148,9 @@ public final class ContentRenderer {
     public static void ruleTypeHeader(RuleType type, Composer composer, int changed) {
         text(RuleTypeLabels.title(type, composer), composer);
     }
+
+    /** A slot's plain text. */
+    public static void render(String text, Composer composer, int changed) {
+        text(text, composer);
+    }
 }

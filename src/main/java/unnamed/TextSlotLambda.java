@@ -2,6 +2,8 @@ package unnamed;
 
 import com.brabera.brabera.R;
 
+import kotlin.Unit;
+
 /**
  * One invoke body serves several small composable slots. The kind byte picks the branch. Every
  * branch treats obj as the Composer and obj2 as an Integer of flags, and returns Unit.a.
@@ -33,7 +35,7 @@ public final class TextSlotLambda implements ComposableContent {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContentRenderer.render(this.text, composer, RuleUiHelpers.maskBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -42,7 +44,7 @@ public final class TextSlotLambda implements ComposableContent {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -51,7 +53,7 @@ public final class TextSlotLambda implements ComposableContent {
                 } else {
                     composer3.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -92,7 +94,7 @@ public final class TextSlotLambda implements ComposableContent {
                 } else {
                     composer4.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -148,7 +150,7 @@ public final class TextSlotLambda implements ComposableContent {
                 } else {
                     composer5.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -159,7 +161,7 @@ public final class TextSlotLambda implements ComposableContent {
                 } else {
                     composer6.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -168,14 +170,14 @@ public final class TextSlotLambda implements ComposableContent {
                 } else {
                     composer7.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Like kind 0, this branch ignores the flags and always draws, here as a caption
                 // label.
                 RuleWizardUiKt.showCaptionLabel(this.text, composer8, RuleUiHelpers.maskBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
