@@ -37,4 +37,9 @@ public final class StringUtils {
     public static CharSequence trimStart(String text) {
         return StringsKt.trimStart((CharSequence) text);
     }
+
+    // --- used by TextSlotLambda ---
+    public static boolean containsChar(String text, char c) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
+    }
 }
