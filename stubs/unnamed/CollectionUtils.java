@@ -37,4 +37,13 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
                 postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    // --- used by MutableSetAdapter: Kotlin's Collection.toArray ---
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

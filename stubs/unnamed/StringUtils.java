@@ -28,6 +28,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
+    // --- used by LayoutVariant ---
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     // --- used by ComposeLambdaWrapper ---
     public static CharSequence trimStart(String text) {
         return StringsKt.trimStart((CharSequence) text);
@@ -35,5 +40,10 @@ public final class StringUtils {
 
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    // --- used by TextSlotLambda ---
+    public static boolean containsChar(String text, char c) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
     }
 }
