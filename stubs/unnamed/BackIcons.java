@@ -72,4 +72,7 @@ public final class BackIcons {
     public static ModifierNodeBase pop(NodeQueue queue) {
         return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
     }
+
+    // --- used by SettingsContentLambda: where the favorite icon is kept once built ---
+    public static xl0 h0;
 }

@@ -81,6 +81,7 @@ public abstract class ColorUtils {
     public static IconVector warningIcon;
     public static IconVector errorIcon;
     public static IconVector checkCircleIcon;
+    public static ImageVector blockIcon;
 
     public static final float[][] xyzToCam16RgbMatrix = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
             {-0.002079F, 0.048952F, 0.953127F}};

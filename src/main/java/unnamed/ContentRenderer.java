@@ -148,4 +148,7 @@ public final class ContentRenderer {
     public static void ruleTypeHeader(RuleType type, Composer composer, int changed) {
         text(RuleTypeLabels.title(type, composer), composer);
     }
+
+    // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
+    public static VectorIcon editIcon;
 }

@@ -29,7 +29,7 @@ public final class DropdownIcons {
             if (icon == null) {
                 final VectorIconBuilder builder = new VectorIconBuilder(224, "Filled.ArrowDropDown", false);
                 final int fillType = VectorDefaults.defaultFillType;
-                final SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                final SolidFill fill = new SolidFill(Colors.black);
                 final ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(7.0f, 10.0f));
                 list.add(new RelativeLineTo(5.0f, 5.0f));

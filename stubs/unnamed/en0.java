@@ -1,0 +1,9 @@
+// Stand-in for Compose library statics under a short renamed name: a_2 is where the info icon is kept once built.
+package unnamed;
+
+public final class en0 {
+    public static xl0 a_2;
+
+    private en0() {
+    }
+}
