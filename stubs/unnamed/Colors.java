@@ -8,6 +8,8 @@ public final class Colors {
     public static final long defaultColor = black;
     /** Color.Transparent. */
     public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified. */
+    public static final long f = 16L;
 
     public final long value;
 

@@ -12,4 +12,9 @@ public final class TextRange {
     public static int end(long range) {
         return (int) range;
     }
+
+    /** Packed ranges are the same range when their bits are equal. */
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
 }

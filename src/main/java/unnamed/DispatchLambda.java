@@ -239,7 +239,7 @@ public final class DispatchLambda implements ComposableContent {
                               // text shows its first 4000 characters followed by "…".
                               String shown = content.length() > 4000 ? StringUtils.take(content, 4000).concat("…") : content;
                               TextStyle detailStyle = ((ThemeTokens)composer.consume(colorScheme)).smallBodyStyle;
-                              AnyFontFamily monospace = FontFamilies.monospace;
+                              AnyFontFamily monospace = FontFamilies.monospaceFamily;
                               TextComposable.Text(shown, RuleUiHelpers.withScroll(androidx.compose.foundation.layout.b.f(modifier, 0.0F, 1), RuleUiHelpers.rememberScroll(composer)), 0L, 0L, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 130940);
                               // Closes the node started above after all its children are emitted.
                               composer.endGroup(true);
