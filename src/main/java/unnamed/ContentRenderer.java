@@ -161,4 +161,7 @@ public final class ContentRenderer {
     public static void render(String text, Composer composer, int changed) {
         text(text, composer);
     }
+
+    // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
+    public static VectorIcon editIcon;
 }
