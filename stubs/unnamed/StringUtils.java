@@ -38,10 +38,6 @@ public final class StringUtils {
         return StringsKt.trimStart((CharSequence) text);
     }
 
-    public static String take(String text, int n) {
-        return StringsKt.take(text, n);
-    }
-
     // --- used by TextSlotLambda ---
     public static boolean containsChar(String text, char c) {
         return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
