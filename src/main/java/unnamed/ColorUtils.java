@@ -81,6 +81,7 @@ public abstract class ColorUtils {
     public static IconVector warningIcon;
     public static IconVector errorIcon;
     public static IconVector checkCircleIcon;
+    public static ImageVector blockIcon;
 
     public static final float[][] xyzToCam16RgbMatrix = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
             {-0.002079F, 0.048952F, 0.953127F}};
@@ -1734,5 +1735,29 @@ public abstract class ColorUtils {
 
     public void setButtonElevation(ButtonLayer button, float value) {
         MaterialButton.b((MaterialButton) button, value);
+    }
+
+    // --- the other names the renamed copies call these helpers by ---
+
+    public static boolean areEqual(Object a, Object b) {
+        return objectsEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual(Object, int): a remembered value against an int key. */
+    public static boolean areEqual(Object a, int b) {
+        return objectsEqual(a, Integer.valueOf(b));
+    }
+
+    public static boolean valueEquals(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean hashMatches(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    /** ComposedModifierKt.materializeModifier: resolveModifier under the modifier's other names. */
+    public static final Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return resolveModifier(composer, (Modifier) modifier);
     }
 }
