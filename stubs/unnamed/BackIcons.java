@@ -12,16 +12,43 @@ public final class BackIcons {
         return node.layoutNode;
     }
 
+    // --- used by AutofillHints ---
+    public static ContentHint hintOf(String hint) {
+        return new ContentHint(hint);
+    }
+
+    // --- used by FocusRequestHandler: a Compose focus direction as Android's, and focus moved to a view ---
+    public static Integer toAndroidFocusDirection(int focusDirection) {
+        switch (focusDirection) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    public static boolean moveFocusWithinRect(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
+    }
+
+    // --- used by NodeUpdateScheduler: MutableVector add, and removeLast of a possibly absent vector ---
+    public static void push(NodeQueue queue, Object element) {
+        queue.add(element);
+    }
+
+    public static ModifierNodeBase pop(NodeQueue queue) {
+        return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
+    }
+
     // --- used by ml ---
     // kotlinx-coroutines' hexAddress: the identity hash in hex.
     public static String B(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
-    // --- used by AutofillHints ---
-    public static ContentHint hintOf(String hint) {
-        return new ContentHint(hint);
-    }
 
     // --- used by AppListStore ---
     /** The coordinator a node of the given kind reports through: its layout node's outer one. */
