@@ -12,12 +12,6 @@ public final class BackIcons {
         return node.layoutNode;
     }
 
-    // --- used by ml ---
-    // kotlinx-coroutines' hexAddress: the identity hash in hex.
-    public static String B(Object obj) {
-        return Integer.toHexString(System.identityHashCode(obj));
-    }
-
     // --- used by AutofillHints ---
     public static ContentHint hintOf(String hint) {
         return new ContentHint(hint);
@@ -71,6 +65,12 @@ public final class BackIcons {
 
     public static ModifierNodeBase pop(NodeQueue queue) {
         return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
+    }
+
+    // --- used by ml ---
+    // kotlinx-coroutines' hexAddress: the identity hash in hex.
+    public static String B(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
     }
 
 }
