@@ -32,4 +32,33 @@ public final class LayoutHelper {
         return new long[] {KeyHelper.fromCode(first), KeyHelper.fromCode(second), KeyHelper.fromCode(third),
                 KeyHelper.fromCode(fourth), KeyHelper.fromCode(fifth)};
     }
+
+    // --- used by ComposeLambdaWrapper, RuleUiHelpers ---
+    /** Updater.set for the composite key hash: remembers it and applies it to the current node. */
+    public static void reconcileWhenChanged(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(setter, value);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        reconcileWhenChanged(hash, composer, value, setter);
+    }
+
+    // --- used by DispatchLambda, RuleUiHelpers ---
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        reconcileWhenChanged(hash, composer, value, setter);
+    }
+
+    /** stringResource(id) inside a replace group of the given key. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** prefix + index + infix + size, the bounds-check message. */
+    public static String format(int index, int size, String prefix, String infix) {
+        return prefix + index + infix + size;
+    }
 }

@@ -18,6 +18,11 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    // --- used by NotificationTextSupplier ---
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     // --- used by RuleSettingsComposable ---
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
@@ -31,5 +36,10 @@ public final class StringUtils {
     // --- used by TextSlotLambda ---
     public static boolean containsChar(String text, char c) {
         return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
+    }
+
+    // --- used by ComposeLambdaWrapper ---
+    public static CharSequence trimStart(String text) {
+        return StringsKt.trimStart((CharSequence) text);
     }
 }

@@ -98,6 +98,8 @@ public final class ContentRenderer {
     // --- rule screens: the pieces the rule list, the wizard and the rule dialogs draw with ---
     public static final VerticalArrangement columnArrangement = NamedArrangement.Top;
     public static final HorizontalArrangement rowArrangement = NamedArrangement.End;
+    /** Arrangement.Top, a Column's default arrangement. */
+    public static final Renderer NONE = NamedArrangement.Top;
 
     /** The app's string id, formatted with args. */
     static String string(Composer composer, int id, Object... args) {
@@ -152,5 +154,11 @@ public final class ContentRenderer {
     /** A slot's plain text. */
     public static void render(String text, Composer composer, int changed) {
         text(text, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a card holding what content emits. */
+    public static void surfaceCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        CardComposables.card(modifier, shape, colors, elevation, border, content, composer, changed);
     }
 }

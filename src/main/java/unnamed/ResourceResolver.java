@@ -60,4 +60,14 @@ public final class ResourceResolver {
     public static final String formatString(int id, Object[] args, Composer composer) {
         return loadFormattedString(id, args, composer);
     }
+
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return loadFormattedString(id, formatArgs, composer);
+    }
+
+    /** One line of the notification details: its label over its value. */
+    public static final void showLabeledValue(String label, String value, Composer composer, int changed) {
+        ContentRenderer.text(label, composer);
+        ContentRenderer.text(value, composer);
+    }
 }
