@@ -574,12 +574,12 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         long g = ColorValues.UNSPECIFIED;
         // Starts from the default field colors and changes only the three indicator colors. Every
         // other color argument is ColorValues.UNSPECIFIED, and the selection slot is null.
-        return defaultTextFieldColors((Palette) composer.consume(LocalColorSchemeKey.LOCAL), (SelectionColors) composer.consume(SelectionLocal.LOCAL))
+        return defaultTextFieldColors((ColorScheme) composer.consume(LocalColorSchemeKey.LOCAL), (SelectionColors) composer.consume(SelectionLocal.LOCAL))
                 .copyWith(g, g, g, g, g, g, g, g, g, g, null, focusedIndicator, unfocusedIndicator, disabledIndicator, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g,
                 g, g, g, g, g, g, g, g, g, g, g);
     }
 
-    public static ResolvedStyle defaultTextFieldColors(Palette palette, SelectionColors selectionColors) {
+    public static ResolvedStyle defaultTextFieldColors(ColorScheme palette, SelectionColors selectionColors) {
         // Colors are cached on the palette. A cached entry is reused only while its selection
         // colors are equal; otherwise it is rebuilt with the new selection colors and replaced.
         ResolvedStyle cached = palette.cachedFieldColors;

@@ -112,7 +112,7 @@ public final class RuleTextContent implements DismissAction {
                     IconVector leadingIcon = SearchIcons.defaultIcon();
                     LocalKey colorsKey = ColorSchemes.local;
                     // The leading icon is tinted with the palette accent color.
-                    Icon2.render(leadingIcon, null, null, ((Palette) composer.consume(colorsKey)).accentColor, composer, 48, 4);
+                    Icon2.render(leadingIcon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
                     NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(16.0f));
                     // A weight of 1 with fill gives the column all remaining row width, which
                     // keeps the trailing icon at the end.
@@ -144,7 +144,7 @@ public final class RuleTextContent implements DismissAction {
                     if (subtitle.length() > 0) {
                         composer.startReplaceGroup(-1833408153);
                         TextLook subtitleStyle = ((ThemeTokens) composer.consume(typographyKey)).subtitleStyle;
-                        TextComposable.render(subtitle, null, ((Palette) composer.consume(colorsKey)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        TextComposable.render(subtitle, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1893641277);
                     }
@@ -154,7 +154,7 @@ public final class RuleTextContent implements DismissAction {
                     composer.end(true);
                     // The trailing icon is emitted after the column closes, so it becomes a child
                     // of the row.
-                    Icon2.render(InboxIcons.trailingIcon(), null, null, ((Palette) composer.consume(colorsKey)).accentColor, composer, 48, 4);
+                    Icon2.render(InboxIcons.trailingIcon(), null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
