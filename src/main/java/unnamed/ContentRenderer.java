@@ -151,15 +151,15 @@ public final class ContentRenderer {
         text(RuleTypeLabels.title(type, composer), composer);
     }
 
+    /** A slot's plain text. */
+    public static void render(String text, Composer composer, int changed) {
+        text(text, composer);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content): a card holding what content emits. */
     public static void surfaceCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
         CardComposables.card(modifier, shape, colors, elevation, border, content, composer, changed);
-    }
-
-    /** A slot's plain text. */
-    public static void render(String text, Composer composer, int changed) {
-        text(text, composer);
     }
 
     // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
