@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.Alignment's constants (Compose ui) under a grab-bag name.
+// Stand-in for a renamed grab-bag of androidx.compose.ui.Alignment constants (Jetpack Compose ui).
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     private Alignments() {
     }
 
-    public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+    // --- used by ContentLambda, SlotContent ---
+    public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
 }

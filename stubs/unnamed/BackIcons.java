@@ -72,4 +72,10 @@ public final class BackIcons {
     public static ModifierNodeBase pop(NodeQueue queue) {
         return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
     }
+
+    // --- used by ContentLambda: TextButton under its minified name ---
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,27 @@ public final class SearchIcons {
     public static android.graphics.Rect toRect(FloatRect rect) {
         return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
+
+    // --- used by ContentLambda: OutlinedTextField under its minified name ---
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, ..., placeholder, leadingIcon, trailingIcon,
+     * ..., shape, colors, ...): a text-field node that keeps the value and the change callback; the
+     * placeholder shows while the value is empty, then the icons compose.
+     */
+    public static void b(int changed, int changed1, int changed2, int changed3, int defaults, Composer composer,
+            Listener onValueChange, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object modifier, Object textStyle, Object shape, Object colors,
+            Object keyboardOptions, String value, boolean isError, boolean readOnly, boolean singleLine) {
+        ComponentNode field = ComponentNode.open(composer, "TextField");
+        field.modifier = new TextFieldElement(value, onValueChange, true, readOnly);
+        field.text = value;
+        field.style = shape;
+        ComponentNode.compose(label, null, composer);
+        if (value == null || value.isEmpty()) {
+            ComponentNode.compose(placeholder, null, composer);
+        }
+        ComponentNode.compose(leadingIcon, null, composer);
+        ComponentNode.compose(trailingIcon, null, composer);
+        composer.end(true);
+    }
 }

@@ -36,4 +36,9 @@ public final class StringUtils {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    // --- used by NotificationUiUtils (the history search) ---
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -15,4 +15,9 @@ public final class Surfaces {
         ComponentNode.compose(content, null, composer);
         composer.end(true);
     }
+
+    // --- used by SlotContentLambda: Spacer(modifier), under its other name ---
+    public static void ThemedSurface(Composer composer, Object modifier) {
+        SpacerHelper.spacer(composer, modifier);
+    }
 }

@@ -1759,4 +1759,14 @@ public abstract class ColorUtils {
     public static final Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return resolveModifier(composer, (Modifier) modifier);
     }
+
+    /** areEqual under its minified name. */
+    public static boolean g(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    /** materializeModifier under its minified name. */
+    public static final Modifier C(Composer composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -10,9 +10,9 @@ import com.brabera.brabera.R;
  */
 public final class ComposeActionLambda implements ComposableContent {
     public final byte kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ComposeActionLambda(MutableStateHolder state, byte kind) {
+    public ComposeActionLambda(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

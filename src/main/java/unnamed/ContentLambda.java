@@ -88,7 +88,7 @@ public final class ContentLambda implements DismissAction {
 											}
 											ClickAction clickAction = (ClickAction) remembered;
 											Navigator navigator = Navigator.INSTANCE;
-											ResourceResolver.e(scope, selected, clickAction, Navigator.c(i, ((EnumEntryList) MatchType.getEntries()).a(), composer), null, false, null, null, null, null, ContainerComposable.A(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
+											ResourceResolver.e(scope, selected, clickAction, Navigator.c(i, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
 											i = nextIndex;
 									}
 							} else {
@@ -127,7 +127,7 @@ public final class ContentLambda implements DismissAction {
 											}
 											ClickAction clickAction2 = (ClickAction) remembered;
 											Navigator navigator = Navigator.INSTANCE;
-											ResourceResolver.e(scope, selected, clickAction2, Navigator.c(i4, ((EnumEntryList) MatchType.getEntries()).a(), composer), null, false, null, null, null, null, ContainerComposable.A(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
+											ResourceResolver.e(scope, selected, clickAction2, Navigator.c(i4, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
 											i4 = nextIndex;
 									}
 							} else {
@@ -199,7 +199,7 @@ public final class ContentLambda implements DismissAction {
 											composer.f0(remembered);
 									}
 									Listener callback = (Listener) remembered;
-									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, IconsDefault.k, IconsDefault.l, ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.f, Colors.f, Colors.f, composer), null, text, false, false, true);
+									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.f, Colors.f, Colors.f, composer), null, text, false, false, true);
 							} else {
 									composer.P();
 							}

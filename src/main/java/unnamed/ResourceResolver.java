@@ -70,4 +70,22 @@ public final class ResourceResolver {
         ContentRenderer.text(label, composer);
         ContentRenderer.text(value, composer);
     }
+
+    /**
+     * SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
+     * interactionSource, label) in a segmented row: a button node that knows whether it is the
+     * selected one; its label composes inside.
+     */
+    public static final void e(SegmentedRowScope scope, boolean selected, ClickAction onClick, Object shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, Object label,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComponentNode node = ComponentNode.open(composer, "SegmentedButton");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.style = shape;
+        node.selected = selected;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        ComponentNode.compose(label, RowScopeHolder.INSTANCE, composer);
+        composer.end(true);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a renamed grab-bag of androidx.compose.foundation.layout.Arrangement constants (Jetpack Compose foundation).
+package unnamed;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    // --- used by ContentLambda (the stop-monitoring row: its button at the end), SlotContent (Arrangement.Center) ---
+    public static final HorizontalArrangement e = NamedArrangement.End;
+    public static final HorizontalArrangement rowCenter = NamedArrangement.Center;
+}
