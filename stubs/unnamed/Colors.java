@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Jetpack Compose ui) boxed, with the Color.Companion values the files name: a color is ARGB in the high 32 bits (sRGB).
 package unnamed;
 
-public final class Colors {
+public final class Colors extends ColorValue {
     /** Color.Black. */
     public static final long black = 0xFF000000L << 32;
     public static final long DEFAULT = black;
@@ -11,10 +11,8 @@ public final class Colors {
     /** Color.Unspecified. */
     public static final long f = 16L;
 
-    public final long value;
-
     public Colors(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** The alpha of an sRGB color, 0 to 1. */

@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (Jetpack Compose ui): a brush of one color (packed as Compose packs it).
 package unnamed;
 
-public class SolidColor {
-    public final long value;
-
+public class SolidColor extends ColorValue {
     public SolidColor(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class DispatchLambda implements ComposableContent {
                               }
 
                               String label = LayoutHelper.stringInGroup(composer, groupKey, labelRes, composer, false);
-                              ColorValue colorScheme = ColorSchemeLookup.INSTANCE;
+                              ProvidableLocal colorScheme = ColorSchemeLookup.localKey;
                               TextStyle style = ((ThemeTokens)composer.consume(colorScheme)).labelStyle;
                               TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                          } else {
@@ -231,7 +231,7 @@ public final class DispatchLambda implements ComposableContent {
                               boolean preview = settings.isPreview;
                               String content = settings.content;
                               String description = ResourceResolver.stringResource(preview ? R.string.community_share_preview_desc : R.string.community_share_manual_desc, composer);
-                              ColorValue colorScheme = ColorSchemeLookup.INSTANCE;
+                              ProvidableLocal colorScheme = ColorSchemeLookup.localKey;
                               TextStyle bodyStyle = ((ThemeTokens)composer.consume(colorScheme)).bodyStyle;
                               TextComposable.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                               NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
