@@ -78,4 +78,6 @@ public final class BackIcons {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+    // --- used by SettingsContentLambda: where the favorite icon is kept once built ---
+    public static xl0 h0;
 }

@@ -156,4 +156,7 @@ public final class ContentRenderer {
             Object content, Composer composer, int changed, int defaults) {
         CardComposables.card(modifier, shape, colors, elevation, border, content, composer, changed);
     }
+
+    // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
+    public static VectorIcon editIcon;
 }

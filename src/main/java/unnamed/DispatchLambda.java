@@ -99,7 +99,7 @@ public final class DispatchLambda implements ComposableContent {
                               }
 
                               String label = LayoutHelper.stringInGroup(composer, groupKey, labelRes, composer, false);
-                              ColorValue colorScheme = ColorSchemeLookup.INSTANCE;
+                              ProvidableLocal colorScheme = ColorSchemeLookup.localKey;
                               TextStyle style = ((ThemeTokens)composer.consume(colorScheme)).labelStyle;
                               TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                          } else {
@@ -231,7 +231,7 @@ public final class DispatchLambda implements ComposableContent {
                               boolean preview = settings.isPreview;
                               String content = settings.content;
                               String description = ResourceResolver.stringResource(preview ? R.string.community_share_preview_desc : R.string.community_share_manual_desc, composer);
-                              ColorValue colorScheme = ColorSchemeLookup.INSTANCE;
+                              ProvidableLocal colorScheme = ColorSchemeLookup.localKey;
                               TextStyle bodyStyle = ((ThemeTokens)composer.consume(colorScheme)).bodyStyle;
                               TextComposable.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                               NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
@@ -239,7 +239,7 @@ public final class DispatchLambda implements ComposableContent {
                               // text shows its first 4000 characters followed by "…".
                               String shown = content.length() > 4000 ? StringUtils.take(content, 4000).concat("…") : content;
                               TextStyle detailStyle = ((ThemeTokens)composer.consume(colorScheme)).smallBodyStyle;
-                              AnyFontFamily monospace = FontFamilies.monospace;
+                              AnyFontFamily monospace = FontFamilies.monospaceFamily;
                               TextComposable.Text(shown, RuleUiHelpers.withScroll(androidx.compose.foundation.layout.b.f(modifier, 0.0F, 1), RuleUiHelpers.rememberScroll(composer)), 0L, 0L, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 130940);
                               // Closes the node started above after all its children are emitted.
                               composer.endGroup(true);
