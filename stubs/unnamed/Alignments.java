@@ -7,6 +7,8 @@ public final class Alignments {
     private Alignments() {
     }
 
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+
     // --- used by ContentLambda, SlotContent ---
     public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();

@@ -42,7 +42,4 @@ public final class Colors extends ColorValue {
         ColorSpaceRef known = id == ColorSpaces.secondary.id ? ColorSpaces.secondary : ColorSpaces.primary;
         return new ColorSpaceInfo(id == known.id ? known.name : "ColorSpace " + id, id);
     }
-
-    // --- used by ContentLambda: Color.Transparent under its minified name ---
-    public static final long f = TRANSPARENT;
 }
