@@ -42,4 +42,14 @@ public final class InboxIcons {
         }
         return inboxIcon;
     }
+
+    // --- used by LambdaWrapper (the history-days field): OutlinedTextField under another name ---
+    public static void showIconRow(int changed, int changed1, int changed2, int changed3, int defaults, Composer composer,
+            Listener onValueChange, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object modifier, Object textStyle, Object shape, Object colors,
+            Object keyboardOptions, String value, boolean isError, boolean readOnly, boolean singleLine) {
+        SearchIcons.b(changed, changed1, changed2, changed3, defaults, composer, onValueChange, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, modifier, textStyle, shape, colors, keyboardOptions, value,
+                isError, readOnly, singleLine);
+    }
 }

@@ -76,7 +76,7 @@ public final class LambdaWrapper implements Lambda2, ComposableContent {
             }
             case 1: {
                 ScreenContent screen = (ScreenContent) this.first;
-                NotificationHistoryStore store = (NotificationHistoryStore) this.second;
+                NotificationHistoryStorage store = (NotificationHistoryStorage) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 screen.Content(store, composer, RuleUiHelpers.maskBits(1));

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose runtime logger (Jetpack Compose runtime): records what a queue handed on in its context.
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(NotificationContext context, int queueId, Object item) {
+        context.log.add(new ValuePair(queueId, item));
+    }
+}
