@@ -77,4 +77,17 @@ public final class BackIcons {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
+    // --- used by ContentLambda: TextButton under its minified name ---
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    // --- used by LambdaWrapper: the history-days field's unit, a ComposableSingletons lambda (Text(stringResource(days_unit))) ---
+    public static final kotlin.jvm.functions.Function2 CONTENT = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        String unit = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(com.brabera.brabera.R.string.days_unit);
+        TextComposable.text(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
 }

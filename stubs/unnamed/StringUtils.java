@@ -42,4 +42,9 @@ public final class StringUtils {
     public static boolean containsChar(String text, char c) {
         return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
     }
+
+    // --- used by NotificationUiUtils (the history search) ---
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }
