@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface TextStyleSpec {
+    /** TextStyle.copy with its default mask, in the argument order its caller uses; see TextStyle.copy. */
+    static TextStyle copyWith(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, null, 0, lineHeight, mask);
+    }
 }
