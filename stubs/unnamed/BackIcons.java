@@ -73,6 +73,11 @@ public final class BackIcons {
         return queue == null || queue.size == 0 ? null : (ModifierNodeBase) queue.removeAt(queue.size - 1);
     }
 
+    // --- used by ContentLambda: TextButton under its minified name ---
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
     // --- used by SettingsContentLambda: where the favorite icon is kept once built ---
     public static xl0 h0;
 }

@@ -8,8 +8,6 @@ public final class Colors extends ColorValue {
     public static final long defaultColor = black;
     /** Color.Transparent. */
     public static final long TRANSPARENT = 0L;
-    /** Color.Unspecified. */
-    public static final long f = 16L;
 
     public Colors(long value) {
         super(value);
@@ -42,4 +40,7 @@ public final class Colors extends ColorValue {
         ColorSpaceRef known = id == ColorSpaces.secondary.id ? ColorSpaces.secondary : ColorSpaces.primary;
         return new ColorSpaceInfo(id == known.id ? known.name : "ColorSpace " + id, id);
     }
+
+    // --- used by ContentLambda: Color.Transparent under its minified name ---
+    public static final long f = TRANSPARENT;
 }

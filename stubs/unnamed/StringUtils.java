@@ -28,8 +28,17 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
-    // --- used by LayoutVariant ---
+    // --- used by ComposeLambdaWrapper ---
+    public static CharSequence trimStart(String text) {
+        return StringsKt.trimStart((CharSequence) text);
+    }
+
     public static String take(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
+        return StringsKt.take(text, n);
+    }
+
+    // --- used by NotificationUiUtils (the history search) ---
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }
