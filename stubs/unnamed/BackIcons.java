@@ -12,12 +12,6 @@ public final class BackIcons {
         return node.layoutNode;
     }
 
-    // --- used by ml ---
-    // kotlinx-coroutines' hexAddress: the identity hash in hex.
-    public static String B(Object obj) {
-        return Integer.toHexString(System.identityHashCode(obj));
-    }
-
     // --- used by AutofillHints ---
     public static ContentHint hintOf(String hint) {
         return new ContentHint(hint);
@@ -80,4 +74,10 @@ public final class BackIcons {
     }
     // --- used by SettingsContentLambda: where the favorite icon is kept once built ---
     public static xl0 h0;
+    // --- used by ml ---
+    // kotlinx-coroutines' hexAddress: the identity hash in hex.
+    public static String B(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (Jetpack Compose ui): a node that hands on to a chain of delegates, the first of them its child.
+// Stand-in for androidx.compose.ui.node.DelegatingNode (Jetpack Compose ui): a node that hands on to a chain of delegates; child is the first node it delegates to.
 package unnamed;
 
 public class DelegatingNode extends ModifierNodeBase {

@@ -41,4 +41,9 @@ public final class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // --- used by TextSlotLambda ---
+    public static boolean containsChar(String text, char c) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
+    }
 }

@@ -159,4 +159,9 @@ public final class ContentRenderer {
             Object content, Composer composer, int changed, int defaults) {
         CardComposables.card(modifier, shape, colors, elevation, border, content, composer, changed);
     }
+
+    /** A slot's plain text. */
+    public static void render(String text, Composer composer, int changed) {
+        text(text, composer);
+    }
 }
