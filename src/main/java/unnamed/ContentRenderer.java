@@ -151,9 +151,6 @@ public final class ContentRenderer {
         text(RuleTypeLabels.title(type, composer), composer);
     }
 
-    // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
-    public static VectorIcon editIcon;
-
     /** Card(modifier, shape, colors, elevation, border, content): a card holding what content emits. */
     public static void surfaceCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
@@ -164,4 +161,7 @@ public final class ContentRenderer {
     public static void render(String text, Composer composer, int changed) {
         text(text, composer);
     }
+
+    // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
+    public static VectorIcon editIcon;
 }
