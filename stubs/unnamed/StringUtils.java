@@ -46,4 +46,9 @@ public final class StringUtils {
     public static boolean containsChar(String text, char c) {
         return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
     }
+
+    // --- used by RuleUiHelpers ---
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
 public class TextFieldValue {
     public final AnnotatedText annotatedString;
     public final long selection;
-    /** The composing range as a packed TextRange, or null when nothing is being composed. */
-    public final Long composition;
+    /** The composing range, or null when nothing is being composed. */
+    public final TextRange composition;
 
-    public TextFieldValue(AnnotatedText annotatedString, long selection, Long composition) {
+    public TextFieldValue(AnnotatedText annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
         this.selection = selection;
         this.composition = composition;

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextRange (Compose ui-text): a range packed as start (high 32 bits) and end (low 32 bits).
+// Stand-in for androidx.compose.ui.text.TextRange (Compose ui-text): a range packed as start (high 32 bits) and end (low 32 bits); boxed, it holds the packed value.
 package unnamed;
 
-public final class TextRange {
-    private TextRange() {
+/** TextRangeValue is another of its names. */
+public class TextRange {
+    public final long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
     }
 
     public static int start(long range) {
@@ -16,5 +20,15 @@ public final class TextRange {
     /** Packed ranges are the same range when their bits are equal. */
     public static boolean sameRange(long a, long b) {
         return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

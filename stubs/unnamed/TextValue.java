@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class TextValue extends TextFieldValue {
-    public TextValue(AnnotatedText annotatedString, long selection, Long composition) {
+    /** The text under the name its readers use. */
+    public final AnnotatedText annotated;
+
+    public TextValue(AnnotatedText annotatedString, long selection, TextRange composition) {
         super(annotatedString, selection, composition);
+        this.annotated = annotatedString;
     }
 }

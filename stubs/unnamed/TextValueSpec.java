@@ -5,7 +5,7 @@ public final class TextValueSpec extends TextFieldValue {
     /** The text under the name its readers use. */
     public final AnnotatedText annotatedText;
 
-    public TextValueSpec(AnnotatedText annotatedText, long selection, Long composition) {
+    public TextValueSpec(AnnotatedText annotatedText, long selection, TextRange composition) {
         super(annotatedText, selection, composition);
         this.annotatedText = annotatedText;
     }
