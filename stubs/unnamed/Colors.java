@@ -8,8 +8,6 @@ public final class Colors extends ColorValue {
     public static final long defaultColor = black;
     /** Color.Transparent. */
     public static final long TRANSPARENT = 0L;
-    /** Color.Unspecified. */
-    public static final long f = 16L;
 
     public Colors(long value) {
         super(value);

@@ -47,4 +47,9 @@ public final class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // --- used by RuleUiHelpers ---
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }
