@@ -217,7 +217,7 @@ public final class LambdaWrapper implements Lambda2, ComposableContent {
                 ComposableLambdaImpl states = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                WorkSpecNames.showWorkSpecTitle(workId, states, composer, RuleUiHelpers.maskBits(49));
+                SettingsSections.section(workId, states, composer, RuleUiHelpers.maskBits(49));
                 return unit;
             }
             case 9: {
