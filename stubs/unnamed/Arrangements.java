@@ -8,4 +8,12 @@ public final class Arrangements {
     // --- used by ContentLambda (the stop-monitoring row: its button at the end), SlotContent (Arrangement.Center) ---
     public static final HorizontalArrangement e = NamedArrangement.End;
     public static final HorizontalArrangement rowCenter = NamedArrangement.Center;
+
+    // --- used by NotificationUiUtils: Arrangement.Start, and Card(modifier, shape, colors, elevation, content) under this name ---
+    public static final HorizontalArrangement START = NamedArrangement.Start;
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed) {
+        CardComposables.card(modifier, shape, colors, elevation, null, content, composer, changed);
+    }
 }

@@ -30,4 +30,10 @@ public final class ColorPalette {
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical labelRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    // --- used by NotificationUiUtils: Alignment.CenterVertically (a row's children centered across) ---
+    public static final VerticalAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** The selection-adjustment kind NotificationUiUtils.getSelectionOffset reads from a value of this type (27: word edges from the string). */
+    public int kind;
 }

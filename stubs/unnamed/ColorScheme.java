@@ -18,6 +18,10 @@ public class ColorScheme {
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
     public final long j, s, w;
+    /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
+    public final long iconTint;
+    /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
+    public ItemColors itemColorsCache;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -44,5 +48,6 @@ public class ColorScheme {
         j = tertiary;
         s = onSurfaceVariant;
         w = error;
+        iconTint = onSurfaceVariant;
     }
 }

@@ -13,4 +13,14 @@ public final class IntrinsicMeasurableAdapter implements Measurer {
         this.dimension = dimension;
         this.kind = kind;
     }
+
+    @Override
+    public Object getParentData() {
+        return this.measurable.getParentData();
+    }
+
+    @Override
+    public Placeable measure(long constraints) {
+        return this.measurable.measure(constraints);
+    }
 }

@@ -61,4 +61,9 @@ public final class LayoutHelper {
     public static String format(int index, int size, String prefix, String infix) {
         return prefix + index + infix + size;
     }
+
+    // --- used by NotificationUiUtils.createFontTempFile: prefix followed by the index ---
+    public static String appendIndex(String prefix, int index) {
+        return prefix + index;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Measurer {
+    /** The data its modifiers give the parent (a Row/Column child's RowColumnParentData), or null. */
+    Object getParentData();
+
+    /** Measures it within the packed constraints. */
+    Placeable measure(long constraints);
 }

@@ -49,4 +49,29 @@ public final class SearchIcons {
         ComponentNode.compose(trailingIcon, null, composer);
         composer.end(true);
     }
+
+    // --- used by NotificationUiUtils: WindowInsetsSides.Horizontal (Start | End, the four side flags 1, 2, 4, 8) ---
+    public static final int horizontalSides = 15;
+
+    // --- used by NotificationUiUtils: the word edges around an offset, found by scanning the string ---
+    public static int findWordStart(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= text.length()) {
+            return text.length();
+        }
+        return words.isBoundary(offset) ? offset : words.preceding(offset);
+    }
+
+    public static int findWordEnd(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        if (offset >= text.length()) {
+            return text.length();
+        }
+        return words.following(Math.max(offset, 0));
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SearchTextField {
+
+    // --- used by NotificationUiUtils.SearchField: OutlinedTextFieldDefaults.colors(focusedBorderColor, unfocusedBorderColor, disabledBorderColor) ---
+    static TextFieldColorSet colors(long focusedBorder, long unfocusedBorder, long disabledBorder, Composer composer) {
+        return new TextFieldColorSet(new long[] {focusedBorder, unfocusedBorder, disabledBorder});
+    }
 }

@@ -52,8 +52,8 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
     // Union of the two platform insets, limited to the given sides.
     public static SideLimitedInsets createBorderStyle(Composer composer) {
         WeakHashMap holders = InsetsHolder.holdersByView;
-        PlatformInsets systemBars = RuleUiHelpers.currentInsetsHolder(composer).systemBars;
-        PlatformInsets displayCutout = RuleUiHelpers.currentInsetsHolder(composer).displayCutout;
+        PlatformInsets systemBars = RuleUiHelpers.rememberWindowRecomposer(composer).systemBars;
+        PlatformInsets displayCutout = RuleUiHelpers.rememberWindowRecomposer(composer).displayCutout;
         UnionInsets union = new UnionInsets(systemBars, displayCutout);
         int sides = SearchIcons.horizontalSides | 16;
         return new SideLimitedInsets(union, sides);
@@ -171,10 +171,10 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                     } else {
                         maxSize = remainingArea < 0 ? 0 : remainingArea;
                     }
-                    placeable = measurer.measure(orientation.createConstraints(0, maxSize, height, false));
+                    placeable = measurer.measure(orientation.compute(0, maxSize, height, false));
                 }
-                int sizeActual = orientation.mainAxisSize(placeable);
-                int sizeCross = orientation.crossAxisSize(placeable);
+                int sizeActual = orientation.getSize(placeable);
+                int sizeCross = orientation.getCount(placeable);
                 mainAxisSizes[index - startIndex] = sizeActual;
                 int remainingArea2 = remainingArea - sizeActual;
                 if (remainingArea2 < 0) {
@@ -221,7 +221,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                     // Every unweighted child got its placeable in the first loop, so a null one
                     // here must carry a weight.
                     if (!(weight > 0.0F)) {
-                        StateChecks.throwIllegalState("All weights <= 0 should have placeables");
+                        ThrowUtils.throwIllegalState("All weights <= 0 should have placeables");
                     }
                     // The rounding error is spread one pixel at a time over the first weighted
                     // children, so the shares add up exactly. 10 over weights 1, 1, 1 gives 4, 3,
@@ -233,11 +233,11 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                     // A filling child gets its share as both minimum and maximum, a non-filling
                     // one only as maximum. A child with no parent data counts as filling. An
                     // unbounded share gets minimum 0.
-                    Placeable placeable = measurer.measure(orientation.createConstraints(
+                    Placeable placeable = measurer.measure(orientation.compute(
                             (parentData != null ? parentData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max,
                             height, true));
-                    int sizePlaceable = orientation.mainAxisSize(placeable);
-                    int sizeCross = orientation.crossAxisSize(placeable);
+                    int sizePlaceable = orientation.getSize(placeable);
+                    int sizeCross = orientation.getCount(placeable);
                     mainAxisSizes[index - startIndex] = sizePlaceable;
                     weightedSum += sizePlaceable;
                     crossAxisSpace = Math.max(crossAxisSpace, sizeCross);
@@ -262,8 +262,8 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         int finalHeight = Math.max(crossAxisSpace, Math.max(minHeight, 0));
         int[] sizes2 = new int[count];
 
-        orientation.arrangeMainAxis(finalWidth, mainAxisSizes, sizes2, measureScope);
-        return orientation.buildMeasureResult(placeables, measureScope, sizes2, finalWidth, finalHeight, sizes,
+        orientation.run(finalWidth, mainAxisSizes, sizes2, measureScope);
+        return orientation.decode(placeables, measureScope, sizes2, finalWidth, finalHeight, sizes,
                 alignmentLine, startIndex, endIndex);
     }
 
@@ -281,7 +281,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             File file = new File(NoBackupDirs.INSTANCE.noBackupFilesDir(context), "androidx.work.workdb");
             String[] strArr = WorkDatabasePaths.DATABASE_EXTRA_FILES;
             int length = strArr.length;
-            int capacity = MapSizing.mapCapacity(length);
+            int capacity = MapsHelper.mapCapacity(length);
             // Capacity never goes below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -628,7 +628,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                     new LambdaWrapper(query, onQueryChanged, (byte) 5), composer);
             RoundedShape shape = Shapes.roundedCorner(28.0F);
             long transparent = Colors.TRANSPARENT;
-            SearchIcons.textField(0, 0, 0x36c00030 | dirty & 0xe, 12582912, 1965176, composer, onQueryChanged, null,
+            SearchIcons.b(0, 0, 0x36c00030 | dirty & 0xe, 12582912, 1965176, composer, onQueryChanged, null,
                     composableLambda, composableLambda2, composableLambda3, null, null, fieldModifier, null, shape,
                     SearchTextField.colors(transparent, transparent, transparent, composer), null, query, false,
                     false, true);
@@ -707,8 +707,8 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                 }
                 contentColor = LocalColorSchemeKey.contentColorFor(containerColor, composer);
                 WeakHashMap holders = InsetsHolder.holdersByView;
-                PlatformInsets systemBars = RuleUiHelpers.currentInsetsHolder(composer).systemBars;
-                PlatformInsets displayCutout = RuleUiHelpers.currentInsetsHolder(composer).displayCutout;
+                PlatformInsets systemBars = RuleUiHelpers.rememberWindowRecomposer(composer).systemBars;
+                PlatformInsets displayCutout = RuleUiHelpers.rememberWindowRecomposer(composer).displayCutout;
                 usedInsets = new UnionInsets(systemBars, displayCutout);
                 surfaceDirty = dirtyAll & 0xf03fffff;
             }
@@ -1058,7 +1058,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
 
     public static final SelectionAnchor copyWithOffset(SelectionAnchor anchor, SelectableInfo selectable, int offset) {
         // Keeps the selectable id and takes the text direction at the new offset.
-        DirectionInfo direction = ((TextLayoutInfo) selectable.layout).directionAt(offset);
+        ResolvedDirection direction = ((TextLayoutInfo) selectable.layout).directionAt(offset);
         long selectableId = anchor.selectableId;
         return new SelectionAnchor(direction, offset, selectableId);
     }

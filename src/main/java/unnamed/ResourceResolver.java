@@ -88,4 +88,38 @@ public final class ResourceResolver {
         ComponentNode.compose(label, RowScopeHolder.INSTANCE, composer);
         composer.end(true);
     }
+
+    // --- used by NotificationUiUtils (Row/Column weights, lazy values, theme attributes) ---
+    /** A child's RowColumnParentData, or null when it has none. */
+    public static RowColumnParentData parentDataOf(Measurer measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+    }
+
+    /** A child's weight; 0 without parent data. */
+    public static float weightOf(RowColumnParentData data) {
+        return data != null ? data.weight : 0.0F;
+    }
+
+    /** kotlin.lazy(initializer). */
+    public static LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValueImpl(initializer);
+    }
+
+    /** The theme's value of attr, or null when the theme does not set it. */
+    public static android.util.TypedValue resolveOptionalAttribute(android.content.Context context, int attr) {
+        android.util.TypedValue typedValue = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, typedValue, true) ? typedValue : null;
+    }
+
+    /** The theme's value of attr; a theme without it is an error that names the component. */
+    public static android.util.TypedValue resolveRequiredAttribute(android.content.Context context, int attr,
+            String componentName) {
+        android.util.TypedValue typedValue = resolveOptionalAttribute(context, attr);
+        if (typedValue == null) {
+            throw new IllegalArgumentException(componentName + " requires a value for the "
+                    + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return typedValue;
+    }
 }
