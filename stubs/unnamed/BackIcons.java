@@ -90,4 +90,17 @@ public final class BackIcons {
         TextComposable.text(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by SettingsContentLambda: the trailing icons of the About rows (ComposableSingletons lambdas) ---
+    public static final kotlin.jvm.functions.Function2 A = trailingIcon("AutoMirrored.Filled.OpenInNew");
+    public static final kotlin.jvm.functions.Function2 B = trailingIcon("AutoMirrored.Filled.OpenInNew");
+    public static final kotlin.jvm.functions.Function2 C = trailingIcon("AutoMirrored.Filled.KeyboardArrowRight");
+
+    private static kotlin.jvm.functions.Function2 trailingIcon(String name) {
+        xl0 icon = new ImageVectorBuilder(96, name, true).build();
+        return (composer, changed) -> {
+            Icon2.Icon(icon, null, null, 0L, (Composer) composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

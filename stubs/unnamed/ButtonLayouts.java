@@ -10,4 +10,9 @@ public final class ButtonLayouts {
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Buttons.emit("Button", onClick, modifier, enabled, content, RowScopeHolder.INSTANCE, composer, defaults);
     }
+
+    // --- used by ActionRunner: the source information of a group (none is collected here) ---
+    public static java.util.List sourceInfoAt(SlotReader reader, int group, Integer dataIndex) {
+        return java.util.Collections.emptyList();
+    }
 }

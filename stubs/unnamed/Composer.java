@@ -800,4 +800,7 @@ public class Composer {
         ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         endProviders();
     }
+
+    // --- used by ActionRunner: the slot table read for source information (groups are kept in the group tree here) ---
+    public final SlotTable slotTable = new SlotTable();
 }

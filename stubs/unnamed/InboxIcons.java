@@ -52,4 +52,14 @@ public final class InboxIcons {
                 leadingIcon, trailingIcon, prefix, suffix, modifier, textStyle, shape, colors, keyboardOptions, value,
                 isError, readOnly, singleLine);
     }
+
+    // --- used by ActionRunner (kind 11, the community-share dialog's "open"): hands the rule text to a sharing app ---
+    public static void open(android.content.Context context, ShareSettings settings) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, settings.content);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
 }

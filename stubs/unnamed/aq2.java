@@ -6,4 +6,7 @@ public final class aq2 {
 
     private aq2() {
     }
+
+    // --- used by SettingsContentLambda: Arrangement.Top ---
+    public static final NamedArrangement c = NamedArrangement.Top;
 }

@@ -39,4 +39,26 @@ public final class WorkSpecNames {
     public static WorkGenerationalId generationalId(WorkSpec workSpec) {
         return new WorkGenerationalId(workSpec.id, workSpec.generation);
     }
+
+    // --- used by SettingsContentLambda: the About section's rows ---
+
+    /** A settings row: icon, title over description, trailing content; a click runs onClick. */
+    public static void d(Object icon, String title, String description, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        ComponentNode row = ComponentNode.open(composer, "Row");
+        row.onClick = onClick;
+        Icon2.Icon(icon, null, null, 0L, composer, 48, 4);
+        ContentRenderer.layout("Column", composer, () -> {
+            ContentRenderer.text(title, composer);
+            ContentRenderer.text(description, composer);
+        });
+        ComponentNode.compose(trailing, null, composer);
+        composer.end(true);
+    }
+
+    /** The divider between two settings rows. */
+    public static void c(int changed, Composer composer) {
+        ComponentNode.open(composer, "HorizontalDivider");
+        composer.end(true);
+    }
 }
