@@ -1,10 +1,8 @@
 // Stand-in for a renamed copy of kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib): one name of the suspend-frame base.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationBase(Continuation completion) {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -24,4 +24,11 @@ public final class IconsDefault {
         }
         return clearIcon;
     }
+
+    // --- used by CoroutineRunnable (kotlin.ExceptionsKt.addSuppressed) ---
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

@@ -61,4 +61,13 @@ public final class LayoutHelper {
     public static String format(int index, int size, String prefix, String infix) {
         return prefix + index + infix + size;
     }
+
+    // --- used by NumberTypeAdapter (Gson JsonToken as ordinal + 1) ---
+    public static int ordinal(int token) {
+        return token - 1;
+    }
+
+    public static String tokenName(int token) {
+        return com.google.gson.stream.JsonToken.values()[token - 1].name();
+    }
 }

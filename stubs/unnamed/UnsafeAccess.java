@@ -18,4 +18,7 @@ public final class UnsafeAccess {
 
     private UnsafeAccess() {
     }
+
+    // --- used by CoroutineRunnable: the same Unsafe under its other name ---
+    public static final sun.misc.Unsafe unsafe = UNSAFE;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -20,9 +24,9 @@ public final class CollectionMapAdapterFactory implements AdapterFactory {
     }
 
     @Override
-    public final ValueAdapter create(ObjectMapper mapper, TypeRef typeToken) {
-        Class rawType = typeToken.rawType;
-        Type type = typeToken.type;
+    public final TypeAdapter create(Gson mapper, TypeToken typeToken) {
+        Class rawType = typeToken.getRawType();
+        Type type = typeToken.getType();
 
         switch (this.kind) {
             case 0:
@@ -39,7 +43,7 @@ public final class CollectionMapAdapterFactory implements AdapterFactory {
                         elementType = Object.class;
                     }
 
-                    ValueAdapter typeAdapter = mapper.getAdapter(new TypeRef(elementType));
+                    TypeAdapter typeAdapter = mapper.getAdapter(TypeToken.get(elementType));
                     MappedAdapter elementAdapter = new MappedAdapter(mapper, typeAdapter, elementType);
                     InstanceFactory objectConstructor = this.excluder.forType(typeToken, false);
                     return new CollectionAdapter(elementAdapter, objectConstructor);
@@ -67,18 +71,18 @@ public final class CollectionMapAdapterFactory implements AdapterFactory {
                     // For every source of the pair, index 0 is the key type and index 1 the value
                     // type.
                     Type keyType = keyAndValueTypes[0];
-                    ValueAdapter keyTypeAdapter;
+                    TypeAdapter keyTypeAdapter;
                     // Boolean keys, boxed or primitive, get a dedicated adapter that uses the
                     // string form instead of the mapper's usual one.
                     if (keyType == Boolean.TYPE || keyType == Boolean.class) {
                         keyTypeAdapter = BuiltInAdapters.booleanAsString;
                     } else {
-                        keyTypeAdapter = mapper.getAdapter(new TypeRef(keyType));
+                        keyTypeAdapter = mapper.getAdapter(TypeToken.get(keyType));
                     }
 
                     MappedAdapter keyAdapter = new MappedAdapter(mapper, keyTypeAdapter, keyType);
                     Type valueType = keyAndValueTypes[1];
-                    ValueAdapter typeAdapter = mapper.getAdapter(new TypeRef(valueType));
+                    TypeAdapter typeAdapter = mapper.getAdapter(TypeToken.get(valueType));
                     MappedAdapter valueAdapter = new MappedAdapter(mapper, typeAdapter, valueType);
                     InstanceFactory objectConstructor = this.excluder.forType(typeToken, false);
                     MappedAdapter mapAdapter = new MappedAdapter(this, keyAdapter, valueAdapter, objectConstructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
@@ -64,7 +66,7 @@ public abstract class CoroutineRunnable extends SchedulerTask {
 
     @Override
     public final void run() {
-        Object obj = Unit.a;
+        Object obj = kotlin.Unit.INSTANCE;
         TaskContext taskContext = this.taskContext;
         try {
             Continuation dispatchContext = getDispatchContext();
@@ -76,14 +78,14 @@ public abstract class CoroutineRunnable extends SchedulerTask {
             // The coroutine's thread context is installed before resuming and restored in the
             // finally, unless the undispatched completion declines the clearing.
             Object threadState = BackIcons.updateThreadContext(context, countOrElement);
-            UndispatchedJob undispatched = threadState != BackIcons.noThreadElements ? RuntimeSupport.updateUndispatchedCompletion(continuation, context, threadState) : null;
+            kotlinx.coroutines.UndispatchedCoroutine undispatched = threadState != BackIcons.noThreadElements ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, threadState) : null;
             try {
                 CoroutineContext context2 = continuation.e();
                 Object stateVolatile = getStateVolatile();
                 Throwable exceptionalResult = getExceptionalResult(stateVolatile);
                 // Only modes 1 and 2 look up the job, and only for non-failed results. A failure
                 // therefore resumes with its own exception even if the job was cancelled.
-                JobHandle job = (exceptionalResult == null && (this.mode == 1 || this.mode == 2)) ? (JobHandle) context2.j(ColorPalette.jobKey) : null;
+                kotlinx.coroutines.Job job = (exceptionalResult == null && (this.mode == 1 || this.mode == 2)) ? context2.get(ColorPalette.jobKey) : null;
                 if (job == null || job.isActive()) {
                     if (exceptionalResult != null) {
                         continuation.h(new ResultFailure(exceptionalResult));
@@ -93,7 +95,7 @@ public abstract class CoroutineRunnable extends SchedulerTask {
                 } else {
                     CancellationException o = job.getCancellationException();
                     handleCancellation(stateVolatile, o);
-                    continuation.h(RuleWizardUiKt.toFailure(o));
+                    continuation.h(kotlin.ResultKt.createFailure(o));
                 }
             } finally {
                 if (undispatched == null || undispatched.clearThreadContext()) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -25,7 +32,7 @@ public final class JsonAdapterBindingFactory implements TypeAdapterFactory {
 
     @Override
     public final TypeAdapter create(final Gson gson, final TypeToken type) {
-        JsonAdapter annotations = (JsonAdapter) type.rawType.getAnnotation(JsonAdapter.class);
+        JsonAdapter annotations = (JsonAdapter) type.getRawType().getAnnotation(JsonAdapter.class);
         if (annotations == null) {
             return null;
         }
@@ -46,7 +53,7 @@ public final class JsonAdapterBindingFactory implements TypeAdapterFactory {
         Class adapterClass = annotation.value();
         // The annotated class is constructed on every call, even when a cached factory ends up
         // being used.
-        Object instance = constructorConstructor.get(new TypeToken<>(adapterClass), true).construct();
+        Object instance = constructorConstructor.get(TypeToken.get(adapterClass), true).construct();
 
         boolean nullSafe = annotation.nullSafe();
 
@@ -57,7 +64,7 @@ public final class JsonAdapterBindingFactory implements TypeAdapterFactory {
             TypeAdapterFactory converted = (TypeAdapterFactory) instance;
 
             if (createDefaultTypeAdapter) {
-                Class<?> candidateClass = type.rawType;
+                Class<?> candidateClass = type.getRawType();
                 // putIfAbsent keeps the first factory stored. A thread that loses the race uses
                 // that stored factory, not its own instance.
                 TypeAdapterFactory existingAdapter = adapterCache.putIfAbsent(candidateClass, converted);
@@ -73,7 +80,7 @@ public final class JsonAdapterBindingFactory implements TypeAdapterFactory {
             // an invalid binding.
             ByteTag.throwIllegalArgumentDetailed("Invalid attempt to bind an instance of ",
                     instance.getClass().getName(), " as a @JsonAdapter for ",
-                    AppUiUtils.getRawName(type.type),
+                    AppUiUtils.getRawName(type.getType()),
                     ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
             return null;
         }

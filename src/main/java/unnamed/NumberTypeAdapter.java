@@ -6,12 +6,12 @@ import java.io.IOException;
  * Reads JSON numbers in the given mode. FACTORY wraps an adapter using mode 2.
  */
 public final class NumberTypeAdapter extends TypeAdapterBase {
-    public static final NumberAdapterFactory FACTORY;
+    public static final TypeAdapterFactory FACTORY;
     public final int mode;
 
     static {
         NumberTypeAdapter adapter = new NumberTypeAdapter(2);
-        FACTORY = new NumberAdapterFactory(adapter, (byte) 0);
+        FACTORY = new TypeAdapterFactory(adapter, (byte) 0);
     }
 
     public NumberTypeAdapter(int mode) {

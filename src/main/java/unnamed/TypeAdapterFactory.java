@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -17,17 +20,17 @@ public final class TypeAdapterFactory implements AdapterFactory {
     }
 
     @Override
-    public final JsonAdapter create(final JsonEngine engine, final TypeRef type) {
+    public final JsonAdapter create(final Gson engine, final TypeToken type) {
         final byte kind = this.kind;
         final JsonAdapter adapter = this.adapter;
         final JsonAdapter none = null;
         // Raw types the selected kind does not handle get null.
         switch (kind) {
             case 0: {
-                return type.rawType == Number.class ? (NumberAdapter)adapter : none;
+                return type.getRawType() == Number.class ? (NumberTypeAdapter)adapter : none;
             }
             default: {
-                final Class rawType = type.rawType;
+                final Class rawType = type.getRawType();
                 return rawType == Calendar.class || rawType == GregorianCalendar.class ? (CalendarAdapter)adapter : none;
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in for a renamed copy of kotlinx.coroutines.CompletedContinuation (kotlinx-coroutines): the type only.
+package unnamed;
+
+public final class CompletedState {
+}
