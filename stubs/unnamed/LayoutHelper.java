@@ -66,4 +66,13 @@ public final class LayoutHelper {
     public static String appendIndex(String prefix, int index) {
         return prefix + index;
     }
+
+    // --- used by NumberTypeAdapter (Gson JsonToken as ordinal + 1) ---
+    public static int ordinal(int token) {
+        return token - 1;
+    }
+
+    public static String tokenName(int token) {
+        return com.google.gson.stream.JsonToken.values()[token - 1].name();
+    }
 }
