@@ -30,4 +30,8 @@ public final class ColorPalette {
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical labelRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    // --- used by ComposableScreenLambda: Alignment.Start and Alignment.CenterVertically ---
+    public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -50,4 +50,13 @@ public final class ContainerComposable {
 
     // --- used by ManualAppsSection: the wizard app list's card while no app is known ---
     public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1441239581, false, new NoKnownAppsContent());
+
+    // --- used by ComposableScreenLambda: FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) ---
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
+        ComponentNode node = ComponentNode.open(composer, "FlowRow");
+        node.modifier = modifier;
+        ComponentNode.compose(content, RowScopeHolder.INSTANCE, composer);
+        composer.end(true);
+    }
 }

@@ -101,11 +101,11 @@ public final class ComposableScreenLambda implements TriFunction {
                 String fallbackName = (String) quinary;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                SemanticsKey alignment = SemanticsKey.defaultAlignment;
+                Palette alignment = SemanticsKey.SPACED_ALIGNMENT;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                             16.0F);
-                    VerticalArrangement top = ContentRenderer.top;
+                    VerticalArrangement top = ContentRenderer.columnArrangement;
                     HorizontalAlignment start = ColorPalette.start;
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                     int keyHash = ResourceUtils.compositeKeyHash(composer);
@@ -129,7 +129,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     // The key hash is reapplied only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ColorUtils.valueEquals(composer.rememberedValue(), keyHash)) {
-                        LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ShareIcons.setModifier;
                     RuleUiHelpers.updateNode(composer, setModifier, resolved);
@@ -148,7 +148,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     RuleUiHelpers.updateNode(composer, setPolicy, rowPolicy);
                     RuleUiHelpers.updateNode(composer, setLocals, rowLocals);
                     if (composer.inserting || !ColorUtils.valueEquals(composer.rememberedValue(), rowKeyHash)) {
-                        LayoutHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        LayoutHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     RuleUiHelpers.updateNode(composer, setModifier, rowModifier);
                     // The icon state is read twice. If the second read returns null,
@@ -167,7 +167,7 @@ public final class ComposableScreenLambda implements TriFunction {
                         composer.startReplaceGroup(394879420);
                         // This branch uses a different group key from the bitmap branch, so the
                         // two branches' content is never reused for each other.
-                        IconComposables.icon(RuleUiHelpers.iconFor(rule.getRuleType()), null, androidx.compose.foundation.layout.b.l(modifier, 48.0F),
+                        IconComposable.icon(RuleUiHelpers.iconFor(rule.getRuleType()), null, androidx.compose.foundation.layout.b.l(modifier, 48.0F),
                                 ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).secondaryText, composer, 432, 0);
                         composer.endGroup(false);
                     }
@@ -188,7 +188,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     RuleUiHelpers.updateNode(composer, setPolicy, textPolicy);
                     RuleUiHelpers.updateNode(composer, setLocals, textLocals);
                     if (composer.inserting || !ColorUtils.valueEquals(composer.rememberedValue(), textKeyHash)) {
-                        LayoutHelper.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        LayoutHelper.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     RuleUiHelpers.updateNode(composer, setModifier, textModifier);
                     String appName = rule.getAppName();
@@ -258,7 +258,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     // the whole column.
                     Modifier content = RuleUiHelpers.scrollable(ImagesUtil.wrapModifier(ColorUtils.modify(androidx.compose.foundation.layout.a.i(modifier, padding)
                             .then(androidx.compose.foundation.layout.b.c), new IntLambda(3, (byte) 2))), RuleUiHelpers.rememberScroll(composer));
-                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ContentRenderer.top, ColorPalette.start, composer, 0);
+                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ContentRenderer.columnArrangement, ColorPalette.start, composer, 0);
                     int keyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier resolved = ColorUtils.resolveModifierScoped(composer, content);
@@ -273,7 +273,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     RuleUiHelpers.updateNode(composer, ShareIcons.setLocals, locals);
                     NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     if (composer.inserting || !ColorUtils.valueEquals(composer.rememberedValue(), keyHash)) {
-                        LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuleUiHelpers.updateNode(composer, ShareIcons.setModifier, resolved);
                     SettingsSections.section(StringResources.string(R.string.settings_section_general, composer),
