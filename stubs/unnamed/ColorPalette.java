@@ -36,4 +36,8 @@ public final class ColorPalette {
 
     /** The selection-adjustment kind NotificationUiUtils.getSelectionOffset reads from a value of this type (27: word edges from the string). */
     public int kind;
+
+    // --- used by ComposableScreenLambda: Alignment.Start and Alignment.CenterVertically ---
+    public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -22,6 +22,8 @@ public class ColorScheme {
     public final long iconTint;
     /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
     public ItemColors itemColorsCache;
+    /** The text colors the app's cards read: onSurface for titles, onSurfaceVariant for secondary text. */
+    public final long primaryText, secondaryText;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -49,5 +51,7 @@ public class ColorScheme {
         s = onSurfaceVariant;
         w = error;
         iconTint = onSurfaceVariant;
+        primaryText = onSurface;
+        secondaryText = onSurfaceVariant;
     }
 }
