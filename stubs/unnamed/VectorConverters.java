@@ -9,4 +9,7 @@ public final class VectorConverters {
     public static final VectorConverter defaultConverter = new VectorConverter(
             value -> new AnimVector(new float[] {((Number) value).floatValue()}),
             vector -> ((AnimVector) vector).values[0]);
+
+    // --- used by NotificationUiUtils: Float.VectorConverter under another name ---
+    public static final TwoWayConverter FLOAT = defaultConverter;
 }
