@@ -9,5 +9,9 @@ public enum ColorToken {
     PrimaryFixed, PrimaryFixedDim, Scrim, Secondary, SecondaryContainer, SecondaryFixed, SecondaryFixedDim, Surface,
     SurfaceBright, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerHighest, SurfaceContainerLow,
     SurfaceContainerLowest, SurfaceDim, SurfaceTint, SurfaceVariant, Tertiary, TertiaryContainer, TertiaryFixed,
-    TertiaryFixedDim
+    TertiaryFixedDim;
+
+    // --- used by RuleUiHelpers.SectionCard: its container and content color roles ---
+    public static final ColorToken container = SurfaceContainerHigh;
+    public static final ColorToken onContainer = OnSurfaceVariant;
 }

@@ -87,4 +87,9 @@ public final class IdentitySet {
         }
         return true;
     }
+
+    // --- used by DispatchLambda: plusAssign ---
+    public void insert(Object element) {
+        add(element);
+    }
 }

@@ -23,4 +23,11 @@ public class LayoutTreeNode {
     public static void requestLookaheadRemeasure(LayoutTreeNode node, boolean forceRequest, int mask) {
         node.stateTracker.needsRemeasure = true;
     }
+
+    // --- used by RuleUiHelpers: invalidateSemantics marks the node's semantics for a rebuild ---
+    public boolean semanticsInvalidated;
+
+    public void invalidateNodes() {
+        semanticsInvalidated = true;
+    }
 }

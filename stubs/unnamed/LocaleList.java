@@ -13,4 +13,14 @@ public final class LocaleList {
     public LocaleList(List<Locale> locales) {
         this.locales = locales;
     }
+
+    // --- used by RuleUiHelpers: LocaleList.current, the platform's locales ---
+    public static LocaleList getCurrent() {
+        android.os.LocaleList platform = android.os.LocaleList.getDefault();
+        java.util.ArrayList<Locale> locales = new java.util.ArrayList<>(platform.size());
+        for (int i = 0; i < platform.size(); i++) {
+            locales.add(platform.get(i));
+        }
+        return new LocaleList(locales);
+    }
 }

@@ -21,4 +21,8 @@ public final class Navigator {
             this.roundsEnd = roundsEnd;
         }
     }
+
+    // --- used by DispatchLambda kind 6: the restart of a composable held under this name; these defaults emit no nodes ---
+    public void render(int changed, Composer composer) {
+    }
 }

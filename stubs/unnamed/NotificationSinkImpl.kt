@@ -10,4 +10,9 @@ class NotificationSinkImpl {
     fun send(value: Any?) {
         channel.trySend(value)
     }
+
+    /** The global apply observer's hand-off: a change set that a composition read asks for one recomposition signal. */
+    fun applyChanges(changed: Set<*>) {
+        send(Unit)
+    }
 }

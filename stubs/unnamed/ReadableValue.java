@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (Jetpack Compose runtime): another name of it.
 package unnamed;
 
-public interface ReadableValue extends State {
+public interface ReadableValue extends StateValue {
 }

@@ -8,4 +8,9 @@ public final class ScrollState implements ScrollableState {
     public ScrollState(int initial) {
         this.valueState = new IntState(initial);
     }
+
+    // --- used by RuleUiHelpers: ScrollState.Saver, the position saved as an int ---
+    public static final StateSaver saver = new StateSaver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((ScrollState) state).valueState.getValue(),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ScrollState((Integer) saved), (byte) 0);
 }

@@ -52,4 +52,18 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    // --- used by DispatchLambda: regionMatchesImpl in (otherOffset, length, this, other, ignoreCase) order ---
+    /** Whether other's first length chars equal text's chars from offset on; false past either end. */
+    public static boolean regionMatches(int offset, int length, CharSequence text, String other, boolean ignoreCase) {
+        if (offset < 0 || length < 0 || offset + length > text.length() || length > other.length()) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(offset + i), other.charAt(i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

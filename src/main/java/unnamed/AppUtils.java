@@ -838,4 +838,23 @@ public abstract class AppUtils {
         tl1.l((rg0) rememberedValue2, composer);
         return value2;
     }
+
+    // --- used by RuleUiHelpers: MaterialTheme.colorScheme and .typography, and the view-tree parent ---
+    public static final ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(LocalColorSchemeKey.local);
+    }
+
+    public static final TextStyleScheme typography(Composer composer) {
+        return (TextStyleScheme) composer.consume(ColorSchemeLookup.localKey);
+    }
+
+    /** The view's parent, or the parent it was disjointly attached to when it has none. */
+    public static final android.view.ViewParent getParentOf(android.view.View view) {
+        android.view.ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object disjoint = view.getTag(com.brabera.brabera.R.id.view_tree_disjoint_parent);
+        return disjoint instanceof android.view.ViewParent ? (android.view.ViewParent) disjoint : null;
+    }
 }

@@ -164,4 +164,7 @@ public final class ContentRenderer {
 
     // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
     public static VectorIcon editIcon;
+
+    // --- used by RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
+    public static final HorizontalArrangement start = NamedArrangement.Start;
 }

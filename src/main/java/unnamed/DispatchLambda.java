@@ -206,7 +206,7 @@ public final class DispatchLambda implements ComposableContent {
                          // The same run-or-skip rule as the usage label above.
                          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                              Painter measurePolicy = ComposableCache.EMPTY_STATE(ContentRenderer.defaultStyle, LayoutDefaults.startAlignment, composer, 0);
+                              Painter measurePolicy = ComposableCache.rememberPainter(ContentRenderer.NONE, ColorPalette.NONE, composer, 0);
                               int keyHash = ResourceUtils.compositeKeyHash(composer);
                               CompositionLocals locals = composer.currentLocals();
                               Modifier materialized = ColorUtils.materializeModifier(composer, modifier);

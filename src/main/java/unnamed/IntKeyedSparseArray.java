@@ -104,7 +104,7 @@ public final class IntKeyedSparseArray implements Cloneable {
 
             // A DELETED slot at the insertion point is reused without shifting. Its neighbours
             // still bracket the new key, so order holds and mSize does not change.
-            if (i < mSize && mValues[i] == ColorUtils.DELETED) {
+            if (i < mSize && mValues[i] == ColorUtils.nullSentinel) {
                 mKeys[i] = key;
                 mValues[i] = value;
                 return;

@@ -219,7 +219,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             boolean focused = (Boolean) FlagsState.collectFocusState(interactionSource, composer, dirty >> 6 & 0xe).getValue();
             // Container color priority is disabled, then focused, then unfocused, animated on each
             // switch.
-            ValueState containerColor = ColorAnimationKt.animateColor(!enabled ? resolvedStyle.disabledContainerColor : focused ? resolvedStyle.focusedContainerColor : resolvedStyle.unfocusedContainerColor, MotionSpecs.specFor(MotionToken.FastEffects, composer), null, composer, 0, 12);
+            StateValue containerColor = ColorAnimationKt.animateColor(!enabled ? resolvedStyle.disabledContainerColor : focused ? resolvedStyle.focusedContainerColor : resolvedStyle.unfocusedContainerColor, MotionSpecs.specFor(MotionToken.FastEffects, composer), null, composer, 0, 12);
             PropertyRef colorRef = new PropertyRef(containerColor, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
             ColorSupplier colorSupplier = new ColorSupplier(colorRef);
             DrawBlock drawBlock = new DrawBlock(screenState, colorSupplier, (byte) 17);

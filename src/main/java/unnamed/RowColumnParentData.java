@@ -34,7 +34,7 @@ public final class RowColumnParentData {
     @Override
     public final int hashCode() {
         int h = Float.hashCode(this.weight) * 31;
-        h = WorkSpecUtils.mixHash(h, 31, this.fill);
+        h = HashUtils.mixBooleanHash(h, 31, this.fill);
         CrossAxisAlignment cross = this.crossAxisAlignment;
         h = (h + (cross == null ? 0 : cross.hashCode())) * 31;
         return h;

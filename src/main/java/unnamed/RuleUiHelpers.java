@@ -299,7 +299,7 @@ public abstract class RuleUiHelpers {
     }
 
     public static final RoleColor resolveColorRole(ColorRole role, Composer composer) {
-        return colorFromRole((ColorRoleSet) composer.consume(ColorSchemeLookup.local), role);
+        return colorFromRole((ColorRoleSet) composer.consume(ColorRoleSet.local), role);
     }
 
     public static NamedInsets namedZeroInsets(String name, int flags) {
@@ -314,10 +314,10 @@ public abstract class RuleUiHelpers {
         boolean changed = composer.changedInt(0);
         Object value = composer.rememberedValue();
         if (changed || value == ComposeRuntime.empty) {
-            value = new IconVector(0, (byte) 27);
+            value = (Lambda0) () -> new ScrollState(0);
             composer.updateRememberedValue(value);
         }
-        return (ScrollState) AppUtils.rememberSaveable(inputs, saver, (Lambda0) value, composer, 0, 4);
+        return (ScrollState) AppUtils.rememberSaveableImpl(inputs, saver, (Lambda0) value, composer, 0, 4);
     }
 
     /**
@@ -358,7 +358,7 @@ public abstract class RuleUiHelpers {
         LocaleList localeList = spanStyle.localeList;
         if (localeList == null) {
             LocaleList emptyLocales = LocaleList.empty;
-            localeList = RuleWizardUiKt.getCachedLocales();
+            localeList = LocaleList.getCurrent();
         }
         long background = spanStyle.background;
         // A background of exactly 16 is swapped for the default background.
@@ -589,7 +589,7 @@ public abstract class RuleUiHelpers {
                 return ColorUtils.blockIcon = imageVectorBuilder.build();
             }
             case ALLOWLIST:
-                return ColorUtils.getAllowlistIcon();
+                return ColorUtils.buildCheckCircleIcon();
             case STACK: {
                 ImageVector imageVector = NotificationUiUtils.layersIcon;
                 if (imageVector != null) {
@@ -725,7 +725,7 @@ public abstract class RuleUiHelpers {
             }
             RoundedShape shape = RoundedShapes.create(16.0f);
             Modifier modifierO = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(ColorPalette.center, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.center, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
             Modifier modifierResolveModifierScoped = ColorUtils.resolveModifierScoped(composer, modifierO);
@@ -769,7 +769,7 @@ public abstract class RuleUiHelpers {
         // 0x493 tests bit 0 and the lower bit of each of the four groups. 1170 = 1024 + 128 + 16 +
         // 2 is the all-unchanged value.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            StateValue latestProvider = RuleWizardUiKt.rememberUpdated(itemProvider, composer);
+            StateValue latestProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
             NotificationUiUtils.ProvideAppTheme(ComposableLambdas.remember(-1488997347, new androidx.compose.foundation.lazy.layout.c(state, modifier, content, latestProvider), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -807,11 +807,11 @@ public abstract class RuleUiHelpers {
                 containerColor = LocalColorSchemeKey.fromToken(ColorToken.container, composer);
                 contentColor = LocalColorSchemeKey.fromToken(ColorToken.onContainer, composer);
                 ComposableLambda defaultTitle = ComposableLambdas.remember(1338273762, new SectionCardTitle(i), composer);
-                ComposableLambda defaultAction = ComposeConstants.defaultAction;
+                ComposableLambda defaultAction = ComposeConstants.DEFAULT_LAMBDA;
                 ModifierCompanion defaultModifier = ModifierCompanion.instance;
-                action2 = defaultAction;
+                action2 = (Lambda2) defaultAction;
                 modifier2 = defaultModifier;
-                title2 = defaultTitle;
+                title2 = (Lambda3) defaultTitle;
             }
             composer.endDefaults();
             Surface(modifier2, containerColor, contentColor, title2, action2, content, composer, 224262);
@@ -837,7 +837,7 @@ public abstract class RuleUiHelpers {
             ImageVector icon = getRuleTypeIcon(ruleType);
             long j = getRuleTypeContentColor(ruleType, composer);
             String strZ = RuleTypeLabels.label(ruleType, composer);
-            VerticalAlignment alignment = ColorPalette.centerVertically;
+            VerticalAlignment alignment = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierL = androidx.compose.foundation.layout.a.l(modifierCompanion, 4.0f, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(ContentRenderer.start, alignment, composer, 48);
@@ -908,7 +908,7 @@ public abstract class RuleUiHelpers {
             // render's parameter positions. containerColor's changed value 32 becomes 256, inside
             // 0x380, and contentColor's 256 becomes 2048, inside 0x1c00.
             int shifted = i3 << 3;
-            SurfaceImpl.render(semanticsModifier, null, containerColor, contentColor, 0.0f, null, surfaceContent, composer, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
+            Surfaces.surface(semanticsModifier, null, containerColor, contentColor, 0.0f, null, surfaceContent, composer, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public interface ThumbStyle {
     }
 
     default long getMinimumSize() {
-        return ResourceUtils.sizeOf(48.0F, 48.0F);
+        return AppUtils.packFloats(48.0F, 48.0F);
     }
 
     default float getCornerRadius() {
