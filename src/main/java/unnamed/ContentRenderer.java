@@ -165,6 +165,6 @@ public final class ContentRenderer {
     // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
     public static VectorIcon editIcon;
 
-    // --- used by ComposableScreenLambda: Arrangement.Start ---
+    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
     public static final HorizontalArrangement start = NamedArrangement.Start;
 }
