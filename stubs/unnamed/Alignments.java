@@ -13,4 +13,10 @@ public final class Alignments {
     public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    // --- used by ComposeLambda: Alignment.Start/End (a box aligned in its column), Center, CenterVertically ---
+    public static final HorizontalAlignment start = Alignment.Companion.getStart();
+    public static final HorizontalAlignment end = Alignment.Companion.getEnd();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
 }

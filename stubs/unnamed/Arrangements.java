@@ -8,4 +8,7 @@ public final class Arrangements {
     // --- used by ContentLambda (the stop-monitoring row: its button at the end), SlotContent (Arrangement.Center) ---
     public static final HorizontalArrangement e = NamedArrangement.End;
     public static final HorizontalArrangement rowCenter = NamedArrangement.Center;
+
+    // --- used by ComposeLambda: a button's content row, Arrangement.Center ---
+    public static final HorizontalArrangement rowArrangement = NamedArrangement.Center;
 }

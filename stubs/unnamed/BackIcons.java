@@ -90,4 +90,27 @@ public final class BackIcons {
         TextComposable.text(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by ComposeActionLambda2: Icons.AutoMirrored.Filled.ArrowBack ---
+    public static ImageVector getBack() {
+        return getBackIcon();
+    }
+
+
+    // --- used by ComposeActionLambda: two icon buttons' contents (the Search and Close icons) and IconButton with its interaction source ---
+    public static final ComposableLambda2 primaryIcon = new ComposableLambda2(-1862624029, false, (ComposableContent) (composer, changed) -> {
+        IconComposable.icon(SearchIcons.searchIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableLambda2 secondaryIcon = new ComposableLambda2(-440213374, false, (ComposableContent) (composer, changed) -> {
+        IconComposable.icon(ResourceUtils.getCloseIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.close, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); no interaction is tracked here. */
+    public static void iconButton(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        AppUiUtils.RuleItem(onClick, (UiModifier) modifier, enabled, (ButtonColorSet) colors, (ShapeSpec) shape,
+                (kotlin.jvm.functions.Function2) content, composer, changed & 0xE, defaults & 6);
+    }
 }

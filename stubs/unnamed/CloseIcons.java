@@ -29,4 +29,9 @@ public class CloseIcons {
     public static int currentCompositeKeyHash(Composer composer) {
         return CompositionKeys.currentCompositeKeyHash(composer);
     }
+
+    // --- used by ComposeActionLambda2: Icons.Filled.Close ---
+    public static ImageVector getClose() {
+        return ResourceUtils.getCloseIcon();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ColorPalette {
+public final class ColorPalette implements ContextKey {
     public static final Object alignStart = androidx.compose.ui.Alignment.Companion.getStart();
     public static final Object alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final Object alignCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -30,4 +30,7 @@ public final class ColorPalette {
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical labelRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
+    public static final ColorPalette KEY = new ColorPalette();
 }

@@ -18,6 +18,8 @@ public class ColorScheme {
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
     public final long j, s, w;
+    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
+    public final long textColor, iconColor, captionColor, dividerColor;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -44,5 +46,9 @@ public class ColorScheme {
         j = tertiary;
         s = onSurfaceVariant;
         w = error;
+        textColor = onSurfaceVariant;
+        iconColor = primaryContainer;
+        captionColor = onPrimaryContainer;
+        dividerColor = onSurface;
     }
 }

@@ -17,4 +17,15 @@ public final class ConstraintsFactory {
     public static long create(int maxWidth, int maxHeight, int mask) {
         return create(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
+
+    // --- used by SlotContentLambda ---
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount, never below 0; unbounded stays unbounded. */
+    public static long createConstraints(int horizontal, int vertical, long constraints) {
+        return create(offset(Constraints.getMinWidth(constraints), horizontal), offset(Constraints.getMaxWidth(constraints), horizontal),
+                offset(Constraints.getMinHeight(constraints), vertical), offset(Constraints.getMaxHeight(constraints), vertical));
+    }
+
+    private static int offset(int bound, int amount) {
+        return bound == INFINITY ? INFINITY : Math.max(0, bound + amount);
+    }
 }

@@ -50,4 +50,21 @@ public final class ContainerComposable {
 
     // --- used by ManualAppsSection: the wizard app list's card while no app is known ---
     public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1441239581, false, new NoKnownAppsContent());
+
+    // --- used by ComposeActionLambda2: the community-share dialog's icon, Icons.Filled.Share, made once ---
+    private static ImageVector shareIcon;
+
+    public static ImageVector getIcon() {
+        if (shareIcon == null) {
+            shareIcon = new ImageVectorBuilder(96, "Filled.Share", false).build();
+        }
+        return shareIcon;
+    }
+
+
+    // --- used by ComposeActionLambda: a search field's clear button content, the Clear icon ---
+    public static final ComposableLambda2 clearIcon = new ComposableLambda2(1826442339, false, (ComposableContent) (composer, changed) -> {
+        IconComposable.icon(IconsDefault.getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class EntryMap extends HashMap<Object, Object> {
+public final class EntryMap extends ScatterMap {
     public EntryMap() {
     }
 

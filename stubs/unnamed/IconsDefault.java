@@ -16,12 +16,18 @@ public final class IconsDefault {
     }
 
     // --- used by ActionBarContentLambda: Icons.Filled.Clear, made once ---
-    private static ImageVector clearIcon;
+    private static ImageVector clearVector;
 
     public static ImageVector getClearIcon() {
-        if (clearIcon == null) {
-            clearIcon = new ImageVectorBuilder(96, "Filled.Clear", false).build();
+        if (clearVector == null) {
+            clearVector = new ImageVectorBuilder(96, "Filled.Clear", false).build();
         }
-        return clearIcon;
+        return clearVector;
     }
+
+    // --- used by ComposeActionLambda: a search field's clear button content, the Clear icon ---
+    public static final ComposableLambda2 clearIcon = new ComposableLambda2(-1519236283, false, (ComposableContent) (composer, changed) -> {
+        IconComposable.icon(getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -52,4 +52,26 @@ public final class InboxIcons {
                 leadingIcon, trailingIcon, prefix, suffix, modifier, textStyle, shape, colors, keyboardOptions, value,
                 isError, readOnly, singleLine);
     }
+
+    // --- used by ComposeActionLambda: a dropdown menu's transform origin from the anchor's and the menu's bounds ---
+    /** calculateTransformOrigin(anchorBounds, menuBounds): the pivot fractions in the menu, packed as a TransformOrigin. */
+    public static long relativeOffset(PositionSource anchor, PositionSource menu) {
+        float pivotX = pivot(anchor.left, anchor.right, menu.left, menu.right);
+        float pivotY = pivot(anchor.top, anchor.bottom, menu.top, menu.bottom);
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    private static float pivot(int anchorStart, int anchorEnd, int menuStart, int menuEnd) {
+        if (menuStart >= anchorEnd) {
+            return 0f;
+        }
+        if (menuEnd <= anchorStart) {
+            return 1f;
+        }
+        if (menuEnd - menuStart == 0) {
+            return 0f;
+        }
+        int intersectionCenter = (Math.max(anchorStart, menuStart) + Math.min(anchorEnd, menuEnd)) / 2;
+        return (float) (intersectionCenter - menuStart) / (menuEnd - menuStart);
+    }
 }

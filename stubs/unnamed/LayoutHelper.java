@@ -61,4 +61,9 @@ public final class LayoutHelper {
     public static String format(int index, int size, String prefix, String infix) {
         return prefix + index + infix + size;
     }
+
+    // --- used by ComposeActionLambda ---
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
+    }
 }

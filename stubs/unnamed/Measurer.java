@@ -2,4 +2,34 @@
 package unnamed;
 
 public interface Measurer {
+
+    // --- used by SlotContentLambda (measure) and ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
+    /** Measures under constraints; nothing here lays content out, so the child takes the smallest size they allow. */
+    default Placeable measure(long constraints) {
+        Placeable placeable = new Placeable() {
+        };
+        placeable.d = Constraints.getMinWidth(constraints);
+        placeable.e = Constraints.getMinHeight(constraints);
+        return placeable;
+    }
+
+    /** minIntrinsicWidth(height): no content is measured here, so 0. */
+    default int measureAt(int height) {
+        return 0;
+    }
+
+    /** maxIntrinsicWidth(height). */
+    default int layoutAt(int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight(width). */
+    default int placeAt(int width) {
+        return 0;
+    }
+
+    /** maxIntrinsicHeight(width). */
+    default int disposeAt(int width) {
+        return 0;
+    }
 }

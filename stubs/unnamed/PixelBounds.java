@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntRect (Jetpack Compose ui).
 package unnamed;
 
-public final class PixelBounds {
+public class PixelBounds {
     public final int left;
     public final int top;
     public final int right;

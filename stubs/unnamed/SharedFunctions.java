@@ -21,4 +21,10 @@ public final class SharedFunctions {
     public static List buildList(ListBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    // --- used by ComposeLambda ---
+    /** Composer.materialize(modifier): no composed elements exist here, so the modifier itself. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

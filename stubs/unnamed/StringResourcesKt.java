@@ -20,4 +20,10 @@ public abstract class StringResourcesKt {
     public static kotlin.collections.builders.SetBuilder build(kotlin.collections.builders.SetBuilder builder) {
         return (kotlin.collections.builders.SetBuilder) builder.build();
     }
+
+    // --- used by ComposeActionLambda2 ---
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return UiHelpers.loadString(id, composer);
+    }
 }

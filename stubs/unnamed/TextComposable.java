@@ -31,4 +31,9 @@ public final class TextComposable {
     public static void renderText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): no text is styled here, so the content (a Function2 of composer and changed) runs as it is. */
+    public static void render(Object style, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 14);
+    }
 }

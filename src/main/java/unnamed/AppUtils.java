@@ -838,4 +838,7 @@ public abstract class AppUtils {
         tl1.l((rg0) rememberedValue2, composer);
         return value2;
     }
+
+    // --- used by SlotContentLambda: where it keeps the Outlined.NotificationsOff icon it builds ---
+    public static ImageVector notificationsOff;
 }

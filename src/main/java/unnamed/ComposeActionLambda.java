@@ -22,7 +22,7 @@ public final class ComposeActionLambda implements ComposableContent {
         byte kind = this.kind;
         EmptySlot empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -90,7 +90,7 @@ public final class ComposeActionLambda implements ComposableContent {
                             // the remembered instance.
                             Object action = composer.rememberedValue();
                             if (action == empty) {
-                                action = new ActionLambda(state, (byte) 18);
+                                action = new StateActionLambda(state, (byte) 18);
                                 composer.updateRememberedValue(action);
                             }
                             AppUiUtils.RuleItem((ClickAction) action, null, false, null, null, IconsDefault.clearIcon, composer, 1572870, 62);
@@ -115,7 +115,7 @@ public final class ComposeActionLambda implements ComposableContent {
                             boolean changed = composer.changed(state);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ActionLambda(state, (byte) 23);
+                                action = new StateActionLambda(state, (byte) 23);
                                 composer.updateRememberedValue(action);
                             }
                             AppUiUtils.RuleItem((ClickAction) action, null, false, null, null, ContainerComposable.clearIcon, composer, 1572864, 62);
@@ -136,7 +136,7 @@ public final class ComposeActionLambda implements ComposableContent {
                         // The action is created on the first pass and reused afterwards.
                         Object action = composer.rememberedValue();
                         if (action == empty) {
-                            action = new ActionLambda(state, (byte) 28);
+                            action = new StateActionLambda(state, (byte) 28);
                             composer.updateRememberedValue(action);
                         }
                         BackIcons.iconButton((ClickAction) action, null, false, null, null, null, BackIcons.primaryIcon, composer, 805306374, 510);
@@ -152,7 +152,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object action = composer.rememberedValue();
                         if (action == empty) {
-                            action = new ActionLambda(state, (byte) 27);
+                            action = new StateActionLambda(state, (byte) 27);
                             composer.updateRememberedValue(action);
                         }
                         BackIcons.iconButton((ClickAction) action, null, false, null, null, null, BackIcons.secondaryIcon, composer, 805306374, 510);

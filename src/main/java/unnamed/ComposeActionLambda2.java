@@ -231,8 +231,8 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                 SaverScope saverScope = (SaverScope) obj;
                 BundleSaverHolder bundleSaverHolder = (BundleSaverHolder) obj2;
                 // The holder's own map is updated in place and may also be the return value.
-                Map map = bundleSaverHolder.map;
-                ScatterMap scatterMap = bundleSaverHolder.table;
+                Map map = bundleSaverHolder.values;
+                ScatterMap scatterMap = bundleSaverHolder.pending;
                 Object[] keys = scatterMap.keys;
                 Object[] values = scatterMap.values;
                 long[] metadata = scatterMap.metadata;

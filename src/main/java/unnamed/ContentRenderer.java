@@ -164,4 +164,15 @@ public final class ContentRenderer {
 
     // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
     public static VectorIcon editIcon;
+
+
+    // --- used by SlotContentLambda: the wizard's "no known apps" card icon, Icons.Outlined.Apps, made once ---
+    private static ImageVector appsIcon;
+
+    public static ImageVector icon() {
+        if (appsIcon == null) {
+            appsIcon = new ImageVectorBuilder(96, "Outlined.Apps", false).build();
+        }
+        return appsIcon;
+    }
 }

@@ -39,4 +39,27 @@ public final class WorkSpecNames {
     public static WorkGenerationalId generationalId(WorkSpec workSpec) {
         return new WorkGenerationalId(workSpec.id, workSpec.generation);
     }
+
+    // --- used by ComposeActionLambda2: two composables without arguments (kinds 13-18 and 28 call the first, the default kind the second) ---
+    /** Emits an empty layout node: a list's spacer, whose body is not in the files. */
+    public static void showPlaceholder(int changed, Composer composer) {
+        emitEmptyNode(-1109813745, composer);
+    }
+
+    /** Emits an empty layout node, like showPlaceholder. */
+    public static void showRetry(int changed, Composer composer) {
+        emitEmptyNode(-1290391585, composer);
+    }
+
+    private static void emitEmptyNode(int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

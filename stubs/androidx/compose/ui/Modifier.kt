@@ -35,8 +35,8 @@ fun UiModifier.asComposeModifier(): Modifier = this as? Modifier ?: Modifier.the
 
 /** Where content sits in its parent. */
 interface Alignment {
-    interface Horizontal
-    interface Vertical
+    interface Horizontal : unnamed.HorizontalAlignment
+    interface Vertical : unnamed.VerticalAlignment
 
     data class Bias(val horizontal: Float, val vertical: Float) : Alignment
     data class HorizontalBias(val bias: Float) : Horizontal

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (Jetpack Compose foundation): another name of it.
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}
