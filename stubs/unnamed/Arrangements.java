@@ -16,4 +16,7 @@ public final class Arrangements {
             Composer composer, int changed) {
         CardComposables.card(modifier, shape, colors, elevation, null, content, composer, changed);
     }
+
+    // --- used by ComposeLambda: a button's content row, Arrangement.Center ---
+    public static final HorizontalArrangement rowArrangement = NamedArrangement.Center;
 }

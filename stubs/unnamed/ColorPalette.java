@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ColorPalette {
+public final class ColorPalette implements ContextKey {
     public static final Object alignStart = androidx.compose.ui.Alignment.Companion.getStart();
     public static final Object alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final Object alignCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -40,4 +40,7 @@ public final class ColorPalette {
     // --- used by ComposableScreenLambda: Alignment.Start and Alignment.CenterVertically ---
     public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
+    public static final ColorPalette KEY = new ColorPalette();
 }

@@ -25,6 +25,9 @@ public class ColorScheme {
     /** The text colors the app's cards read: onSurface for titles, onSurfaceVariant for secondary text. */
     public final long primaryText, secondaryText;
 
+    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
+    public final long textColor, iconColor, captionColor, dividerColor;
+
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
         int i = 0;
@@ -53,5 +56,10 @@ public class ColorScheme {
         iconTint = onSurfaceVariant;
         primaryText = onSurface;
         secondaryText = onSurfaceVariant;
+
+        textColor = onSurfaceVariant;
+        iconColor = primaryContainer;
+        captionColor = onPrimaryContainer;
+        dividerColor = onSurface;
     }
 }

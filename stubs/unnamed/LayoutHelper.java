@@ -75,4 +75,9 @@ public final class LayoutHelper {
     public static String tokenName(int token) {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
+
+    // --- used by ComposeActionLambda ---
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
+    }
 }
