@@ -13,4 +13,7 @@ public final class Alignments {
     public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    // --- used by SetupScreenContent: Alignment.Start ---
+    public static final HorizontalAlignment horizontalStart = Alignment.Companion.getStart();
 }

@@ -8,4 +8,8 @@ public final class Arrangements {
     // --- used by ContentLambda (the stop-monitoring row: its button at the end), SlotContent (Arrangement.Center) ---
     public static final HorizontalArrangement e = NamedArrangement.End;
     public static final HorizontalArrangement rowCenter = NamedArrangement.Center;
+
+    // --- used by SetupScreenContent: Arrangement.Top, Arrangement.Start ---
+    public static final VerticalArrangement columnTop = NamedArrangement.Top;
+    public static final HorizontalArrangement rowStart = NamedArrangement.Start;
 }

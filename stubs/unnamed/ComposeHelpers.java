@@ -22,4 +22,18 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(keyHash);
         composer.apply(setter, value);
     }
+
+    // --- used by SetupScreenContent, ComposableScreenLambda ---
+    /** A modifier element made from a block (the block is kept, nothing is laid out here). */
+    public static n41 withSpec(UiModifier modifier, Object block) {
+        return androidx.compose.foundation.layout.a.then(modifier, new LambdaElement(block));
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return CoreHelpers.materialize(composer, modifier);
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

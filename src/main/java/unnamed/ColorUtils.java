@@ -1770,9 +1770,4 @@ public abstract class ColorUtils {
     public static final Modifier C(Composer composer, UiModifier modifier) {
         return materializeModifier(composer, modifier);
     }
-
-    // --- used by ComposableScreenLambda (the settings body): a modifier element made from a block ---
-    public static Modifier modify(Modifier modifier, Object block) {
-        return modifier.then(new LambdaElement(block));
-    }
 }

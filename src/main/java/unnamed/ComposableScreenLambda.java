@@ -256,7 +256,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Padding is applied first, then the remaining modifiers, then scrolling over
                     // the whole column.
-                    Modifier content = RuleUiHelpers.scrollable(ImagesUtil.wrapModifier(ColorUtils.modify(androidx.compose.foundation.layout.a.i(modifier, padding)
+                    Modifier content = RuleUiHelpers.scrollable(ImagesUtil.wrapModifier(ComposeHelpers.withSpec(androidx.compose.foundation.layout.a.i(modifier, padding)
                             .then(androidx.compose.foundation.layout.b.c), new IntLambda(3, (byte) 2))), RuleUiHelpers.rememberScroll(composer));
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ContentRenderer.columnArrangement, ColorPalette.start, composer, 0);
                     int keyHash = ResourceUtils.compositeKeyHash(composer);

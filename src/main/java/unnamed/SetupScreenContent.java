@@ -93,8 +93,8 @@ public final class SetupScreenContent implements ComposableFunction {
         // composer may skip the whole body and jump to the group end in the else branch.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier columnModifier = androidx.compose.foundation.layout.a.j(ComposeHelpers.withSpec(
-                    androidx.compose.foundation.layout.b.c, new ModifierSpec(3, (byte) 3)), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop, Alignments.horizontalStart,
+                    androidx.compose.foundation.layout.b.c, new IntLambda(3, (byte) 3)), 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.horizontalStart,
                     composer, 0);
             int columnKey = ComposeKeys.currentKeyHash(composer);
             LocalsMap columnLocals = composer.getLocals();
@@ -178,7 +178,7 @@ public final class SetupScreenContent implements ComposableFunction {
             indicatorArgs[1] = stepInfo.size();
             String indicatorText = UiFunctions.formattedString(R.string.setup_step_indicator, indicatorArgs, composer);
             TextStyleSpec indicatorStyle = ((TypographySet) composer.readLocal(TypographyLocal.LOCAL)).labelStyle;
-            TextComponent.text(indicatorText, null, ((ColorSet) composer.readLocal(ColorSetLocal.LOCAL)).variantColor, 0L,
+            TextComposable.text(indicatorText, null, ((ColorScheme) composer.readLocal(LocalColorSchemeKey.local)).secondaryText, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, indicatorStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 8.0F));
             // Full width plus weight 1 lets the pager take the column height left between header
@@ -272,7 +272,7 @@ public final class SetupScreenContent implements ComposableFunction {
                 composer.updateRememberedValue(nextValue);
             }
             ClickAction nextAction = (ClickAction) nextValue;
-            RememberedLambda nextLabel = ComposableLambdas.rememberLambda(-1958406438,
+            ComposableLambda2 nextLabel = ComposableLambdas.rememberLambda(-1958406438,
                     new StepContent(stepper, stepInfo, (byte) 4), composer);
             Buttons.button(nextAction, null, showDialog, null, null, null, null, null, nextLabel, composer, 805306368,
                     506);

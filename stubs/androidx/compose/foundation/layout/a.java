@@ -69,4 +69,9 @@ public final class a {
     public static n41 o(UiModifier modifier, IntrinsicBound bound) {
         return then(modifier, new IntrinsicHeightElement(bound));
     }
+
+    // --- used by SetupScreenContent: the close button's modifier, given no arguments: the empty modifier ---
+    public static n41 h() {
+        return unnamed.EmptyModifier.INSTANCE;
+    }
 }
