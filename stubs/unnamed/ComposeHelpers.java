@@ -26,7 +26,8 @@ public final class ComposeHelpers {
     // --- used by SetupScreenContent, ComposableScreenLambda ---
     /** A modifier element made from a block (the block is kept, nothing is laid out here). */
     public static n41 withSpec(UiModifier modifier, Object block) {
-        return androidx.compose.foundation.layout.a.then(modifier, new LambdaElement(block));
+        LambdaElement element = new LambdaElement(block);
+        return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }
 
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
