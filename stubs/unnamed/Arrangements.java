@@ -19,4 +19,8 @@ public final class Arrangements {
 
     // --- used by ComposeLambda: a button's content row, Arrangement.Center ---
     public static final HorizontalArrangement rowArrangement = NamedArrangement.Center;
+
+    // --- used by SetupScreenContent: Arrangement.Top, Arrangement.Start ---
+    public static final VerticalArrangement columnTop = NamedArrangement.Top;
+    public static final HorizontalArrangement rowStart = NamedArrangement.Start;
 }

@@ -22,4 +22,19 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(keyHash);
         composer.apply(setter, value);
     }
+
+    // --- used by SetupScreenContent, ComposableScreenLambda ---
+    /** A modifier element made from a block (the block is kept, nothing is laid out here). */
+    public static n41 withSpec(UiModifier modifier, Object block) {
+        LambdaElement element = new LambdaElement(block);
+        return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return CoreHelpers.materialize(composer, modifier);
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
