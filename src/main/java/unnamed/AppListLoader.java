@@ -89,8 +89,8 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 RuleWizardUiKt.throwIfFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.holder;
                 DataSource source = (DataSource) this.first;
-                ContainerComposable.launch$default(scope, null, new SourceTask(source, (StateStream) this.second, null, (byte) 0), 1);
-                ContainerComposable.launch$default(scope, null, new StoreTask(source, (ValueStore) this.third, null, (byte) 9), 1);
+                ContainerComposable.launch(scope, null, new SourceTask(source, (StateStream) this.second, null, (byte) 0), 1);
+                ContainerComposable.launch(scope, null, new StoreTask(source, (ValueStore) this.third, null, (byte) 9), 1);
                 return Unit.INSTANCE;
             default:
                 RuleWizardUiKt.throwIfFailure(obj);

@@ -91,7 +91,7 @@ public final class BundleSaverHolder implements KeyedStateHolder {
                 composer.updateRememberedValue(nextSlot2);
             }
             Object nextSlot4 = nextSlot2;
-            CrossAxisAlignment.rememberLatest(Unit.INSTANCE, (Listener) nextSlot4, composer);
+            AppUiUtils.rememberLatest(Unit.INSTANCE, (Listener) nextSlot4, composer);
             // leaving the reused group ends key reuse
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;

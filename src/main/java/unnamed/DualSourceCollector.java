@@ -39,8 +39,8 @@ public final class DualSourceCollector extends SuspendBlock implements Composabl
     public final Object invokeSuspend(Object obj) {
         RuleWizardUiKt.throwIfFailure(obj);
         CoroutineScope taskScope = (CoroutineScope) this.scope;
-        ContainerComposable.launch$default(taskScope, null, new SourceTask(this.firstSource, this.secondSource, null, (byte) 1), 1);
+        ContainerComposable.launch(taskScope, null, new SourceTask(this.firstSource, this.secondSource, null, (byte) 1), 1);
         // The two tasks differ only in tag, 1 versus 2. The second launch's result is returned.
-        return ContainerComposable.launch$default(taskScope, null, new SourceTask(this.firstSource, this.secondSource, null, (byte) 2), 1);
+        return ContainerComposable.launch(taskScope, null, new SourceTask(this.firstSource, this.secondSource, null, (byte) 2), 1);
     }
 }

@@ -57,7 +57,7 @@ class MultiModeSuspendLambda( val state: Any?,
                 // loading finishes.
                 val loaded = SharedUtils.withContext(
                     AppDispatchers.io,
-                    ListLoadBlock(
+                    AppListLoader(
                         first as Context,
                         second as List<String?>,
                         third as List<String?>,

@@ -32,7 +32,7 @@ public final class PrunedStateMap implements StateSource, StateRenderer {
     public final void render(Object key, ComposableLambda2 content, UiComposer composer, int flags) {
         composer.beginGroup(-697180401);
         // flags & 0x7E passes on only bits 1–6.
-        registry.render(key, content, composer, flags & 0x7E);
+        registry.provide(key, content, composer, flags & 0x7E);
         boolean changed = composer.changed(this) | composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
         // The listener is rebuilt only when this or key changed, or when nothing has been
@@ -62,7 +62,7 @@ public final class PrunedStateMap implements StateSource, StateRenderer {
     @Override
     public final Map<String, List<Parcelable>> asMap() {
         var set = this.identities;
-        Object[] keys = set.values;
+        Object[] keys = set.elements;
         long[] ctrl = set.metadata;
         int length = ctrl.length - 2;
         // walk the occupied slots of the identity set, eight per control word
@@ -84,11 +84,11 @@ public final class PrunedStateMap implements StateSource, StateRenderer {
                             // 19.
                             Object key = keys[(group << 3) + slot];
                             var holder = this.registry;
-                            final Object invoke = holder.registry.lookup(key);
+                            final Object invoke = holder.pending.remove(key);
                             if (invoke == null) {
                                 // Removes the entry from the registry holder, not from identities,
                                 // so the set being walked is not changed.
-                                holder.entries.remove(key);
+                                holder.values.remove(key);
                             }
                         }
                         word >>= 8;

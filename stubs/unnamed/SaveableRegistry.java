@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Jetpack Compose runtime-saveable), renamed copy.
+package unnamed;
+
+import java.util.Map;
+
+public interface SaveableRegistry {
+    /** registerProvider(key, valueProvider). */
+    NodeHandle createComposition(ClickAction valueProvider, String key);
+
+    boolean canBeSaved(Object value);
+
+    /** performSave. */
+    Map getRestoredData();
+
+    /** consumeRestored. */
+    Object consumeRestoredValue(String key);
+}
