@@ -15,4 +15,9 @@ public final class ClearIcons {
         TextComposable.text(UiHelpers.loadString(com.brabera.brabera.R.string.prebuilt_empty_community, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by ResumeContinuation2: the suspend function its frame resumes; what it waits for is unknown here ---
+    public static Object suspendResume(ValueStore owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

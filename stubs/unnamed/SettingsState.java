@@ -20,7 +20,7 @@ public final class SettingsState implements SaveableRegistry, KeyedStateHolder {
         this.wrappedHolder = wrappedHolder;
         kotlin.jvm.functions.Function1<Object, Object> canBeSaved =
                 value -> this.parentRegistry == null || this.parentRegistry.canBeSaved(value);
-        this.registry = (SaveableRegistry) (Object) new StateMap(restoredValues, canBeSaved);
+        this.registry = new StateMap(restoredValues, canBeSaved);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SettingsState implements SaveableRegistry, KeyedStateHolder {
     }
 
     @Override
-    public Object createComposition(ClickAction valueProvider, String key) {
+    public NodeHandle createComposition(ClickAction valueProvider, String key) {
         return this.registry.createComposition(valueProvider, key);
     }
 
