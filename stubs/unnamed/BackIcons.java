@@ -90,4 +90,15 @@ public final class BackIcons {
         TextComposable.text(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
+    public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
 }

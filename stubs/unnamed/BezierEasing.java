@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing (Compose animation): keeps its two control points.
 package unnamed;
 
-public final class BezierEasing {
+public final class BezierEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;

@@ -30,4 +30,7 @@ public final class ColorPalette {
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical labelRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
+    public static final Object pointerKey = kotlin.Unit.INSTANCE;
 }

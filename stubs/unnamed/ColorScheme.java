@@ -18,6 +18,8 @@ public class ColorScheme {
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
     public final long j, s, w;
+    /** The text colors the app's cards read: onSurface for titles, onSurfaceVariant for secondary text. */
+    public final long primaryText, secondaryText;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -44,5 +46,7 @@ public class ColorScheme {
         j = tertiary;
         s = onSurfaceVariant;
         w = error;
+        primaryText = onSurface;
+        secondaryText = onSurfaceVariant;
     }
 }

@@ -23,4 +23,9 @@ public class LayoutTreeNode {
     public static void requestLookaheadRemeasure(LayoutTreeNode node, boolean forceRequest, int mask) {
         node.stateTracker.needsRemeasure = true;
     }
+
+    // --- used by ColorUtils: a relayout request only marks the node ---
+    public void requestLayout() {
+        stateTracker.needsRelayout = true;
+    }
 }

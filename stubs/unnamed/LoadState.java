@@ -1,10 +1,8 @@
-// Stand-in for a Compose async-load holder (a state whose value is the load's status) under a renamed name.
+// Stand-in for a Compose async-load holder (a state whose value is the load's status) under a renamed name; StateBinding is its other name.
 package unnamed;
 
-public final class LoadState {
-    public final MutableState state;
-
+public final class LoadState extends StateBinding {
     public LoadState(MutableState state) {
-        this.state = state;
+        super(state);
     }
 }

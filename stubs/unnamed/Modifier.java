@@ -27,7 +27,7 @@ public interface Modifier extends UiModifier {
         return new ChainedModifier(this, other);
     }
 
-    default Object foldIn(Object initial, ComposableContent operation) {
+    default Object foldIn(ComposableContent operation, Object initial) {
         return fold(operation, initial);
     }
 

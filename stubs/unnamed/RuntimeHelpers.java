@@ -54,4 +54,7 @@ public final class RuntimeHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // --- used by ColorUtils: kotlinx-coroutines' REUSABLE_CLAIMED, the mark of a claimed reusable slot ---
+    public static final Marker claimedMarker = new NoOpMarker();
 }

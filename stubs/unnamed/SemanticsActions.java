@@ -10,4 +10,10 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
+
+    // --- used by ColorUtils: the paging actions ---
+    public static final SemanticsKey PAGE_UP = new SemanticsKey("PageUp");
+    public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
+    public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
+    public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
 }

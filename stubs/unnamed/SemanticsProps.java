@@ -17,4 +17,7 @@ public final class SemanticsProps {
 
     private SemanticsProps() {
     }
+
+    // --- used by ColorUtils: the page range of a pageable node ---
+    public static final SemanticsKey PAGE_KEY = new SemanticsKey("Page");
 }

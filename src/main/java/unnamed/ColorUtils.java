@@ -16,29 +16,32 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import sun.misc.Unsafe;
 
 public abstract class ColorUtils {
 
     // --- Static Material Color Role shortcuts ---
-    public static final ColorRole secondaryContainerColor =
-            ColorRole.SecondaryContainer;
+    public static final ColorToken secondaryContainerColor =
+            ColorToken.SecondaryContainer;
 
-    public static final ColorRole onSurfaceColor =
-            ColorRole.OnSurface;
+    public static final ColorToken onSurfaceColor =
+            ColorToken.OnSurface;
 
     /**
      * Aliases read earlier fields of this class during static initialization. An alias declared
      * above its target would read null.
      */
-    public static final ColorRole disabledColor =
+    public static final ColorToken disabledColor =
             ColorUtils.onSurfaceColor;
 
 
     public static final float fullAlpha = 1f;
-    public static final ColorRole onSecondaryContainerColor =
-            ColorRole.OnSecondaryContainer;
-    public static final ColorRole disabledContentColor =
+    public static final ColorToken onSecondaryContainerColor =
+            ColorToken.OnSecondaryContainer;
+    public static final ColorToken disabledContentColor =
             ColorUtils.disabledColor;
 
 
@@ -52,17 +55,17 @@ public abstract class ColorUtils {
             StyleToken.LabelLarge;
 
 
-    public static final ColorRole outlineColor =
-            ColorRole.Outline;
+    public static final ColorToken outlineColor =
+            ColorToken.Outline;
 
 
     public static final float fullOpacity = ColorUtils.fullAlpha;
 
 
-    public static final ColorRole secondaryColorAlias =
+    public static final ColorToken secondaryColorAlias =
             ColorUtils.secondaryContainerColor;
 
-    public static final ColorRole onSecondaryColorAlias =
+    public static final ColorToken onSecondaryColorAlias =
             ColorUtils.onSecondaryContainerColor;
 
     public static final StyleToken headlineMediumStyle =
@@ -73,7 +76,7 @@ public abstract class ColorUtils {
             CornerSize.CornerFull;
 
 
-    public static final ColorRole disabledContentAlias =
+    public static final ColorToken disabledContentAlias =
             ColorUtils.disabledContentColor;
 
 
@@ -162,7 +165,7 @@ public abstract class ColorUtils {
      */
     public static final void invalidateLayoutIfRequested(LayoutNodeHolder node) {
 
-        if (((LayoutNode) node).node.isAttached) {
+        if (((ModifierNodeBase) node).node.attached) {
 
             BackIcons.findNode(node, 1).requestLayout();
         }
@@ -230,7 +233,7 @@ public abstract class ColorUtils {
         }
         // 1171 (0x493) covers four slots, and 1170 means all four reported unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            LoadState value = (LoadState) vmState.state.getValue();
+            Object value = vmState.state.getValue();
             // Any value other than a ValueWrapper renders nothing. The group is closed here, and
             // the restart lambda is registered without the modifier.
             if (!(value instanceof ValueWrapper)) {
@@ -624,12 +627,12 @@ public abstract class ColorUtils {
 
         receiver.getClass();
 
-        int[] keys = receiver.keys;
-        int result = ContainerHelpers.binarySearch(receiver.size, index, keys);
+        int[] keys = receiver.mKeys;
+        int result = ArrayUtils.binarySearch(receiver.mSize, index, keys);
 
         if (result >= 0) {
 
-            Object stored = receiver.values[result];
+            Object stored = receiver.mValues[result];
             if (stored != nullSentinel) {
                 value = stored;
             } else {
@@ -1329,10 +1332,10 @@ public abstract class ColorUtils {
                             2
                     );
 
-            WeakHashMap tagMap = ViewCompatRegistry.TAG_MAP;
+            WeakHashMap tagMap = InsetsHolder.holdersByView;
 
             ContentPadding contentPadding =
-                    StateFactory.contentPadding(RuleUiHelpers.insetsHolder($composer).insets, $composer);
+                    StateFactory.contentPadding(RuleUiHelpers.rememberWindowRecomposer($composer).systemBars, $composer);
 
             // The content lambda is rebuilt when any captured list, helper, message or callback
             // changes. The dirty checks cover onStop (0x380), searchState (0x1C00) and

@@ -100,6 +100,8 @@ public final class ContentRenderer {
     public static final HorizontalArrangement rowArrangement = NamedArrangement.End;
     /** Arrangement.Top, a Column's default arrangement. */
     public static final Renderer NONE = NamedArrangement.Top;
+    /** Arrangement.Top under the name ColorUtils' empty-state column reads. */
+    public static final VerticalArrangement DEFAULT = NamedArrangement.Top;
 
     /** The app's string id, formatted with args. */
     static String string(Composer composer, int id, Object... args) {
