@@ -101,4 +101,28 @@ public final class BackIcons {
     public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
         return requireLayoutNode((ModifierNodeBase) node);
     }
+
+    // --- used by SettingsContentLambda: the trailing icons of the About rows (ComposableSingletons lambdas) ---
+    public static final kotlin.jvm.functions.Function2 A = trailingIcon("AutoMirrored.Filled.OpenInNew");
+    public static final kotlin.jvm.functions.Function2 B = trailingIcon("AutoMirrored.Filled.OpenInNew");
+    public static final kotlin.jvm.functions.Function2 C = trailingIcon("AutoMirrored.Filled.KeyboardArrowRight");
+
+    private static kotlin.jvm.functions.Function2 trailingIcon(String name) {
+        xl0 icon = new ImageVectorBuilder(96, name, true).build();
+        return (composer, changed) -> {
+            Icon2.Icon(icon, null, null, 0L, (Composer) composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // --- used by CoroutineRunnable (kotlinx.coroutines.internal.ThreadContextKt) ---
+    public static final Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library statics under one renamed name (Kotlin stdlib and Compose material icons).
+// Stand-in for a grab-bag of library statics under one renamed name (Compose material icons: Icons.Filled.Clear; Kotlin stdlib).
 package unnamed;
 
 public final class ClearIcons {
@@ -9,4 +9,15 @@ public final class ClearIcons {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    public static ImageVector getClear() {
+        return IconsDefault.getClearIcon();
+    }
+
+    // --- used by SettingsContentLambda: the label of the prebuilt list's empty-state button (a ComposableSingletons lambda) ---
+    public static final kotlin.jvm.functions.Function3 o = (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.text(UiHelpers.loadString(com.brabera.brabera.R.string.prebuilt_empty_community, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
 }
