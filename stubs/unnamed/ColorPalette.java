@@ -33,4 +33,14 @@ public final class ColorPalette implements ContextKey {
 
     // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
     public static final ColorPalette KEY = new ColorPalette();
+
+    // --- used by NotificationUiUtils: Alignment.CenterVertically (a row's children centered across) ---
+    public static final VerticalAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** The selection-adjustment kind NotificationUiUtils.getSelectionOffset reads from a value of this type (27: word edges from the string). */
+    public int kind;
+
+    // --- used by ComposableScreenLambda: Alignment.Start and Alignment.CenterVertically ---
+    public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

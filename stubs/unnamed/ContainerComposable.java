@@ -67,4 +67,13 @@ public final class ContainerComposable {
         IconComposable.icon(IconsDefault.getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
+
+    // --- used by ComposableScreenLambda: FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) ---
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
+        ComponentNode node = ComponentNode.open(composer, "FlowRow");
+        node.modifier = modifier;
+        ComponentNode.compose(content, RowScopeHolder.INSTANCE, composer);
+        composer.end(true);
+    }
 }

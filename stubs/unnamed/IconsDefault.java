@@ -30,4 +30,11 @@ public final class IconsDefault {
         IconComposable.icon(getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
+
+    // --- used by CoroutineRunnable (kotlin.ExceptionsKt.addSuppressed) ---
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

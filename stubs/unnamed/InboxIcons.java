@@ -74,4 +74,14 @@ public final class InboxIcons {
         int intersectionCenter = (Math.max(anchorStart, menuStart) + Math.min(anchorEnd, menuEnd)) / 2;
         return (float) (intersectionCenter - menuStart) / (menuEnd - menuStart);
     }
+
+    // --- used by ActionRunner (kind 11, the community-share dialog's "open"): hands the rule text to a sharing app ---
+    public static void open(android.content.Context context, ShareSettings settings) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, settings.content);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
 }

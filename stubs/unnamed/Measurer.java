@@ -3,16 +3,7 @@ package unnamed;
 
 public interface Measurer {
 
-    // --- used by SlotContentLambda (measure) and ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
-    /** Measures under constraints; nothing here lays content out, so the child takes the smallest size they allow. */
-    default Placeable measure(long constraints) {
-        Placeable placeable = new Placeable() {
-        };
-        placeable.d = Constraints.getMinWidth(constraints);
-        placeable.e = Constraints.getMinHeight(constraints);
-        return placeable;
-    }
-
+    // --- used by ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
     /** minIntrinsicWidth(height): no content is measured here, so 0. */
     default int measureAt(int height) {
         return 0;
@@ -32,4 +23,10 @@ public interface Measurer {
     default int disposeAt(int width) {
         return 0;
     }
+
+    /** The data its modifiers give the parent (a Row/Column child's RowColumnParentData), or null. */
+    Object getParentData();
+
+    /** Measures it within the packed constraints. */
+    Placeable measure(long constraints);
 }

@@ -175,4 +175,7 @@ public final class ContentRenderer {
         }
         return appsIcon;
     }
+
+    // --- used by ComposableScreenLambda: Arrangement.Start ---
+    public static final HorizontalArrangement start = NamedArrangement.Start;
 }
