@@ -9,6 +9,9 @@ public final class Arrangements {
     public static final HorizontalArrangement e = NamedArrangement.End;
     public static final HorizontalArrangement rowCenter = NamedArrangement.Center;
 
+    // --- used by ComposeLambda: a button's content row, Arrangement.Center ---
+    public static final HorizontalArrangement rowArrangement = NamedArrangement.Center;
+
     // --- used by NotificationUiUtils: Arrangement.Start, and Card(modifier, shape, colors, elevation, content) under this name ---
     public static final HorizontalArrangement START = NamedArrangement.Start;
 

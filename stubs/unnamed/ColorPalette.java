@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ColorPalette {
+public final class ColorPalette implements ContextKey {
     public static final Object alignStart = androidx.compose.ui.Alignment.Companion.getStart();
     public static final Object alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final Object alignCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -33,6 +33,9 @@ public final class ColorPalette {
 
     // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
     public static final Object pointerKey = kotlin.Unit.INSTANCE;
+
+    // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
+    public static final ColorPalette KEY = new ColorPalette();
 
     // --- used by NotificationUiUtils: Alignment.CenterVertically (a row's children centered across) ---
     public static final VerticalAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -18,6 +18,9 @@ public class ColorScheme {
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
     public final long j, s, w;
+    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
+    public final long textColor, iconColor, captionColor, dividerColor;
+
     /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
     public final long iconTint;
     /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
@@ -50,6 +53,11 @@ public class ColorScheme {
         j = tertiary;
         s = onSurfaceVariant;
         w = error;
+        textColor = onSurfaceVariant;
+        iconColor = primaryContainer;
+        captionColor = onPrimaryContainer;
+        dividerColor = onSurface;
+
         iconTint = onSurfaceVariant;
         primaryText = onSurface;
         secondaryText = onSurfaceVariant;
