@@ -45,4 +45,7 @@ public class ColorScheme {
         s = onSurfaceVariant;
         w = error;
     }
+
+    // --- used by LayoutVariant: the default text field colors, cached on the scheme once built ---
+    public ResolvedStyle cachedFieldColors;
 }

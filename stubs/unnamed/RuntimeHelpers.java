@@ -54,4 +54,11 @@ public final class RuntimeHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // --- used by the restart lambdas in stubs: RecomposeScopeImplKt.updateChangedFlags (RuleUiHelpers.spreadChangedBits) ---
+    public static int updateChangedFlags(int flags) {
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
+    }
 }

@@ -63,4 +63,15 @@ public final class b {
     public static n41 p(float height) {
         return d(ModifierCompanion.INSTANCE, height);
     }
+
+    // --- used by LayoutVariant.renderPaddedBox: a bar thickness tall and length wide ---
+    /** Modifier.height(height) under its other minified name. */
+    public static n41 g(UiModifier modifier, float height) {
+        return d(modifier, height);
+    }
+
+    /** Modifier.width(width). */
+    public static n41 k(UiModifier modifier, float width) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(width, UNSPECIFIED, width, UNSPECIFIED, true));
+    }
 }
