@@ -148,4 +148,9 @@ public final class BackIcons {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---
+    public static LayoutTreeNode ownerOf(Object node) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
 }
