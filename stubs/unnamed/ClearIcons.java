@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.material.icons.filled.ClearKt (Compose material icons): Icons.Filled.Clear under another name.
+// Stand-in for a grab-bag of library statics under one renamed name (Compose material icons: Icons.Filled.Clear; Kotlin stdlib).
 package unnamed;
 
 public final class ClearIcons {
     private ClearIcons() {
+    }
+
+    // --- used by ColorUtils: kotlin.ExceptionsKt.addSuppressed ---
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
     public static ImageVector getClear() {

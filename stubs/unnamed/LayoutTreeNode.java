@@ -24,6 +24,11 @@ public class LayoutTreeNode {
         node.stateTracker.needsRemeasure = true;
     }
 
+    // --- used by ColorUtils: a relayout request only marks the node ---
+    public void requestLayout() {
+        stateTracker.needsRelayout = true;
+    }
+
     // --- used by RuleUiHelpers: invalidateSemantics marks the node's semantics for a rebuild ---
     public boolean semanticsInvalidated;
 
