@@ -5,4 +5,15 @@ import android.graphics.Canvas;
 
 public abstract class AndroidDrawCanvas implements DrawCanvas {
     public Canvas nativeCanvas;
+
+    // --- used by RenderNodeLayer: enableZ (l) and disableZ (i), reorder barriers around a recording ---
+    public boolean zEnabled;
+
+    public final void l() {
+        zEnabled = true;
+    }
+
+    public final void i() {
+        zEnabled = false;
+    }
 }

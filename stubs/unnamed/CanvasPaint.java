@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface CanvasPaint {
+    // --- used by MeasuredLayoutNode ---
+    void setColor(long color);
+
+    void setStrokeWidth(float width);
+
+    void setStyle(int style);
 }

@@ -40,4 +40,8 @@ public final class Colors extends ColorValue {
         ColorSpaceRef known = id == ColorSpaces.secondary.id ? ColorSpaces.secondary : ColorSpaces.primary;
         return new ColorSpaceInfo(id == known.id ? known.name : "ColorSpace " + id, id);
     }
+
+    // --- used by MeasuredLayoutNode: the compiler's stability flag and Color.Red ---
+    public static final int stable = 0;
+    public static final long DEBUG_BOUNDS = 0xFFFF0000L << 32;
 }

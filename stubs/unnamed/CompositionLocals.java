@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface CompositionLocals {
+    // --- used by GradientBorderModifier: LocalInspectionMode (false) and LocalWindowInfo ---
+    ProvidableLocal inspectionMode = new ProvidableLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
+
+    ProvidableLocal windowInfo = new ProvidableLocal(
+            (kotlin.jvm.functions.Function0<Object>) WindowInfoImpl::new, (byte) 0);
 }

@@ -17,4 +17,23 @@ public final class ConstraintsFactory {
     public static long create(int maxWidth, int maxHeight, int mask) {
         return create(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
+
+    // --- used by PaddingModifierNode ---
+    /** Constraints.offset: the bounds moved by horizontal and vertical, never below 0; an infinite maximum stays infinite. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        int maxWidth = Constraints.getMaxWidth(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
+        return create(Math.max(0, Constraints.getMinWidth(constraints) + horizontal),
+                maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth + horizontal),
+                Math.max(0, Constraints.getMinHeight(constraints) + vertical),
+                maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight + vertical));
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
+    }
 }

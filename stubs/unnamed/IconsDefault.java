@@ -24,4 +24,7 @@ public final class IconsDefault {
         }
         return clearIcon;
     }
+
+    // --- used by ColorSpaceConnector: the D50 illuminant ---
+    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.3585f);
 }

@@ -13,4 +13,10 @@ public final class IntrinsicMeasurableAdapter implements Measurer {
         this.dimension = dimension;
         this.kind = kind;
     }
+
+    /** Measures the wrapped child. */
+    @Override
+    public Placeable d(long constraints) {
+        return measurable.d(constraints);
+    }
 }

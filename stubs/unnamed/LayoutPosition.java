@@ -12,4 +12,10 @@ public interface LayoutPosition {
 
     /** localToRoot(offset). */
     long toRoot(long offset);
+
+    // --- used by GraphicsLayerUpdater ---
+    boolean isAttached();
+
+    /** transformToRoot: multiplies matrix (a 4x4 Compose Matrix) by the transform from source to the root. */
+    void localToRoot(LayoutPosition source, float[] matrix);
 }

@@ -23,4 +23,10 @@ public class LayoutTreeNode {
     public static void requestLookaheadRemeasure(LayoutTreeNode node, boolean forceRequest, int mask) {
         node.stateTracker.needsRemeasure = true;
     }
+
+    // --- used by MeasuredLayoutNode (through LayoutNodeBase): the lookahead root, owner, density and direction ---
+    public Object delegateRoot;
+    public Object owner;
+    public DensityInfo density;
+    public DirectionMode layoutDirection = DirectionMode.Ltr;
 }

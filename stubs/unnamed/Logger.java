@@ -8,4 +8,9 @@ public final class Logger {
     public static void log(NotificationContext context, int queueId, Object item) {
         context.log.add(new ValuePair(queueId, item));
     }
+
+    // --- used by ConstraintOffsetApplier: a runtime error that does not stop the caller ---
+    public static void reportError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -8,4 +8,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- used by ColorStateListInflater ---
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

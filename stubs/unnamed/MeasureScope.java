@@ -1,5 +1,18 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (Jetpack Compose ui): the receiver of a measure policy; nothing here measures.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (Jetpack Compose ui): the receiver of a measure policy, a density that makes measure results.
 package unnamed;
 
-public interface MeasureScope {
+import java.util.Map;
+
+public interface MeasureScope extends ScreenDensity {
+    // --- used by AlignedLayout ---
+    /** Density.roundToPx: dp to whole pixels; an infinite size stays infinite. */
+    default int N(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? ConstraintsFactory.INFINITY : Math.round(px);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default LayoutResult d0(int width, int height, Map alignmentLines, Listener placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
 }

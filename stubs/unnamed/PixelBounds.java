@@ -13,4 +13,9 @@ public final class PixelBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // --- used by HorizontalPositionProvider ---
+    public int getWidth() {
+        return right - left;
+    }
 }

@@ -22,4 +22,9 @@ public final class ResourceUtils {
     public static int compositeKeyHash(Composer composer) {
         return CompositionKeys.currentCompositeKeyHash(composer);
     }
+
+    // --- used by MeasuredLayoutNode: Paint() ---
+    public static CanvasPaint createDebugPaint() {
+        return new AndroidPaint();
+    }
 }

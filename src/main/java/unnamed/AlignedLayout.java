@@ -72,7 +72,7 @@ public final class AlignedLayout extends ModifierNodeBase implements LocalConsum
       // default map is returned.
       Map resultLines = this.alignmentLines;
       if (resultLines == null) {
-         resultLines = Alignment.d;
+         resultLines = EmptyMapImpl.INSTANCE;
       }
 
       return scope.d0(width, height, resultLines, new PlaceCentered(width, placeable, height));

@@ -72,7 +72,7 @@ public final class ColorSpaceConnector extends ColorConnector {
 
         RgbColorSpace target = this.target;
         TransferFunction linearToTarget = target.oetf;
-        return ColorFactory.pack(
+        return CoreFunctions.color(
                 (float) linearToTarget.apply(r1),
                 (float) linearToTarget.apply(g1),
                 (float) linearToTarget.apply(b1),

@@ -10,13 +10,13 @@ public final class DrawModifierLambda extends ArityLambda implements DismissActi
     public final boolean enabled;
 
     public DrawModifierLambda(ClickAction clickAction, boolean enabled) {
+        super(3);
         this.clickAction = clickAction;
         this.enabled = enabled;
-        super(3);
     }
 
     @Override
-    public final Object renderContent(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Modifier modifier = (Modifier)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();

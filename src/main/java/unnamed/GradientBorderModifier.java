@@ -56,7 +56,7 @@ public final class GradientBorderModifier extends ArityLambda implements Dismiss
                 composer.updateRememberedValue(effectBlock);
             }
             ComposableContent block = (ComposableContent) effectBlock;
-            ExecutionContext context = composer.effectContext;
+            kotlin.coroutines.CoroutineContext context = composer.effectContext;
             // The non-short-circuit | makes every changed() call run on each pass. The number of
             // calls is therefore the same every time.
             boolean keysChanged = composer.changed(text) | composer.changed(range);
@@ -74,7 +74,7 @@ public final class GradientBorderModifier extends ArityLambda implements Dismiss
             boolean anyChanged = composer.changedInstance(layout) | blinkChanged1 | composer.changed(state) | composer.changedInstance(focus) | composer.changed(color);
             Object draw = composer.rememberedValue();
             if (anyChanged || draw == empty) {
-                draw = new CapturingLambda(blink, layout, state, focus, color, (byte) 4);
+                draw = new CursorDrawLambda(blink, layout, state, focus, color, (byte) 4);
                 composer.updateRememberedValue(draw);
             }
             result = androidx.compose.ui.draw.a.c(modifier, (Listener) draw);

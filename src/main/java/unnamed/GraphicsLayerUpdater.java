@@ -20,7 +20,7 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Listener {
     public GraphicsLayerUpdater(ComposableFunction callback) {
         super(1);
         this.kind = (byte) 4;
-        ValueConverter converter = Converters.DEFAULT;
+        VectorConverter converter = VectorConverters.defaultConverter;
         this.payload = callback;
     }
 
@@ -41,7 +41,7 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Listener {
                 return true;
             case 1:
                 Throwable th = (Throwable) obj;
-                ((CancelHandle) obj2).cancel();
+                ((Cancellable) obj2).cancel();
                 return unit;
             case 2:
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
@@ -82,13 +82,13 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Listener {
                 AnimationScope animationScope = (AnimationScope) obj;
                 ComposableFunction callback = (ComposableFunction) obj2;
                 Object value = animationScope.valueState.getValue();
-                ValueConverter converter = Converters.DEFAULT;
-                callback.invoke(value, ((VelocityHolder) animationScope.velocityVector).value);
+                VectorConverter converter = VectorConverters.defaultConverter;
+                callback.invoke(value, ((FloatVector) animationScope.velocityVector).value);
                 return unit;
             case 5:
                 Throwable th2 = (Throwable) obj;
                 SuspendGate suspendGate = (SuspendGate) obj2;
-                PendingContinuation pendingContinuation = suspendGate.pendingContinuation;
+                CancellableContinuationImpl pendingContinuation = suspendGate.pendingContinuation;
                 if (pendingContinuation != null) {
                     // Cancels any waiting continuation with the given cause, then clears it so it
                     // is not cancelled twice.
@@ -98,7 +98,7 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Listener {
                 return unit;
             case 6:
                 float[] fArr = ((Matrix4) obj).values;
-                LayoutNodeRef nodeRef = (LayoutNodeRef) obj2;
+                LayoutPosition nodeRef = (LayoutPosition) obj2;
                 // Matrix is left untouched when the node is detached.
                 if (nodeRef.isAttached()) {
                     SetupUtils.findRootNode(nodeRef).localToRoot(nodeRef, fArr);
@@ -120,7 +120,7 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Listener {
                 offset.setFloat(offset.getFloat() + floatValue);
                 return Float.valueOf(floatValue);
             default:
-                LayoutContext layoutContext = (LayoutContext) obj;
+                ScreenDensity layoutContext = (ScreenDensity) obj;
                 // Returns the offset produced by the action. The layout context is not read.
                 PackedOffset packedOffset = (PackedOffset) ((ClickAction) obj2).invoke();
                 long packedValue = packedOffset.packedValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalPositionProvider implements PositionProvider {
+public final class HorizontalPositionProvider implements MenuHorizontalPosition {
     public final int offset;
     public final Alignment menuAlignment;
     public final Alignment anchorAlignment;
@@ -12,12 +12,12 @@ public final class HorizontalPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final int calculatePosition(AnchorRect anchorBounds, long windowSize, int popupWidth, LayoutDirection layoutDirection) {
+    public final int calculatePosition(PixelBounds anchorBounds, long windowSize, int popupWidth, DirectionMode layoutDirection) {
         int anchorOffsetX = anchorAlignment.calculate(0, anchorBounds.getWidth(), layoutDirection);
         // This is negated so that the popup's alignment point, not its left edge, lands on the
         // anchor's alignment point.
         int menuOffsetX = -menuAlignment.calculate(0, popupWidth, layoutDirection);
-        int userOffsetX = layoutDirection == LayoutDirection.Ltr ? offset : -offset;
+        int userOffsetX = layoutDirection == DirectionMode.Ltr ? offset : -offset;
         return anchorBounds.left + anchorOffsetX + menuOffsetX + userOffsetX;
     }
 
@@ -44,7 +44,7 @@ public final class HorizontalPositionProvider implements PositionProvider {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(offset) + LayoutHelper.hashCombine(anchorAlignment.bias, Float.hashCode(menuAlignment.bias) * 31, 31);
+        return Integer.hashCode(offset) + LayoutHelper.hashFloat(anchorAlignment.bias, Float.hashCode(menuAlignment.bias) * 31, 31);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class HorizontalPositionProvider implements PositionProvider {
         sb.append(", anchorAlignment=");
         sb.append(anchorAlignment);
         sb.append(", offset=");
-        return LayoutHelper.finishToString(sb, offset, ')');
+        return TextUtil.finishWith(sb, offset, ')');
     }
 }

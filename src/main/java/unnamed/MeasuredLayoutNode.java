@@ -9,7 +9,7 @@ public final class MeasuredLayoutNode extends LayoutNodeBase {
     public IntrinsicMeasurePolicy measurePolicy;
     public LayoutDelegate layoutDelegate;
 
-    public MeasuredLayoutNode(NodeContext context, IntrinsicMeasurePolicy measurePolicy) {
+    public MeasuredLayoutNode(LayoutTreeNode context, IntrinsicMeasurePolicy measurePolicy) {
         super(context);
         this.measurePolicy = measurePolicy;
         // A delegate is created up front only when the context has a delegateRoot; otherwise
@@ -65,7 +65,7 @@ public final class MeasuredLayoutNode extends LayoutNodeBase {
         // after the result is applied. wrapped must be non-null, and the node itself is returned
         // as the Placeable.
         prepareMeasure(constraints);
-        MeasureResult measureResult = measurePolicy.measure(this, Objects.requireNonNull(wrapped), constraints);
+        LayoutMeasureResult measureResult = measurePolicy.measure(this, Objects.requireNonNull(wrapped), constraints);
         applyMeasureResult(measureResult);
         completeMeasure();
         return this;
@@ -133,7 +133,7 @@ public final class MeasuredLayoutNode extends LayoutNodeBase {
 
     static {
         // One shared 1px stroke paint for layout bounds, built once when the class initializes.
-        DrawStyle drawStyle = ResourceUtils.createDebugPaint();
+        CanvasPaint drawStyle = ResourceUtils.createDebugPaint();
         int stable = Colors.stable;
         drawStyle.setColor(Colors.DEBUG_BOUNDS);
         drawStyle.setStrokeWidth(1.0f);
@@ -141,6 +141,6 @@ public final class MeasuredLayoutNode extends LayoutNodeBase {
         DEBUG_PAINT = drawStyle;
     }
 
-    public static final DrawStyle DEBUG_PAINT;
+    public static final CanvasPaint DEBUG_PAINT;
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingModifierNode extends ModifierNode implements MeasuringNode {
+public final class PaddingModifierNode extends ModifierNode implements LayoutModifierNode {
     public float start;
     public float top;
     public float end;

@@ -42,7 +42,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 	public Matrix matrix;
 	public final RenderNode renderNode;
 
-	public RenderNodeLayer(HostView androidComposeView, LayerCanvas canvasHolder, LayerDrawScope drawBlock) {
+	public RenderNodeLayer(ComposeRootView androidComposeView, LayerCanvas canvasHolder, LayerDrawScope drawBlock) {
 			this.layerHolder = canvasHolder;
 			this.canvasHolder = drawBlock;
 			this.renderNode = RenderNode.create("Compose", androidComposeView);
@@ -71,8 +71,8 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 					this.renderNode.offsetTopAndBottom(0);
 					// Shadow color accessors are used only from API 28.
 					if (Build.VERSION.SDK_INT >= 28) {
-							RenderNodeCompat.c(this.renderNode, RenderNodeCompat.a(this.renderNode));
-							RenderNodeCompat.d(this.renderNode, RenderNodeCompat.b(this.renderNode));
+							RenderNodeCompat.setAmbientShadowColor(this.renderNode, RenderNodeCompat.getAmbientShadowColor(this.renderNode));
+							RenderNodeCompat.setSpotShadowColor(this.renderNode, RenderNodeCompat.getSpotShadowColor(this.renderNode));
 					}
 					DisplayListDiscarder.a(this.renderNode);
 					this.renderNode.setLayerType(0);
@@ -87,7 +87,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 			this.alpha = 1.0f;
 			this.scaleX = 1.0f;
 			this.scaleY = 1.0f;
-			long defaultShadowColor = Colors.b;
+			long defaultShadowColor = Colors.black;
 			this.ambientShadowColor = defaultShadowColor;
 			this.spotShadowColor = defaultShadowColor;
 			this.cameraDistance = 8.0f;
@@ -102,7 +102,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 			this.renderNode.setLeftTopRightBottom(nodeRelativePosX, nodeRelativePosY, nodeRelativePosX + i, nodeRelativePosY + i2);
 			// The pivot is recentred and size stored only when IntSizes.a returns false for the
 			// old and new size.
-			if (!IntSizes.a(this.size, size)) {
+			if (!PackedLongs.equal(this.size, size)) {
 					if (this.pivotCentered) {
 							this.renderNode.setPivotX(((float) i) / 2.0f);
 							this.renderNode.setPivotY(((float) i2) / 2.0f);
@@ -268,7 +268,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 			// still returns the previous color.
 			if (Build.VERSION.SDK_INT >= 28) {
 					this.ambientShadowColor = color;
-					RenderNodeCompat.c(this.renderNode, ColorConversions.K(color));
+					RenderNodeCompat.setAmbientShadowColor(this.renderNode, ColorConversions.K(color));
 			}
 	}
 
@@ -312,7 +312,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 	public final void draw(DrawCanvas canvas) {
 			Canvas composeCanvas = CanvasAccessor.emptyCanvas;
 			// The canvas must wrap a DisplayListCanvas, and any other Canvas fails this cast.
-			Canvas nativeCanvas = ((CanvasWrapper) canvas).a;
+			Canvas nativeCanvas = ((AndroidDrawCanvas) canvas).nativeCanvas;
 			((DisplayListCanvas) nativeCanvas).drawRenderNode(this.renderNode);
 	}
 
@@ -333,25 +333,25 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 	}
 
 	@Override
-	public final void record(DensityInfo density, LayoutDir layoutDirection, LayerHandle layer, DrawBlock block) {
+	public final void record(DensityInfo density, DirectionMode layoutDirection, LayerHandle layer, DrawBlock block) {
 			// The recording area takes the larger of size and outlineSize on each axis. For
 			// example, a 100x50 size with a 120x40 outline records 120x50.
 			DisplayListCanvas start = this.renderNode.start(Math.max((int) (this.size >> 32), (int) (this.outlineSize >> 32)), Math.max((int) (this.size & 4294967295L), (int) (this.outlineSize & 4294967295L)));
 			try {
 					LayerCanvas holder = this.layerHolder;
-					CanvasWrapper wrapper = holder.a;
-					Canvas canvas = wrapper.a;
+					AndroidDrawCanvas wrapper = holder.a;
+					Canvas canvas = wrapper.nativeCanvas;
 					// The shared wrapper draws into the recording canvas while the block runs.
-					wrapper.a = start;
+					wrapper.nativeCanvas = start;
 					LayerDrawScope canvasDrawScope = this.canvasHolder;
 					long layerSize = this.size;
 					DrawScopeContext context = canvasDrawScope.e;
 					Object owner = context.d;
-					long drawSize = SearchIcons.K(layerSize);
+					long drawSize = SearchIcons.toSize(layerSize);
 					// Density, direction, canvas, size and layer are saved before being
 					// overwritten. They are restored whether the block returns or throws.
 					DensityInfo previousDensity = ((LayerDrawScope) owner).d.a;
-					LayoutDir previousDirection = ((LayerDrawScope) owner).d.b;
+					DirectionMode previousDirection = ((LayerDrawScope) owner).d.b;
 					DrawCanvas previousCanvas = context.w();
 					long previousSize = context.G();
 					LayerHandle previousLayer = (LayerHandle) context.c;
@@ -378,7 +378,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 					context.X(previousCanvas);
 					context.a0(previousSize);
 					context.c = previousLayer;
-					wrapper.a = canvas;
+					wrapper.nativeCanvas = canvas;
 			} finally {
 					// end runs on every exit, so each start is matched even when drawing fails.
 					this.renderNode.end(start);
@@ -400,7 +400,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 	public final void setSpotShadowColor(long color) {
 			if (Build.VERSION.SDK_INT >= 28) {
 					this.spotShadowColor = color;
-					RenderNodeCompat.d(this.renderNode, ColorConversions.K(color));
+					RenderNodeCompat.setSpotShadowColor(this.renderNode, ColorConversions.K(color));
 			}
 	}
 

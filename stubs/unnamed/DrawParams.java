@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (Jetpack Compose ui-graphics): the density, direction, canvas and size a draw scope draws with.
+package unnamed;
+
+public final class DrawParams {
+    public DensityInfo a;
+    public DirectionMode b;
+    public DrawCanvas canvas;
+    public long size;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Jetpack Compose ui-graphics), renamed: its draw params and the context that reads and writes them.
+package unnamed;
+
+public class LayerDrawScope {
+    public final DrawParams d = new DrawParams();
+    public final DrawScopeContext e = new DrawScopeContext(this);
+}
