@@ -19,14 +19,9 @@ public final class ConstraintsFactory {
     }
 
     // --- used by PaddingModifierNode ---
-    /** Constraints.offset: the bounds moved by horizontal and vertical, never below 0; an infinite maximum stays infinite. */
+    /** Constraints.offset under its other name. */
     public static long offset(int horizontal, int vertical, long constraints) {
-        int maxWidth = Constraints.getMaxWidth(constraints);
-        int maxHeight = Constraints.getMaxHeight(constraints);
-        return create(Math.max(0, Constraints.getMinWidth(constraints) + horizontal),
-                maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth + horizontal),
-                Math.max(0, Constraints.getMinHeight(constraints) + vertical),
-                maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight + vertical));
+        return createConstraints(horizontal, vertical, constraints);
     }
 
     public static int constrainWidth(int width, long constraints) {
@@ -35,5 +30,16 @@ public final class ConstraintsFactory {
 
     public static int constrainHeight(int height, long constraints) {
         return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
+    }
+
+    // --- used by SlotContentLambda ---
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount, never below 0; unbounded stays unbounded. */
+    public static long createConstraints(int horizontal, int vertical, long constraints) {
+        return create(offset(Constraints.getMinWidth(constraints), horizontal), offset(Constraints.getMaxWidth(constraints), horizontal),
+                offset(Constraints.getMinHeight(constraints), vertical), offset(Constraints.getMaxHeight(constraints), vertical));
+    }
+
+    private static int offset(int bound, int amount) {
+        return bound == INFINITY ? INFINITY : Math.max(0, bound + amount);
     }
 }

@@ -52,4 +52,36 @@ public final class InboxIcons {
                 leadingIcon, trailingIcon, prefix, suffix, modifier, textStyle, shape, colors, keyboardOptions, value,
                 isError, readOnly, singleLine);
     }
+
+    // --- used by ComposeActionLambda: a dropdown menu's transform origin from the anchor's and the menu's bounds ---
+    /** calculateTransformOrigin(anchorBounds, menuBounds): the pivot fractions in the menu, packed as a TransformOrigin. */
+    public static long relativeOffset(PositionSource anchor, PositionSource menu) {
+        float pivotX = pivot(anchor.left, anchor.right, menu.left, menu.right);
+        float pivotY = pivot(anchor.top, anchor.bottom, menu.top, menu.bottom);
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    private static float pivot(int anchorStart, int anchorEnd, int menuStart, int menuEnd) {
+        if (menuStart >= anchorEnd) {
+            return 0f;
+        }
+        if (menuEnd <= anchorStart) {
+            return 1f;
+        }
+        if (menuEnd - menuStart == 0) {
+            return 0f;
+        }
+        int intersectionCenter = (Math.max(anchorStart, menuStart) + Math.min(anchorEnd, menuEnd)) / 2;
+        return (float) (intersectionCenter - menuStart) / (menuEnd - menuStart);
+    }
+
+    // --- used by ActionRunner (kind 11, the community-share dialog's "open"): hands the rule text to a sharing app ---
+    public static void open(android.content.Context context, ShareSettings settings) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, settings.content);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
 }

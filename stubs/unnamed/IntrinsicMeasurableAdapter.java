@@ -14,9 +14,13 @@ public final class IntrinsicMeasurableAdapter implements Measurer {
         this.kind = kind;
     }
 
-    /** Measures the wrapped child. */
     @Override
-    public Placeable d(long constraints) {
-        return measurable.d(constraints);
+    public Object getParentData() {
+        return this.measurable.getParentData();
+    }
+
+    @Override
+    public Placeable measure(long constraints) {
+        return this.measurable.measure(constraints);
     }
 }

@@ -48,11 +48,6 @@ public abstract class LayoutNodeBase extends Coordinator implements MeasureScope
         draw(canvas, params);
     }
 
-    @Override
-    public final Placeable d(long constraints) {
-        return measure(constraints);
-    }
-
     public final void prepareMeasure(long constraints) {
         this.measurementConstraints = constraints;
     }

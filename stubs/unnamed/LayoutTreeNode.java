@@ -29,4 +29,16 @@ public class LayoutTreeNode {
     public Object owner;
     public DensityInfo density;
     public DirectionMode layoutDirection = DirectionMode.Ltr;
+
+    // --- used by RuleUiHelpers: invalidateSemantics marks the node's semantics for a rebuild ---
+    public boolean semanticsInvalidated;
+
+    public void invalidateNodes() {
+        semanticsInvalidated = true;
+    }
+
+    // --- used by ColorUtils: a relayout request only marks the node ---
+    public void requestLayout() {
+        stateTracker.needsRelayout = true;
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class HorizontalPositionProvider implements MenuHorizontalPosition {
     public final int offset;
-    public final Alignment menuAlignment;
-    public final Alignment anchorAlignment;
+    public final BiasPalette menuAlignment;
+    public final BiasPalette anchorAlignment;
 
-    public HorizontalPositionProvider(Alignment alignment, Alignment anchorAlignment, int offset) {
+    public HorizontalPositionProvider(BiasPalette alignment, BiasPalette anchorAlignment, int offset) {
         this.menuAlignment = alignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
