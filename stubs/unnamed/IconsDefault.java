@@ -24,4 +24,16 @@ public final class IconsDefault {
         }
         return clearIcon;
     }
+
+    // --- used by RuleEditorContent: the advanced dialog's Cancel and Save labels (ComposableSingletons lambdas) ---
+    public static final ButtonContent cancelContent = label(com.brabera.brabera.R.string.cancel);
+    public static final ButtonContent saveContent = label(com.brabera.brabera.R.string.save);
+
+    private static ButtonContent label(int id) {
+        return (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextComposable.text(UiHelpers.loadString(id, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

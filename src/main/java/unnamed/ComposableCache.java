@@ -40,4 +40,9 @@ public abstract class ComposableCache {
     composer.end(false);
     return result;
   }
+
+  // --- used by RuleEditorContent: columnMeasurePolicy under this name ---
+  public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
+  }
 }

@@ -70,7 +70,7 @@ public final class RuleEditorContent implements ComposableContent {
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     VerticalArrangement alignment = ContentRenderer.columnArrangement;
-                    HorizontalAlignment horizontalArrangement = ColorPalette.startAlignment;
+                    HorizontalAlignment horizontalArrangement = ColorPalette.start;
                     ColumnPolicy measurePolicy = ComposableCache.columnMeasurePolicy(alignment, horizontalArrangement, composer, 0);
                     int t = ResourceUtils.compositeKeyHash(composer);
                     LocalValueMap composerCompositionContext = composer.currentLocals();
@@ -93,7 +93,7 @@ public final class RuleEditorContent implements ComposableContent {
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, so unchanged recompositions skip the write.
                     if (composer.inserting || !ColorUtils.areEqual(composer.rememberedValue(), t)) {
-                        LayoutHelper.setKeyHash(t, composer, t, updateLambda);
+                        LayoutHelper.applyCompositeKeyHash(t, composer, t, updateLambda);
                     }
                     NodeSetter setModifier = ShareIcons.setModifier;
                     RuleUiHelpers.update(composer, setModifier, modifier);
@@ -116,7 +116,7 @@ public final class RuleEditorContent implements ComposableContent {
                     RuleUiHelpers.update(composer, setMeasurePolicy, measurePolicy2);
                     RuleUiHelpers.update(composer, setCompositionContext, composerCompositionContext2);
                     if (composer.inserting || !ColorUtils.areEqual(composer.rememberedValue(), t2)) {
-                        LayoutHelper.setKeyHash(t2, composer, t2, updateLambda);
+                        LayoutHelper.applyCompositeKeyHash(t2, composer, t2, updateLambda);
                     }
                     RuleUiHelpers.update(composer, setModifier, modifier2);
                     String enable_rule = ResourceResolver.stringResource(R.string.enable_rule, composer);
@@ -164,7 +164,7 @@ public final class RuleEditorContent implements ComposableContent {
                                 if (ordinal != 1) {
                                     composer.startReplaceGroup(-608217793);
                                     composer.end(false);
-                                    Trace2.noWhenBranchMatched();
+                                    Trace2.throwNoWhenBranchMatched();
                                     return null;
                                 }
                                 groupKey = -608213765;
@@ -173,7 +173,7 @@ public final class RuleEditorContent implements ComposableContent {
                                 groupKey = -608216354;
                                 i = R.string.rule_options_conditions;
                             }
-                            ContentRenderer.sectionTitle(LayoutHelper.groupString(composer, groupKey, i, composer, false), composer, 0);
+                            ContentRenderer.sectionTitle(LayoutHelper.stringInGroup(composer, groupKey, i, composer, false), composer, 0);
                             // The card is told the item count and draws the filtered items bound
                             // to the options state.
                             ContentRenderer.optionsCard(list.size(), ContainerComposable.rememberLambda(-1293381860, new OptionListContent(list, mutableState2), composer), composer, 48);
@@ -217,7 +217,7 @@ public final class RuleEditorContent implements ComposableContent {
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(composed, 1f), 24f, 12f, 24f, 20f);
                     // Row of cancel and save, separated by an 8-wide spacer and aligned on the
                     // vertical centre.
-                    RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, ColorPalette.centerVerticalAlignment, composer, 6);
+                    RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, ColorPalette.centerVertically, composer, 6);
                     int t3 = ResourceUtils.compositeKeyHash(composer);
                     LocalValueMap composerCompositionContext3 = composer.currentLocals();
                     Modifier modifier3 = ColorUtils.materializeModifier(composer, padding2);
@@ -233,11 +233,11 @@ public final class RuleEditorContent implements ComposableContent {
                     RuleUiHelpers.update(composer, ShareIcons.setLocalMap, composerCompositionContext3);
                     NodeSetter updateLambda2 = ShareIcons.setCompositeKeyHash;
                     if (composer.inserting || !ColorUtils.areEqual(composer.rememberedValue(), t3)) {
-                        LayoutHelper.setKeyHash(t3, composer, t3, updateLambda2);
+                        LayoutHelper.applyCompositeKeyHash(t3, composer, t3, updateLambda2);
                     }
                     RuleUiHelpers.update(composer, ShareIcons.setModifier, modifier3);
                     ButtonContent cancelContent = IconsDefault.cancelContent;
-                    BackIcons.textButton(this.onCancel, null, false, null, null, null, cancelContent, composer, 805306368, 510);
+                    Buttons.textButton(this.onCancel, null, false, null, null, null, cancelContent, composer, 805306368, 510);
                     NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.SizeKt.fixedWidth(8f));
                     DismissAction saveAction = this.onSave;
                     // The save action is rebuilt when a different onSave instance arrives.
@@ -249,7 +249,7 @@ public final class RuleEditorContent implements ComposableContent {
                         obj4 = new SaveRuleAction(saveAction, mutableState2, mutableState, mutableState3, (byte) 0);
                         composer.updateRememberedValue(obj4);
                     }
-                    BackIcons.button((ClickAction) obj4, null, false, null, null, null, null, null, IconsDefault.saveContent, composer, 805306368, 510);
+                    Buttons.button((ClickAction) obj4, null, false, null, null, null, null, null, IconsDefault.saveContent, composer, 805306368, 510);
                     // Closes the button row; the next end(true) closes the outer column opened at
                     // the top of this mode.
                     composer.end(true);
