@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given; nothing here measures.
+// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given.
 package unnamed;
 
 public interface Measurer {
