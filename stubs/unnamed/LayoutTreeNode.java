@@ -41,11 +41,4 @@ public class LayoutTreeNode {
     public void requestLayout() {
         stateTracker.needsRelayout = true;
     }
-
-    // --- used by RuleUiHelpers: invalidateSemantics marks the node's semantics for a rebuild ---
-    public boolean semanticsInvalidated;
-
-    public void invalidateNodes() {
-        semanticsInvalidated = true;
-    }
 }
