@@ -46,4 +46,20 @@ public final class CollectionUtils {
     public static Object[] toArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    // --- used by StringIndents: minOrNull, and joinTo$default with only the separator given ---
+    public static Comparable minOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
+    }
+
+    public static Appendable joinTo(Iterable items, StringBuilder buffer, CharSequence separator, int defaults) {
+        int count = 0;
+        for (Object item : items) {
+            if (++count > 1) {
+                buffer.append(separator);
+            }
+            buffer.append(item);
+        }
+        return buffer;
+    }
 }

@@ -16,8 +16,8 @@ public class ColorScheme {
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant;
     public final long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
-    /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
-    public final long j, s, w;
+    /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
+    public final long j, r, s, w;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -42,6 +42,7 @@ public class ColorScheme {
         tertiaryFixed = colors[i++]; tertiaryFixedDim = colors[i++]; onTertiaryFixed = colors[i++];
         onTertiaryFixedVariant = colors[i];
         j = tertiary;
+        r = surfaceVariant;
         s = onSurfaceVariant;
         w = error;
     }

@@ -9,4 +9,9 @@ public class ComposableLambdaImpl {
         this.key = key;
         this.block = block;
     }
+
+    /** ComposableLambdaImpl(key, tracked, block): tracked is whether the lambda tracks its reads; all are composed alike here. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(keyHash);
         composer.apply(setter, value);
     }
+
+    // --- used by FilterPreview: Intrinsics.areEqual ---
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

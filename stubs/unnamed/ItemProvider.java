@@ -9,4 +9,9 @@ public interface ItemProvider {
     Object contentTypeAt(int index);
 
     void Item(int index, Object key, Composer composer, int changed);
+
+    // --- used by AppUtils.findStableIndex: getKey(index), by default the index itself ---
+    default Object getKey(int index) {
+        return index;
+    }
 }

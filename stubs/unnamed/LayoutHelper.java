@@ -61,4 +61,9 @@ public final class LayoutHelper {
     public static String format(int index, int size, String prefix, String infix) {
         return prefix + index + infix + size;
     }
+
+    // --- used by StringIndents: a string template of a text, an int and a text ---
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

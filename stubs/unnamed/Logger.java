@@ -8,4 +8,9 @@ public final class Logger {
     public static void log(NotificationContext context, int queueId, Object item) {
         context.log.add(new ValuePair(queueId, item));
     }
+
+    // --- used by DispatchLambda: kotlin error(message) ---
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

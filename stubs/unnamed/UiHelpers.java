@@ -29,4 +29,9 @@ public final class UiHelpers {
             PageState state, Object verticalAlignment, Object nestedScrollConnection, boolean reverseLayout) {
         PagerStates.pager(state, modifier, pageContent, composer);
     }
+
+    // --- used by DefaultStyles: Color(argb) for a 32-bit ARGB value (sRGB) ---
+    public static long color(long argb) {
+        return argb << 32;
+    }
 }

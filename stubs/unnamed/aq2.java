@@ -6,4 +6,10 @@ public final class aq2 {
 
     private aq2() {
     }
+
+    // --- used by AppUtils: e = Card(modifier, shape, colors, elevation, border, content) ---
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        CardComposables.card(modifier, shape, colors, elevation, border, content, composer, changed);
+    }
 }

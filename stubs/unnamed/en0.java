@@ -6,4 +6,9 @@ public final class en0 {
 
     private en0() {
     }
+
+    // --- used by AppUtils: u = the bounds of a layout in its own coordinates ---
+    public static jm1 u(qs0 coordinates) {
+        return coordinates.e;
+    }
 }

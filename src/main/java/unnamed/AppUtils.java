@@ -17,7 +17,15 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.R;
@@ -401,7 +409,7 @@ public abstract class AppUtils {
             }
             final List list2 = (List) rememberedValue5;
 
-            cn0.e(null,
+            NotificationUiUtils.ScrollableContent(null,
                     ar2.A(98073993,
                             new ClickLambda(onBack, (byte) 3), composer),
                     null, null, null, 0, 0L, 0L, null, ar2.A(
@@ -589,11 +597,11 @@ public abstract class AppUtils {
         return arrayList;
     }
 
-    public static final int findStableIndex(int i, ku0 keys, Object key) {
+    public static final int findStableIndex(int i, ItemProvider keys, Object key) {
         // i is kept when the key is null, keys is empty, or the key already sits at i. A lookup
         // result of -1 also falls back to i.
-        if (key != null && keys.a() != 0 && (i >= keys.a() || !key.equals(keys.b(i)))) {
-            int index = keys.e(key);
+        if (key != null && keys.itemCount() != 0 && (i >= keys.itemCount() || !key.equals(keys.getKey(i)))) {
+            int index = keys.indexOf(key);
             if (index != -1) {
                 return index;
             }
@@ -651,7 +659,7 @@ public abstract class AppUtils {
         return rect;
     }
 
-    public static pp currentColors(ss composer) {
+    public static pp currentColors(Composer composer) {
         return (pp) composer.j(rp.a);
     }
 
@@ -669,7 +677,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static bj2 currentTokens(ss composer) {
+    public static bj2 currentTokens(Composer composer) {
         return (bj2) composer.j(dj2.a);
     }
 
@@ -720,37 +728,37 @@ public abstract class AppUtils {
         return kp.b(kp.c(j) * f, j);
     }
 
-    public static zq0 readElement(fr0 reader) {
+    public static JsonElement readElement(fr0 reader) {
         int previousMode = reader.r;
         if (previousMode == 2) {
             reader.r = 1;
         }
         // The previous reader mode is restored in finally, even when parsing fails. Deep nesting
-        // that overflows the stack or memory is rethrown as xq with the cause attached.
+        // that overflows the stack or memory is rethrown as JsonParseException with the cause attached.
         try {
             return ul0.W(reader);
         } catch (StackOverflowError | OutOfMemoryError e) {
-            throw new xq("Failed parsing JSON source: " + reader + " to Json", e);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } finally {
             reader.G(previousMode);
         }
     }
 
-    public static zq0 parseJson(String json) {
+    public static JsonElement parseJson(String json) {
         StringReader reader = new StringReader(json);
-        // j11 and NumberFormatException become gr0; IOException becomes br0.
+        // MalformedJsonException and NumberFormatException become JsonSyntaxException; IOException becomes JsonIOException.
         try {
             fr0 jsonReader = new fr0(reader);
-            zq0 element = readElement(jsonReader);
+            JsonElement element = readElement(jsonReader);
             // Trailing content after the element is rejected, except for cr0 results.
-            if (!(element instanceof cr0) && jsonReader.D() != 10) {
-                throw new gr0("Did not consume the entire document.");
+            if (!(element instanceof JsonNull) && jsonReader.D() != 10) {
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
-        } catch (j11 | NumberFormatException e) {
-            throw new gr0(e);
+        } catch (MalformedJsonException | NumberFormatException e) {
+            throw new JsonSyntaxException(e);
         } catch (IOException e2) {
-            throw new br0(e2);
+            throw new JsonIOException(e2);
         }
     }
 
@@ -770,20 +778,20 @@ public abstract class AppUtils {
         return list;
     }
 
-    public static final Object rememberSaveableArray(final Object[] inputs, final rg0 init, ss composer, int i) {
+    public static final Object rememberSaveableArray(final Object[] inputs, final Function0 init, Composer composer, int i) {
         // (i << 6) & 7168 moves caller bits 0x70 into bits 10–12 (0x70 gives 0x1C00), and 384 is
         // always set.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), o21.s, init, composer, (i << 6) & 7168 | 384, 0);
     }
 
-    public static final Object rememberSaveableWithSaver(final Object[] inputs, final iu1 saver, final rg0 init, ss composer, int i) {
+    public static final Object rememberSaveableWithSaver(final Object[] inputs, final ValueSaver saver, final Function0 init, Composer composer, int i) {
         // A shift of 3 moves caller bits 0x380 into 0x1C00.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (i << 3) & 7168 | 384, 0);
     }
 
-    public static final Object rememberSaveableImpl(Object[] inputs, iu1 saver, rg0 content,
-                                                    ss composer, int i, int defaults) {
-        iu1 stateSaver;
+    public static final Object rememberSaveableImpl(Object[] inputs, ValueSaver saver, Function0 content,
+                                                    Composer composer, int i, int defaults) {
+        ValueSaver stateSaver;
         // Bit 2 of defaults replaces the passed saver with o21.s.
         if ((defaults & 2) != 0) {
             stateSaver = o21.s;
@@ -796,17 +804,17 @@ public abstract class AppUtils {
         // prefix.
         final String key = Long.toString(compositeKey, 36);
 
-        ut1 saveableRegistry = (ut1) composer.j(wt1.a);
+        SaveableRegistry saveableRegistry = (SaveableRegistry) composer.j(SavedStateLocals.registryLocal);
         Object consumeRestored;
         Object rememberedValue = composer.J();
         EmptyMarker empty = ks.a;
-        // On the first pass a restored value, passed through the saver, is preferred. content.a()
+        // On the first pass a restored value, passed through the saver, is preferred. content.invoke()
         // runs only when there is none.
         if (rememberedValue == empty) {
-            Object initialValue = (saveableRegistry == null || (consumeRestored = saveableRegistry.f(key)) == null)
-                    ? null : stateSaver.b(consumeRestored);
+            Object initialValue = (saveableRegistry == null || (consumeRestored = saveableRegistry.consumeRestoredValue(key)) == null)
+                    ? null : stateSaver.transformValue(consumeRestored);
             if (initialValue == null) {
-                initialValue = content.a();
+                initialValue = content.invoke();
             }
             rememberedValue = new rt1(stateSaver, saveableRegistry, key, initialValue, inputs);
             composer.f0(rememberedValue);
@@ -815,14 +823,14 @@ public abstract class AppUtils {
         Object value2;
         rt1 saveableState = (rt1) rememberedValue;
         // Inputs are compared element by element with those held in h. A mismatch or a null g runs
-        // content.a() again.
+        // content.invoke() again.
         if (!Arrays.equals(inputs, saveableState.h)) {
             value2 = null;
         } else {
             value2 = saveableState.g;
         }
         if (value2 == null) {
-            value2 = content.a();
+            value2 = content.invoke();
         }
         // Non-short-circuit | runs every composer check on every pass. composer.h(stateSaver) is
         // consulted only when (i & 0x70) ^ 0x30 exceeds 32: i & 0x70 = 0 gives 48, but 0x30 gives
@@ -835,7 +843,7 @@ public abstract class AppUtils {
             rememberedValue2 = new go1(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
             composer.f0(rememberedValue2);
         }
-        tl1.l((rg0) rememberedValue2, composer);
+        tl1.l((Function0) rememberedValue2, composer);
         return value2;
     }
 }

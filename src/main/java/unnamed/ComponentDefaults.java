@@ -78,7 +78,7 @@ public abstract class ComponentDefaults {
             MeasureRule measureRule = (MeasureRule) J;
             int i2 = CompositionHelpers.compositeKeyHash(composer);
             LocalMap l = composer.l();
-            Modifier b2 = ColorUtils.materialize(composer, ModifierCompanion.instance);
+            Modifier b2 = ColorUtils.materializeModifier(composer, ModifierCompanion.instance);
             UiNodeHolder.companion.getClass();
             NodeFactory iconVector = ShareIcons.nodeFactory;
             composer.Y();
@@ -93,7 +93,7 @@ public abstract class ComponentDefaults {
             // The key hash is written only when the flag is set or the stored value differs, so
             // unchanged recompositions skip the write.
             if (composer.R || !ColorUtils.objectsEqual(composer.J(), i2)) {
-                LayoutHelper.applyKeyHash(i2, composer, i2, semanticsKey);
+                LayoutHelper.applyCompositeKeyHash(i2, composer, i2, semanticsKey);
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.modifierSetter, b2);
             composableLambda2.invoke(composer, 6);

@@ -50,7 +50,7 @@ public final class DefaultValueProvider implements ClickAction {
 
             case 7:
                 // The error is reported before throwing, so the failure leaves a log entry.
-                Logger.reportError("Unexpected call to default provider");
+                Logger.error("Unexpected call to default provider");
                 throw new BindingException();
                 
             case 8:

@@ -46,7 +46,7 @@ public final class DropdownIcons {
             else {
                 rotation = 0.0f;
             }
-            UiModifier iconModifier = ModifierRoot.INSTANCE;
+            UiModifier iconModifier = ModifierCompanion.INSTANCE;
             // A zero rotation adds no rotation modifier. 180 flips the arrow to point up while
             // expanded.
             if (rotation == 0.0f) {
@@ -54,7 +54,7 @@ public final class DropdownIcons {
             }
             else {
                 final UiModifier rotated = androidx.compose.ui.graphics.a.b(iconModifier, 0.0f, 0.0f, rotation, null, false, 130815);
-                // restartModifier keeps the unrotated ModifierRoot, so a restart never passes the
+                // restartModifier keeps the unrotated empty modifier, so a restart never passes the
                 // rotated modifier back in.
                 restartModifier = iconModifier;
                 iconModifier = rotated;

@@ -14,7 +14,7 @@ public abstract class StringIndents extends NotificationUiUtils {
         List lines;
         LineSequenceIterator lineIterator = new LineSequenceIterator(str);
         if (!lineIterator.hasNext()) {
-            lines = EmptyItems.INSTANCE;
+            lines = EmptyList.INSTANCE;
         } else {
             Object firstLine = lineIterator.next();
             if (!lineIterator.hasNext()) {
@@ -36,13 +36,13 @@ public abstract class StringIndents extends NotificationUiUtils {
                 nonBlankLines.add(line);
             }
         }
-        ArrayList indents = new ArrayList(Iterables.sizeOrDefault(nonBlankLines));
+        ArrayList indents = new ArrayList(CollectionUtils.sizeOrDefault(nonBlankLines));
         Iterator nonBlankIterator = nonBlankLines.iterator();
         while (nonBlankIterator.hasNext()) {
             String line = (String) nonBlankIterator.next();
             // Count leading whitespace; a line of only whitespace counts its full length
             int lineIndent = 0;
-            while (lineIndent < line.length() && CharChecks.isWhitespace(line.charAt(lineIndent))) {
+            while (lineIndent < line.length() && kotlin.text.CharsKt.isWhitespace(line.charAt(lineIndent))) {
                 lineIndent++;
             }
             indents.add(Integer.valueOf(lineIndent));

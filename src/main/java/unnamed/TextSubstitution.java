@@ -45,7 +45,7 @@ public final class TextSubstitution {
     public final int hashCode() {
         // original and substitution must be non-null, or hashCode throws.
         int i = original.hashCode() * 31;
-        int hash = ValueUtils.mixHash((substitution.hashCode() + i) * 31, 31, isShowingSubstitution);
+        int hash = HashUtils.mixBooleanHash((substitution.hashCode() + i) * 31, 31, isShowingSubstitution);
         TextLayoutCache layoutCache = this.layoutCache;
         return hash + (layoutCache == null ? 0 : layoutCache.hashCode());
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (Jetpack Compose runtime-saveable): a registered value provider.
+package unnamed;
+
+public interface NodeHandle {
+    void unregister();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose composition local's default value (Jetpack Compose) under a renamed name: DEFAULT is the one instance.
+package unnamed;
+
+public final class PrimaryDefaults {
+    public static final PrimaryDefaults DEFAULT = new PrimaryDefaults();
+
+    private PrimaryDefaults() {
+    }
+}

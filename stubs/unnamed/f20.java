@@ -1,0 +1,60 @@
+// Stand-in for DelimitedRangesSequence's iterator (Kotlin stdlib) under its minified name: the ranges between delimiter matches, the last one up to the end.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class f20 implements Iterator<Object> {
+    private final CharSequence input;
+    private final kotlin.jvm.functions.Function2 getNextMatch;
+    private int currentStartIndex;
+    private int nextSearchIndex;
+    private wo0 nextItem;
+    private int state = -1;
+
+    public f20(g20 sequence) {
+        this.input = (CharSequence) sequence.a;
+        this.getNextMatch = (kotlin.jvm.functions.Function2) sequence.b;
+    }
+
+    private void calcNext() {
+        if (this.nextSearchIndex < 0) {
+            this.state = 0;
+            this.nextItem = null;
+            return;
+        }
+        int lastIndex = this.input.length() - 1;
+        kotlin.Pair match = this.nextSearchIndex > this.input.length() ? null
+                : (kotlin.Pair) this.getNextMatch.invoke(this.input, this.nextSearchIndex);
+        if (match == null) {
+            this.nextItem = new wo0(this.currentStartIndex, lastIndex);
+            this.nextSearchIndex = -1;
+        } else {
+            int index = (Integer) match.getFirst();
+            int length = (Integer) match.getSecond();
+            this.nextItem = new wo0(this.currentStartIndex, index - 1);
+            this.currentStartIndex = index + length;
+            this.nextSearchIndex = this.currentStartIndex + (length == 0 ? 1 : 0);
+        }
+        this.state = 1;
+    }
+
+    @Override
+    public boolean hasNext() {
+        if (this.state == -1) {
+            calcNext();
+        }
+        return this.state == 1;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        wo0 item = this.nextItem;
+        this.nextItem = null;
+        this.state = -1;
+        return item;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the SideEffect block of androidx.compose.runtime.saveable.rememberSaveable (Jetpack Compose runtime-saveable) under its minified name: hands the current arguments to the holder.
+package unnamed;
+
+public final class go1 implements kotlin.jvm.functions.Function0<Object> {
+    private final rt1 holder;
+    private final ValueSaver saver;
+    private final SaveableRegistry registry;
+    private final String key;
+    private final Object value;
+    private final Object[] inputs;
+
+    public go1(rt1 holder, ValueSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+        this.holder = holder;
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
+    }
+
+    @Override
+    public Object invoke() {
+        this.holder.update(this.saver, this.registry, this.key, this.value, this.inputs);
+        return kotlin.Unit.INSTANCE;
+    }
+}

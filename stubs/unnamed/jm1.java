@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (Jetpack Compose ui) under its minified name: a left, b top, c right, d bottom.
+package unnamed;
+
+public final class jm1 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public jm1(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Sequence.asIterable (Kotlin stdlib) under its minified name: iterates a delimited-ranges sequence.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class jy1 implements Iterable<Object> {
+    private final g20 sequence;
+
+    public jy1(g20 sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new f20(this.sequence);
+    }
+}

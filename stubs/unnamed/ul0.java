@@ -1,0 +1,19 @@
+// Stand-in for library statics under a minified name: V = mutableStateOf (Compose runtime), W = Streams.parse (Gson), a0 = Rect.roundToIntRect (Compose ui).
+package unnamed;
+
+public final class ul0 {
+    private ul0() {
+    }
+
+    public static SnapshotState V(Object value) {
+        return MutableStateHelper.mutableStateOf(value);
+    }
+
+    public static com.google.gson.JsonElement W(com.google.gson.stream.JsonReader reader) {
+        return com.google.gson.internal.Streams.parse(reader);
+    }
+
+    public static xo0 a0(jm1 rect) {
+        return new xo0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for MatcherMatchResult.groupValues (Kotlin stdlib) under its minified name: group i's text, "" for a group that did not take part.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class x11 extends AbstractList<String> {
+    private final y11 match;
+
+    public x11(y11 match) {
+        this.match = match;
+    }
+
+    @Override
+    public String get(int index) {
+        String group = this.match.matcher.group(index);
+        return group != null ? group : "";
+    }
+
+    @Override
+    public int size() {
+        return this.match.matcher.groupCount() + 1;
+    }
+}

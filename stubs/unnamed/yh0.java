@@ -1,0 +1,38 @@
+// Stand-in for GeneratorSequence's iterator (Kotlin stdlib) under its minified name: the first value, then next(previous), until null.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class yh0 implements Iterator<Object> {
+    private final g20 sequence;
+    private Object nextItem;
+    private int state = -2;
+
+    public yh0(g20 sequence) {
+        this.sequence = sequence;
+    }
+
+    private void calcNext() {
+        this.nextItem = this.state == -2 ? ((kotlin.jvm.functions.Function0) this.sequence.a).invoke()
+                : ((kotlin.jvm.functions.Function1) this.sequence.b).invoke(this.nextItem);
+        this.state = this.nextItem == null ? 0 : 1;
+    }
+
+    @Override
+    public boolean hasNext() {
+        if (this.state < 0) {
+            calcNext();
+        }
+        return this.state == 1;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        this.state = -1;
+        return this.nextItem;
+    }
+}
