@@ -62,6 +62,20 @@ public final class LayoutHelper {
         return prefix + index + infix + size;
     }
 
+    // --- used by NotificationUiUtils.createFontTempFile: prefix followed by the index ---
+    public static String appendIndex(String prefix, int index) {
+        return prefix + index;
+    }
+
+    // --- used by NumberTypeAdapter (Gson JsonToken as ordinal + 1) ---
+    public static int ordinal(int token) {
+        return token - 1;
+    }
+
+    public static String tokenName(int token) {
+        return com.google.gson.stream.JsonToken.values()[token - 1].name();
+    }
+
     // --- used by StringIndents: a string template of a text, an int and a text ---
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
