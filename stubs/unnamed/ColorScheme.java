@@ -16,8 +16,11 @@ public class ColorScheme {
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant;
     public final long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
-        /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
+    /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
     public final long j, r, s, w;
+    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
+    public final long textColor, iconColor, captionColor, dividerColor;
+
     /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
     public final long iconTint;
     /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
@@ -51,6 +54,11 @@ public class ColorScheme {
         r = surfaceVariant;
         s = onSurfaceVariant;
         w = error;
+        textColor = onSurfaceVariant;
+        iconColor = primaryContainer;
+        captionColor = onPrimaryContainer;
+        dividerColor = onSurface;
+
         iconTint = onSurfaceVariant;
         primaryText = onSurface;
         secondaryText = onSurfaceVariant;

@@ -23,6 +23,21 @@ public final class ComposeHelpers {
         composer.apply(setter, value);
     }
 
+    // --- used by SetupScreenContent, ComposableScreenLambda ---
+    /** A modifier element made from a block (the block is kept, nothing is laid out here). */
+    public static n41 withSpec(UiModifier modifier, Object block) {
+        LambdaElement element = new LambdaElement(block);
+        return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return CoreHelpers.materialize(composer, modifier);
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     // --- used by FilterPreview: Intrinsics.areEqual ---
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);

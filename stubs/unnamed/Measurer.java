@@ -2,6 +2,28 @@
 package unnamed;
 
 public interface Measurer {
+
+    // --- used by ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
+    /** minIntrinsicWidth(height): no content is measured here, so 0. */
+    default int measureAt(int height) {
+        return 0;
+    }
+
+    /** maxIntrinsicWidth(height). */
+    default int layoutAt(int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight(width). */
+    default int placeAt(int width) {
+        return 0;
+    }
+
+    /** maxIntrinsicHeight(width). */
+    default int disposeAt(int width) {
+        return 0;
+    }
+
     /** The data its modifiers give the parent (a Row/Column child's RowColumnParentData), or null. */
     Object getParentData();
 

@@ -100,6 +100,8 @@ public final class ContentRenderer {
     public static final HorizontalArrangement rowArrangement = NamedArrangement.End;
     /** Arrangement.Top, a Column's default arrangement. */
     public static final Renderer NONE = NamedArrangement.Top;
+    /** Arrangement.Top under the name ColorUtils' empty-state column reads. */
+    public static final VerticalArrangement DEFAULT = NamedArrangement.Top;
 
     /** The app's string id, formatted with args. */
     static String string(Composer composer, int id, Object... args) {
@@ -164,6 +166,17 @@ public final class ContentRenderer {
 
     // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
     public static VectorIcon editIcon;
+
+
+    // --- used by SlotContentLambda: the wizard's "no known apps" card icon, Icons.Outlined.Apps, made once ---
+    private static ImageVector appsIcon;
+
+    public static ImageVector icon() {
+        if (appsIcon == null) {
+            appsIcon = new ImageVectorBuilder(96, "Outlined.Apps", false).build();
+        }
+        return appsIcon;
+    }
 
     // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
     public static final HorizontalArrangement start = NamedArrangement.Start;
