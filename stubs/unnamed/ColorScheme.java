@@ -63,4 +63,7 @@ public class ColorScheme {
         primaryText = onSurface;
         secondaryText = onSurfaceVariant;
     }
+
+    // --- used by LayoutVariant: the default text field colors, cached on the scheme once built ---
+    public ResolvedStyle cachedFieldColors;
 }
