@@ -24,6 +24,12 @@ public class LayoutTreeNode {
         node.stateTracker.needsRemeasure = true;
     }
 
+    // --- used by MeasuredLayoutNode (through LayoutNodeBase): the lookahead root, owner, density and direction ---
+    public Object delegateRoot;
+    public Object owner;
+    public DensityInfo density;
+    public DirectionMode layoutDirection = DirectionMode.Ltr;
+
     // --- used by RuleUiHelpers: invalidateSemantics marks the node's semantics for a rebuild ---
     public boolean semanticsInvalidated;
 

@@ -13,4 +13,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // --- used by ConstraintOffsetApplier: a runtime error that does not stop the caller ---
+    public static void reportError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (Jetpack Compose runtime-saveable): a registered value provider.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (Jetpack Compose runtime-saveable), renamed copy.
 package unnamed;
 
 public interface NodeHandle {

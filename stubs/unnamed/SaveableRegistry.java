@@ -4,8 +4,10 @@ package unnamed;
 import java.util.Map;
 
 public interface SaveableRegistry {
+    /** consumeRestored. */
     Object consumeRestoredValue(String key);
 
+    /** registerProvider(key, valueProvider). */
     NodeHandle createComposition(ClickAction valueProvider, String key);
 
     boolean canBeSaved(Object value);
