@@ -1,9 +1,22 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given.
+// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given; nothing here measures.
 package unnamed;
 
 public interface Measurer {
+    /** The data its modifiers give the parent (a Row/Column child's RowColumnParentData); none is kept here. */
+    default Object getParentData() {
+        return null;
+    }
 
-    // --- used by ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
+    // --- used by SlotContentLambda (measure) and ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
+    /** Measures under constraints; nothing here lays content out, so the child takes the smallest size they allow. */
+    default Placeable measure(long constraints) {
+        Placeable placeable = new Placeable() {
+        };
+        placeable.d = Constraints.getMinWidth(constraints);
+        placeable.e = Constraints.getMinHeight(constraints);
+        return placeable;
+    }
+
     /** minIntrinsicWidth(height): no content is measured here, so 0. */
     default int measureAt(int height) {
         return 0;
@@ -22,17 +35,5 @@ public interface Measurer {
     /** maxIntrinsicHeight(width). */
     default int disposeAt(int width) {
         return 0;
-    }
-
-    /** The data its modifiers give the parent (a Row/Column child's RowColumnParentData), or null. */
-    Object getParentData();
-
-    /** Measures it within the packed constraints. */
-    Placeable measure(long constraints);
-
-    // --- used by AlignedLayout ---
-    /** measure(constraints) under its minified name. */
-    default Placeable d(long constraints) {
-        return measure(constraints);
     }
 }

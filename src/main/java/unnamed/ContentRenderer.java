@@ -100,8 +100,6 @@ public final class ContentRenderer {
     public static final HorizontalArrangement rowArrangement = NamedArrangement.End;
     /** Arrangement.Top, a Column's default arrangement. */
     public static final Renderer NONE = NamedArrangement.Top;
-    /** Arrangement.Top under the name ColorUtils' empty-state column reads. */
-    public static final VerticalArrangement DEFAULT = NamedArrangement.Top;
 
     /** The app's string id, formatted with args. */
     static String string(Composer composer, int id, Object... args) {
@@ -167,6 +165,8 @@ public final class ContentRenderer {
     // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
     public static VectorIcon editIcon;
 
+    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
+    public static final HorizontalArrangement start = NamedArrangement.Start;
 
     // --- used by SlotContentLambda: the wizard's "no known apps" card icon, Icons.Outlined.Apps, made once ---
     private static ImageVector appsIcon;
@@ -178,6 +178,6 @@ public final class ContentRenderer {
         return appsIcon;
     }
 
-    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
-    public static final HorizontalArrangement start = NamedArrangement.Start;
+    /** Arrangement.Top under the name ColorUtils' empty-state column reads. */
+    public static final VerticalArrangement DEFAULT = NamedArrangement.Top;
 }
