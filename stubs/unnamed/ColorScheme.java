@@ -16,17 +16,17 @@ public class ColorScheme {
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant;
     public final long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
-    /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
-    public final long j, s, w;
-    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
-    public final long textColor, iconColor, captionColor, dividerColor;
-
+    /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
+    public final long j, r, s, w;
     /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
     public final long iconTint;
     /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
     public ItemColors itemColorsCache;
     /** The text colors the app's cards read: onSurface for titles, onSurfaceVariant for secondary text. */
     public final long primaryText, secondaryText;
+
+    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
+    public final long textColor, iconColor, captionColor, dividerColor;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -51,17 +51,19 @@ public class ColorScheme {
         tertiaryFixed = colors[i++]; tertiaryFixedDim = colors[i++]; onTertiaryFixed = colors[i++];
         onTertiaryFixedVariant = colors[i];
         j = tertiary;
+        r = surfaceVariant;
         s = onSurfaceVariant;
         w = error;
+        iconTint = onSurfaceVariant;
+        primaryText = onSurface;
+        secondaryText = onSurfaceVariant;
+
         textColor = onSurfaceVariant;
         iconColor = primaryContainer;
         captionColor = onPrimaryContainer;
         dividerColor = onSurface;
-
-        iconTint = onSurfaceVariant;
-        primaryText = onSurface;
-        secondaryText = onSurfaceVariant;
     }
+
 
     // --- used by LayoutVariant: the default text field colors, cached on the scheme once built ---
     public ResolvedStyle cachedFieldColors;
