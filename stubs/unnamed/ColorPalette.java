@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ColorPalette {
+public final class ColorPalette implements ContextKey {
     public static final Object alignStart = androidx.compose.ui.Alignment.Companion.getStart();
     public static final Object alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final Object alignCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -31,7 +31,16 @@ public final class ColorPalette {
     public static final androidx.compose.ui.Alignment.Vertical labelRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
+    // --- used by NotificationUiUtils: Alignment.CenterVertically (a row's children centered across) ---
+    public static final VerticalAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** The selection-adjustment kind NotificationUiUtils.getSelectionOffset reads from a value of this type (27: word edges from the string). */
+    public int kind;
+
     // --- used by ComposableScreenLambda: Alignment.Start and Alignment.CenterVertically ---
     public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
+    public static final ColorPalette KEY = new ColorPalette();
 }
