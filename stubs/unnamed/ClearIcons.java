@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.material.icons.filled.ClearKt (Compose material icons): Icons.Filled.Clear under another name.
+// Stand-in for a grab-bag of library statics under one renamed name (Compose material icons: Icons.Filled.Clear; Kotlin stdlib).
 package unnamed;
 
 public final class ClearIcons {
     private ClearIcons() {
+    }
+
+    // --- used by ColorUtils: kotlin.ExceptionsKt.addSuppressed ---
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
     public static ImageVector getClear() {
@@ -15,4 +20,9 @@ public final class ClearIcons {
         TextComposable.text(UiHelpers.loadString(com.brabera.brabera.R.string.prebuilt_empty_community, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by ResumeContinuation2: the suspend function its frame resumes; what it waits for is unknown here ---
+    public static Object suspendResume(ValueStore owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

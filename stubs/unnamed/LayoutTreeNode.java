@@ -30,4 +30,9 @@ public class LayoutTreeNode {
     public void invalidateNodes() {
         semanticsInvalidated = true;
     }
+
+    // --- used by ColorUtils: a relayout request only marks the node ---
+    public void requestLayout() {
+        stateTracker.needsRelayout = true;
+    }
 }

@@ -4,9 +4,11 @@ package unnamed;
 import java.util.Map;
 
 public interface SaveableRegistry {
+    /** consumeRestored. */
     Object consumeRestoredValue(String key);
 
-    Object createComposition(ClickAction valueProvider, String key);
+    /** registerProvider(key, valueProvider). */
+    NodeHandle createComposition(ClickAction valueProvider, String key);
 
     boolean canBeSaved(Object value);
 

@@ -29,7 +29,7 @@ public final class SettingsState implements SaveableRegistry, KeyedStateHolder {
     }
 
     @Override
-    public Object createComposition(ClickAction valueProvider, String key) {
+    public NodeHandle createComposition(ClickAction valueProvider, String key) {
         return this.registry.createComposition(valueProvider, key);
     }
 
