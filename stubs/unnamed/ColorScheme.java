@@ -16,8 +16,8 @@ public class ColorScheme {
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant;
     public final long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
-    /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
-    public final long j, s, w;
+    /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
+    public final long j, r, s, w;
     /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
     public final long textColor, iconColor, captionColor, dividerColor;
 
@@ -51,6 +51,7 @@ public class ColorScheme {
         tertiaryFixed = colors[i++]; tertiaryFixedDim = colors[i++]; onTertiaryFixed = colors[i++];
         onTertiaryFixedVariant = colors[i];
         j = tertiary;
+        r = surfaceVariant;
         s = onSurfaceVariant;
         w = error;
         iconTint = onSurfaceVariant;
@@ -62,4 +63,7 @@ public class ColorScheme {
         captionColor = onPrimaryContainer;
         dividerColor = onSurface;
     }
+
+    // --- used by LayoutVariant: the default text field colors, cached on the scheme once built ---
+    public ResolvedStyle cachedFieldColors;
 }

@@ -38,6 +38,9 @@ public final class IconsDefault {
         }
     }
 
+    // --- used by ColorSpaceConnector: the D50 illuminant ---
+    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.3585f);
+
     // --- used by RuleEditorContent: the advanced dialog's Cancel and Save labels (ComposableSingletons lambdas) ---
     public static final ButtonContent cancelContent = label(com.brabera.brabera.R.string.cancel);
     public static final ButtonContent saveContent = label(com.brabera.brabera.R.string.save);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given; nothing here measures.
+// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given.
 package unnamed;
 
 public interface Measurer {
@@ -36,5 +36,11 @@ public interface Measurer {
     /** maxIntrinsicHeight(width). */
     default int disposeAt(int width) {
         return 0;
+    }
+
+    // --- used by AlignedLayout ---
+    /** measure(constraints) under its minified name. */
+    default Placeable d(long constraints) {
+        return measure(constraints);
     }
 }
