@@ -25,6 +25,12 @@ public final class IconsDefault {
         return clearVector;
     }
 
+    // --- used by ComposeActionLambda: a search field's clear button content, the Clear icon ---
+    public static final ComposableLambda2 clearIcon = new ComposableLambda2(-1519236283, false, (ComposableContent) (composer, changed) -> {
+        IconComposable.icon(getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+
     // --- used by CoroutineRunnable (kotlin.ExceptionsKt.addSuppressed) ---
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {
@@ -32,18 +38,11 @@ public final class IconsDefault {
         }
     }
 
-    // --- used by ComposeActionLambda: a search field's clear button content, the Clear icon ---
-    public static final ComposableLambda2 clearIcon = new ComposableLambda2(-1519236283, false, (ComposableContent) (composer, changed) -> {
-        IconComposable.icon(getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
-
     // --- used by ColorSpaceConnector: the D50 illuminant ---
     public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.3585f);
 
     // --- used by RuleEditorContent: the advanced dialog's Cancel and Save labels (ComposableSingletons lambdas) ---
     public static final ButtonContent cancelContent = label(com.brabera.brabera.R.string.cancel);
-
     public static final ButtonContent saveContent = label(com.brabera.brabera.R.string.save);
 
     private static ButtonContent label(int id) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given; nothing here measures.
+// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given.
 package unnamed;
 
 public interface Measurer {
@@ -17,6 +17,7 @@ public interface Measurer {
         return placeable;
     }
 
+    // --- used by ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
     /** minIntrinsicWidth(height): no content is measured here, so 0. */
     default int measureAt(int height) {
         return 0;
@@ -35,5 +36,11 @@ public interface Measurer {
     /** maxIntrinsicHeight(width). */
     default int disposeAt(int width) {
         return 0;
+    }
+
+    // --- used by AlignedLayout ---
+    /** measure(constraints) under its minified name. */
+    default Placeable d(long constraints) {
+        return measure(constraints);
     }
 }
