@@ -18,15 +18,15 @@ public class ColorScheme {
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
     public final long j, r, s, w;
+    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
+    public final long textColor, iconColor, captionColor, dividerColor;
+
     /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
     public final long iconTint;
     /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
     public ItemColors itemColorsCache;
     /** The text colors the app's cards read: onSurface for titles, onSurfaceVariant for secondary text. */
     public final long primaryText, secondaryText;
-
-    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
-    public final long textColor, iconColor, captionColor, dividerColor;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -63,7 +63,6 @@ public class ColorScheme {
         captionColor = onPrimaryContainer;
         dividerColor = onSurface;
     }
-
 
     // --- used by LayoutVariant: the default text field colors, cached on the scheme once built ---
     public ResolvedStyle cachedFieldColors;

@@ -62,6 +62,11 @@ public final class LayoutHelper {
         return prefix + index + infix + size;
     }
 
+    // --- used by ComposeActionLambda ---
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
+    }
+
     // --- used by NotificationUiUtils.createFontTempFile: prefix followed by the index ---
     public static String appendIndex(String prefix, int index) {
         return prefix + index;
@@ -74,11 +79,6 @@ public final class LayoutHelper {
 
     public static String tokenName(int token) {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
-    }
-
-    // --- used by ComposeActionLambda ---
-    public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
-        return stringInGroup(composer, key, id, same, unused);
     }
 
     // --- used by StringIndents: a string template of a text, an int and a text ---
