@@ -7,6 +7,6 @@ public final class ValueStateRenderer {
 
     /** Composes content(state); errorContent belongs to the failure branch, which this state never takes. */
     public static void render(ValueState state, ClickAction errorContent, ItemState content, Composer composer, int changed) {
-        content.invoke(state, composer, (changed >> 6) & 14);
+        content.invoke(state, composer, 0);
     }
 }
