@@ -101,4 +101,20 @@ public final class BackIcons {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    // --- used by CompositionKey: kotlin.coroutines.CoroutineContext.Element's default plus, get and minusKey ---
+    public static CoroutineContext plusContext(Named element, CoroutineContext context) {
+        return context == EmptyContext.INSTANCE ? element : (CoroutineContext) context.fold((ComposableContent) (acc, added) -> {
+            CoroutineContext rest = ((CoroutineContext) acc).minusKey(((Named) added).getKey());
+            return rest == EmptyContext.INSTANCE ? added : new CombinedContext((Named) added, rest);
+        }, element);
+    }
+
+    public static Named getElement(Named element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static CoroutineContext minusContextKey(Named element, ContextKey key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
 }

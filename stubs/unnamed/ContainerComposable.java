@@ -50,4 +50,7 @@ public final class ContainerComposable {
 
     // --- used by ManualAppsSection: the wizard app list's card while no app is known ---
     public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1441239581, false, new NoKnownAppsContent());
+
+    // --- used by FlowWrapper: the previous value before any (kotlinx's NULL surrogate) ---
+    public static final Object UNSET = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

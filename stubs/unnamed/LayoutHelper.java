@@ -70,4 +70,9 @@ public final class LayoutHelper {
     public static String tokenName(int token) {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
+
+    // --- used by CacheKey: one step of a data class hashCode over a packed long ---
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -49,4 +49,9 @@ public final class SearchIcons {
         ComponentNode.compose(trailingIcon, null, composer);
         composer.end(true);
     }
+
+    // --- used by SuspendCallState: the suspend function its frame resumes; what it awaits is unknown here ---
+    public static Object resume(Object owner, int index, int count, Object target, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -24,4 +24,11 @@ public final class TaskProcessor {
         this.stopReasons.put(token, reason);
         return true;
     }
+
+    // --- used by ForegroundWorkerRunnable: work promoted to the foreground, by work spec id ---
+    public final Map<String, ForegroundInfo> foreground = new LinkedHashMap<>();
+
+    public synchronized void startForeground(String workSpecId, ForegroundInfo info) {
+        this.foreground.put(workSpecId, info);
+    }
 }

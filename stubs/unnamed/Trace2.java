@@ -74,4 +74,9 @@ public final class Trace2 {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // --- used by TaskRunner2 (kotlin error(message)) ---
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

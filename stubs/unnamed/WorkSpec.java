@@ -7,6 +7,8 @@ public final class WorkSpec {
     public long repeatInterval;
     public long flexInterval;
     public int generation;
+    /** WorkInfo.State as its ordinal. */
+    public int state;
 
     public WorkSpec(String id, String workerClassName) {
         this.id = id;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowWrapper implements SuspendBody {
     public final SuspendBody upstream;
@@ -12,7 +13,7 @@ public final class FlowWrapper implements SuspendBody {
     }
 
     @Override
-    public final Object collect(CoroutineScope collector, Continuation cont) {
+    public final Object collect(FlowCollector collector, Continuation cont) {
         // The ref starts at UNSET, so the collector can tell that no value has been seen yet.
         ValueRef ref = new ValueRef();
 

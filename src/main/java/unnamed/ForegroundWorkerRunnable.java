@@ -42,7 +42,7 @@ public final class ForegroundWorkerRunnable implements Runnable {
                 this.updater.processor.startForeground(id, this.foregroundInfo);
                 ForegroundInfo foregroundInfo = this.foregroundInfo;
                 Context context = this.context;
-                Intent intent = ForegroundIntents.createNotifyIntent(context, WorkSpecNames.getWorkSpecName(spec), foregroundInfo);
+                Intent intent = ForegroundIntents.createNotifyIntent(context, WorkSpecNames.generationalId(spec), foregroundInfo);
                 context.startService(intent);
             }
             // This is also reached for a cancelled future, so every run without a throw completes

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * One class fills many small roles. Methods that switch on variant (arrange, arrangeVertical,
  * getSpacing, toString) behave differently per instance, and the rest ignore it.
  */
-public final class LayoutVariant implements EquivalencePolicy, ScreenState, StateListener, HorizontalSpacing, ValueFactory, OutlineShape, TypeGate, VerticalSpacing {
+public final class LayoutVariant implements EquivalencePolicy, ScreenState, StateListener, HorizontalSpacing, ValueFactory, OutlineShape, TypeGate, VerticalSpacing, ContextKey {
     public static final LayoutVariant startVariant = new LayoutVariant((byte) 0);
     public static final LayoutVariant centerVariant = new LayoutVariant((byte) 1);
     public static final LayoutVariant equalityVariant = new LayoutVariant((byte) 2);

@@ -2188,5 +2188,9 @@ abstract class SetupUtils {
                     else -> value
                 }
             }
+
+        // --- used by SuspendStep: the suspend function its frame resumes; what it awaits is unknown here ---
+        @JvmStatic
+        fun awaitStep(owner: Any?, ref: Any?, timeout: Long, listener: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
     }
 }

@@ -27,4 +27,15 @@ public abstract class WorkDatabase {
             return new SQLiteCursor(driver, table, q);
         }, query.sql, null, null);
     }
+
+    // --- used by PruneWorkCallable: Room's DAO getters under their short names ---
+    /** dependencyDao. */
+    public unnamed.DependencyDao u() {
+        return new unnamed.DependencyDao(this);
+    }
+
+    /** workSpecDao. */
+    public unnamed.WorkSpecDao t() {
+        return new unnamed.WorkSpecDao(this);
+    }
 }

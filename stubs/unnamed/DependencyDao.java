@@ -1,0 +1,21 @@
+// Stand-in for androidx.work.impl.model.DependencyDao_Impl (WorkManager's Room DAO), minified member names: the dependent work ids.
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+
+public final class DependencyDao {
+    public final WorkDatabase database;
+
+    public DependencyDao(WorkDatabase database) {
+        this.database = database;
+    }
+
+    /** getDependentWorkIds, as AppListStore runs it. */
+    public ArrayList g(String id) {
+        AppListStore store = new AppListStore();
+        store.storage = this.database;
+        return store.getDependentWorkIds(id);
+    }
+}

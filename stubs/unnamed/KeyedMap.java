@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterMap (androidx collection): another name of ScatterMap.
+package unnamed;
+
+public final class KeyedMap extends ScatterMap {
+}

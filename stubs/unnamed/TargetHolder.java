@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose foundation target kept across a suspension (Jetpack Compose foundation): the type only.
+package unnamed;
+
+public final class TargetHolder {
+}
