@@ -18,6 +18,15 @@ public class ColorScheme {
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
     public final long j, s, w;
+    /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
+    public final long iconTint;
+    /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
+    public ItemColors itemColorsCache;
+    /** The text colors the app's cards read: onSurface for titles, onSurfaceVariant for secondary text. */
+    public final long primaryText, secondaryText;
+
+    /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
+    public final long textColor, iconColor, captionColor, dividerColor;
 
     /** colors holds the 48 roles in the order of the fields above. */
     public ColorScheme(long[] colors) {
@@ -44,5 +53,13 @@ public class ColorScheme {
         j = tertiary;
         s = onSurfaceVariant;
         w = error;
+        iconTint = onSurfaceVariant;
+        primaryText = onSurface;
+        secondaryText = onSurfaceVariant;
+
+        textColor = onSurfaceVariant;
+        iconColor = primaryContainer;
+        captionColor = onPrimaryContainer;
+        dividerColor = onSurface;
     }
 }

@@ -62,6 +62,11 @@ public final class LayoutHelper {
         return prefix + index + infix + size;
     }
 
+    // --- used by NotificationUiUtils.createFontTempFile: prefix followed by the index ---
+    public static String appendIndex(String prefix, int index) {
+        return prefix + index;
+    }
+
     // --- used by NumberTypeAdapter (Gson JsonToken as ordinal + 1) ---
     public static int ordinal(int token) {
         return token - 1;
@@ -74,5 +79,10 @@ public final class LayoutHelper {
     // --- used by CacheKey: one step of a data class hashCode over a packed long ---
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // --- used by ComposeActionLambda ---
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
     }
 }

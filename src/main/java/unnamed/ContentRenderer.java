@@ -164,4 +164,17 @@ public final class ContentRenderer {
 
     // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
     public static VectorIcon editIcon;
+
+    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
+    public static final HorizontalArrangement start = NamedArrangement.Start;
+
+    // --- used by SlotContentLambda: the wizard's "no known apps" card icon, Icons.Outlined.Apps, made once ---
+    private static ImageVector appsIcon;
+
+    public static ImageVector icon() {
+        if (appsIcon == null) {
+            appsIcon = new ImageVectorBuilder(96, "Outlined.Apps", false).build();
+        }
+        return appsIcon;
+    }
 }

@@ -39,4 +39,49 @@ public final class WorkSpecNames {
     public static WorkGenerationalId generationalId(WorkSpec workSpec) {
         return new WorkGenerationalId(workSpec.id, workSpec.generation);
     }
+
+    // --- used by SettingsContentLambda: the About section's rows ---
+
+    /** A settings row: icon, title over description, trailing content; a click runs onClick. */
+    public static void d(Object icon, String title, String description, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        ComponentNode row = ComponentNode.open(composer, "Row");
+        row.onClick = onClick;
+        Icon2.Icon(icon, null, null, 0L, composer, 48, 4);
+        ContentRenderer.layout("Column", composer, () -> {
+            ContentRenderer.text(title, composer);
+            ContentRenderer.text(description, composer);
+        });
+        ComponentNode.compose(trailing, null, composer);
+        composer.end(true);
+    }
+
+    /** The divider between two settings rows. */
+    public static void c(int changed, Composer composer) {
+        ComponentNode.open(composer, "HorizontalDivider");
+        composer.end(true);
+    }
+
+    // --- used by ComposeActionLambda2: two composables without arguments (kinds 13-18 and 28 call the first, the default kind the second) ---
+    /** Emits an empty layout node: a list's spacer, whose body is not in the files. */
+    public static void showPlaceholder(int changed, Composer composer) {
+        emitEmptyNode(-1109813745, composer);
+    }
+
+    /** Emits an empty layout node, like showPlaceholder. */
+    public static void showRetry(int changed, Composer composer) {
+        emitEmptyNode(-1290391585, composer);
+    }
+
+    private static void emitEmptyNode(int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
