@@ -1,17 +1,17 @@
-// Stand-in for a grab-bag of library statics under one renamed name (Compose material icons: Icons.Filled.Clear; Kotlin stdlib).
+// Stand-in for androidx.compose.material.icons.filled.ClearKt (Compose material icons): Icons.Filled.Clear under another name.
 package unnamed;
 
 public final class ClearIcons {
     private ClearIcons() {
     }
 
-    // --- used by ColorUtils: kotlin.ExceptionsKt.addSuppressed ---
-    public static void addSuppressed(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
-    }
-
     public static ImageVector getClear() {
         return IconsDefault.getClearIcon();
+    }
+
+    // --- used by ResumeContinuation2: the suspend function its frame resumes; what it waits for is unknown here ---
+    public static Object suspendResume(ValueStore owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     // --- used by SettingsContentLambda: the label of the prebuilt list's empty-state button (a ComposableSingletons lambda) ---
@@ -21,8 +21,8 @@ public final class ClearIcons {
         return kotlin.Unit.INSTANCE;
     };
 
-    // --- used by ResumeContinuation2: the suspend function its frame resumes; what it waits for is unknown here ---
-    public static Object suspendResume(ValueStore owner, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+    // --- used by ColorUtils: kotlin.ExceptionsKt.addSuppressed ---
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 }
