@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (Jetpack Compose ui): the parent data it was given and its lookahead delegate; nothing measures.
 package unnamed;
 
-public class Coordinator extends Placeable {
+public class Coordinator {
     public Object parentData;
     public LookaheadData lookahead;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (Jetpack Compose ui) as the base of the files' coordinators: one measured and placed step of a layout node; it keeps what it is given, no layout engine.
 package unnamed;
 
-public abstract class LayoutNodeBase extends Coordinator implements MeasureScope, LayoutDirectionOwner, Measurer {
+public abstract class LayoutNodeBase extends a01 implements MeasureScope, LayoutDirectionOwner, Measurer {
     public final LayoutTreeNode layoutNode;
     /** The coordinator this one wraps (the next step inward). */
     public LayoutNodeBase wrapped;
@@ -15,6 +15,7 @@ public abstract class LayoutNodeBase extends Coordinator implements MeasureScope
     public float zIndex;
     public Listener layerBlock;
     public LayerHandle layer;
+    public Object parentData;
 
     protected LayoutNodeBase(LayoutTreeNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -98,5 +99,38 @@ public abstract class LayoutNodeBase extends Coordinator implements MeasureScope
     @Override
     public DirectionMode getLayoutDirection() {
         return layoutNode.layoutDirection;
+    }
+
+    @Override
+    public Object getParentData() {
+        return parentData;
+    }
+
+    // --- the LookaheadCapablePlaceable side (a01), for AppUtils.alignmentLinePosition ---
+    @Override
+    public final a01 t0() {
+        return wrapped;
+    }
+
+    @Override
+    public final LinesOwner x0() {
+        return () -> measureResult != null ? measureResult.getAlignmentLines() : java.util.Collections.emptyMap();
+    }
+
+    @Override
+    public final int e0(i5 alignmentLine) {
+        return alignmentLine instanceof AlignmentLine ? getAlignmentLine((AlignmentLine) alignmentLine) : Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final void B0() {
+        if (measureResult != null) {
+            measureResult.placeChildren();
+        }
+    }
+
+    @Override
+    public final long z0() {
+        return position;
     }
 }

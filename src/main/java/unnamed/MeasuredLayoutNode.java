@@ -97,7 +97,7 @@ public final class MeasuredLayoutNode extends LayoutNodeBase {
             // fallback computes it.
             return (value >= 0) ? lines.values[value] : Integer.MIN_VALUE;
         }
-        return AppUtils.fallbackAlignment(this, alignmentLine);
+        return AppUtils.alignmentLinePosition(this, alignmentLine);
     }
 
     public final void setMeasurePolicy(IntrinsicMeasurePolicy newPolicy) {
