@@ -149,6 +149,11 @@ public final class BackIcons {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---
+    public static LayoutTreeNode ownerOf(Object node) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
+
     // --- used by CompositionKey: kotlin.coroutines.CoroutineContext.Element's default plus, get and minusKey ---
     public static CoroutineContext plusContext(Named element, CoroutineContext context) {
         return context == EmptyContext.INSTANCE ? element : (CoroutineContext) context.fold((ComposableContent) (acc, added) -> {
@@ -163,10 +168,5 @@ public final class BackIcons {
 
     public static CoroutineContext minusContextKey(Named element, ContextKey key) {
         return element.getKey() == key ? EmptyContext.INSTANCE : element;
-    }
-
-    // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---
-    public static LayoutTreeNode ownerOf(Object node) {
-        return requireLayoutNode((ModifierNodeBase) node);
     }
 }
