@@ -61,4 +61,7 @@ public final class RuntimeHelpers {
         int highBits = 0x24924924 & flags;
         return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
+
+    // --- used by ColorUtils: kotlinx-coroutines' REUSABLE_CLAIMED, the mark of a claimed reusable slot ---
+    public static final Marker claimedMarker = new NoOpMarker();
 }

@@ -857,4 +857,7 @@ public abstract class AppUtils {
         Object disjoint = view.getTag(com.brabera.brabera.R.id.view_tree_disjoint_parent);
         return disjoint instanceof android.view.ViewParent ? (android.view.ViewParent) disjoint : null;
     }
+
+    // --- used by SlotContentLambda: where it keeps the Outlined.NotificationsOff icon it builds ---
+    public static ImageVector notificationsOff;
 }
