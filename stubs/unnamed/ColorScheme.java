@@ -53,14 +53,14 @@ public class ColorScheme {
         j = tertiary;
         s = onSurfaceVariant;
         w = error;
+        iconTint = onSurfaceVariant;
+        primaryText = onSurface;
+        secondaryText = onSurfaceVariant;
+
         textColor = onSurfaceVariant;
         iconColor = primaryContainer;
         captionColor = onPrimaryContainer;
         dividerColor = onSurface;
-
-        iconTint = onSurfaceVariant;
-        primaryText = onSurface;
-        secondaryText = onSurfaceVariant;
     }
 
     // --- used by LayoutVariant: the default text field colors, cached on the scheme once built ---

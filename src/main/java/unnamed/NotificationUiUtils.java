@@ -538,8 +538,8 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         // (changed & 3) == 2 means content reported unchanged and bit 0 is clear; only then may
         // the body be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CompositionLocalKey localSettingsManager = SettingsLocals.LOCAL_SETTINGS;
-            SettingsManager appSettings = (SettingsManager) composer.consume(localSettingsManager);
+            CompositionLocalKey localSettingsManager = SavedStateLocals.registryLocal;
+            SaveableRegistry appSettings = (SaveableRegistry) composer.consume(localSettingsManager);
             composer.startReplaceGroup(1967008021);
             Object[] inputs = new Object[0];
             Object init = composer.rememberedValue();
@@ -553,12 +553,12 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             // local on every run.
             BundleSaverHolder settingsManager = (BundleSaverHolder) AppUtils.rememberSaveable(inputs,
                     BundleSaverHolder.SAVER, initializer, composer, 384);
-            settingsManager.settings = (SettingsManager) composer.consume(localSettingsManager);
+            settingsManager.settings = (SaveableRegistry) composer.consume(localSettingsManager);
             composer.endGroup(false);
             Object[] keys = {appSettings};
-            SemanticsKey save = SemanticsKey.SAVE;
+            ComposableFunction save = SettingsState.SAVE;
             PairLambda restore = new PairLambda(appSettings, settingsManager, (byte) 18);
-            SaverLambda saver = new SaverLambda(save, restore, (byte) 6);
+            StateSaver saver = new StateSaver(save, restore, (byte) 6);
             boolean invalid = composer.changedInstance(appSettings) | composer.changedInstance(settingsManager);
             Object factory = composer.rememberedValue();
             if (invalid || factory == empty) {
