@@ -20,7 +20,7 @@ public final class SettingsState implements SaveableRegistry, KeyedStateHolder {
         this.wrappedHolder = wrappedHolder;
         kotlin.jvm.functions.Function1<Object, Object> canBeSaved =
                 value -> this.parentRegistry == null || this.parentRegistry.canBeSaved(value);
-        this.registry = (SaveableRegistry) (Object) new StateMap(restoredValues, canBeSaved);
+        this.registry = new StateMap(restoredValues, canBeSaved);
     }
 
     @Override
