@@ -86,4 +86,9 @@ public final class LayoutHelper {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // --- used by StringIndents: a string template of a text, an int and a text ---
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -168,6 +168,8 @@ public final class ContentRenderer {
     public static VectorIcon editIcon;
 
 
+    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
+    public static final HorizontalArrangement start = NamedArrangement.Start;
 
     // --- used by SlotContentLambda: the wizard's "no known apps" card icon, Icons.Outlined.Apps, made once ---
     private static ImageVector appsIcon;
@@ -179,6 +181,4 @@ public final class ContentRenderer {
         return appsIcon;
     }
 
-    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start ---
-    public static final HorizontalArrangement start = NamedArrangement.Start;
 }
