@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given.
+// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given; nothing here measures.
 package unnamed;
 
 public interface Measurer {
@@ -17,7 +17,6 @@ public interface Measurer {
         return placeable;
     }
 
-    // --- used by ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
     /** minIntrinsicWidth(height): no content is measured here, so 0. */
     default int measureAt(int height) {
         return 0;
