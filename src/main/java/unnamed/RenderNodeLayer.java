@@ -100,7 +100,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 			int i = (int) (size >> 32);
 			int i2 = (int) (size & 4294967295L);
 			this.renderNode.setLeftTopRightBottom(nodeRelativePosX, nodeRelativePosY, nodeRelativePosX + i, nodeRelativePosY + i2);
-			// The pivot is recentred and size stored only when IntSizes.a returns false for the
+			// The pivot is recentred and size stored only when PackedLongs.equal returns false for the
 			// old and new size.
 			if (!PackedLongs.equal(this.size, size)) {
 					if (this.pivotCentered) {
