@@ -9,6 +9,11 @@ public final class Logger {
         context.log.add(new ValuePair(queueId, item));
     }
 
+    // --- used by DispatchLambda: kotlin error(message) ---
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // --- used by ConstraintOffsetApplier: a runtime error that does not stop the caller ---
     public static void reportError(String message) {
         android.util.Log.e("Compose", message);

@@ -108,4 +108,7 @@ public final class BundleSaverHolder implements KeyedStateHolder {
             endRestartGroup.block = new RestartLambda(this, key, content, i, (byte) 3);
         }
     }
+
+    // --- used by NotificationUiUtils.ProvideAppTheme: the registry around this holder (parentSaveableStateRegistry) ---
+    public SaveableRegistry settings;
 }

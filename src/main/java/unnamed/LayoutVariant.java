@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * One class fills many small roles. Methods that switch on variant (arrange, arrangeVertical,
  * getSpacing, toString) behave differently per instance, and the rest ignore it.
  */
-public final class LayoutVariant implements EquivalencePolicy, ScreenState, StateListener, HorizontalSpacing, ValueFactory, OutlineShape, TypeGate, VerticalSpacing {
+public final class LayoutVariant implements EquivalencePolicy, ScreenState, StateListener, HorizontalSpacing, ValueFactory, OutlineShape, TypeGate, VerticalSpacing, ContextKey {
     public static final LayoutVariant startVariant = new LayoutVariant((byte) 0);
     public static final LayoutVariant centerVariant = new LayoutVariant((byte) 1);
     public static final LayoutVariant equalityVariant = new LayoutVariant((byte) 2);
@@ -219,7 +219,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             boolean focused = (Boolean) FlagsState.collectFocusState(interactionSource, composer, dirty >> 6 & 0xe).getValue();
             // Container color priority is disabled, then focused, then unfocused, animated on each
             // switch.
-            ValueState containerColor = ColorAnimationKt.animateColor(!enabled ? resolvedStyle.disabledContainerColor : focused ? resolvedStyle.focusedContainerColor : resolvedStyle.unfocusedContainerColor, MotionSpecs.specFor(MotionToken.FastEffects, composer), null, composer, 0, 12);
+            StateValue containerColor = ColorAnimationKt.animateColor(!enabled ? resolvedStyle.disabledContainerColor : focused ? resolvedStyle.focusedContainerColor : resolvedStyle.unfocusedContainerColor, MotionSpecs.specFor(MotionToken.FastEffects, composer), null, composer, 0, 12);
             PropertyRef colorRef = new PropertyRef(containerColor, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
             ColorSupplier colorSupplier = new ColorSupplier(colorRef);
             DrawBlock drawBlock = new DrawBlock(screenState, colorSupplier, (byte) 17);
@@ -687,4 +687,6 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     public LayoutVariant(PathMeasure measure) {
         this.variant = 15;
     }
+
+    public static final LayoutVariant errorVariant = FieldRenderer.register(new LayoutVariant((byte) 5));
 }
