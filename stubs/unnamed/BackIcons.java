@@ -137,4 +137,15 @@ public final class BackIcons {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
+    public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
 }

@@ -34,6 +34,9 @@ public final class ColorPalette implements ContextKey {
     // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
     public static final ColorPalette KEY = new ColorPalette();
 
+    // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
+    public static final Object pointerKey = kotlin.Unit.INSTANCE;
+
     // --- used by NotificationUiUtils: Alignment.CenterVertically (a row's children centered across) ---
     public static final VerticalAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
