@@ -19,4 +19,8 @@ public final class Arrangements {
             Composer composer, int changed) {
         CardComposables.card(modifier, shape, colors, elevation, null, content, composer, changed);
     }
+
+    // --- used by SetupScreenContent: Arrangement.Top, Arrangement.Start ---
+    public static final VerticalArrangement columnTop = NamedArrangement.Top;
+    public static final HorizontalArrangement rowStart = NamedArrangement.Start;
 }
