@@ -1,4 +1,6 @@
 // Stand-in for a grab-bag of library statics under one renamed name (Compose material icons: Icons.Filled.Clear; Kotlin stdlib).
+
+// Stand-in for androidx.compose.material.icons.filled.ClearKt (Compose material icons): Icons.Filled.Clear under another name.
 package unnamed;
 
 public final class ClearIcons {
@@ -20,4 +22,9 @@ public final class ClearIcons {
         TextComposable.text(UiHelpers.loadString(com.brabera.brabera.R.string.prebuilt_empty_community, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by ResumeContinuation2: the suspend function its frame resumes; what it waits for is unknown here ---
+    public static Object suspendResume(ValueStore owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

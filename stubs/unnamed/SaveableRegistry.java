@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Jetpack Compose runtime-saveable): restored values, providers and the save.
+
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Jetpack Compose runtime-saveable), renamed copy.
 package unnamed;
 
 import java.util.Map;
@@ -16,4 +18,15 @@ public interface SaveableRegistry {
     default Map performSave() {
         return getRestoredData();
     }
+
+    /** registerProvider(key, valueProvider). */
+    NodeHandle createComposition(ClickAction valueProvider, String key);
+
+    boolean canBeSaved(Object value);
+
+    /** performSave. */
+    Map getRestoredData();
+
+    /** consumeRestored. */
+    Object consumeRestoredValue(String key);
 }
