@@ -22,4 +22,5 @@ public final class Alignments {
 
     // --- used by SetupScreenContent: Alignment.Start ---
     public static final HorizontalAlignment horizontalStart = Alignment.Companion.getStart();
+
 }

@@ -146,6 +146,10 @@ public final class BackIcons {
     }
 
     public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
+    }
+
+    // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---
+    public static LayoutTreeNode ownerOf(Object node) {
         return requireLayoutNode((ModifierNodeBase) node);
     }
 }

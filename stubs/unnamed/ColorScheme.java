@@ -21,6 +21,8 @@ public class ColorScheme {
     /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
     public final long textColor, iconColor, captionColor, dividerColor;
 
+        /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
+    public final long j, r, s, w;
     /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
     public final long iconTint;
     /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
@@ -51,6 +53,7 @@ public class ColorScheme {
         tertiaryFixed = colors[i++]; tertiaryFixedDim = colors[i++]; onTertiaryFixed = colors[i++];
         onTertiaryFixedVariant = colors[i];
         j = tertiary;
+        r = surfaceVariant;
         s = onSurfaceVariant;
         w = error;
         textColor = onSurfaceVariant;

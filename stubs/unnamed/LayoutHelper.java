@@ -80,4 +80,9 @@ public final class LayoutHelper {
     public static String tokenName(int token) {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
+
+    // --- used by StringIndents: a string template of a text, an int and a text ---
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

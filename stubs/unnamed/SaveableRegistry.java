@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Jetpack Compose runtime-saveable): restored values, providers and the save.
 
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Jetpack Compose runtime-saveable), renamed copy.
+
 package unnamed;
 
 import java.util.Map;
@@ -9,6 +10,8 @@ public interface SaveableRegistry {
     Object consumeRestoredValue(String key);
 
     Object createComposition(ClickAction valueProvider, String key);
+
+    NodeHandle createComposition(ClickAction valueProvider, String key);
 
     boolean canBeSaved(Object value);
 
@@ -29,4 +32,5 @@ public interface SaveableRegistry {
 
     /** consumeRestored. */
     Object consumeRestoredValue(String key);
+
 }

@@ -179,5 +179,7 @@ public final class ContentRenderer {
     }
 
     // --- used by ComposableScreenLambda: Arrangement.Start ---
+
+    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
     public static final HorizontalArrangement start = NamedArrangement.Start;
 }
