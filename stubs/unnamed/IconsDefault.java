@@ -37,4 +37,7 @@ public final class IconsDefault {
             exception.addSuppressed(suppressed);
         }
     }
+
+    // --- used by ColorSpaceConnector: the D50 illuminant ---
+    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.3585f);
 }

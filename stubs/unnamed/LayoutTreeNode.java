@@ -35,4 +35,10 @@ public class LayoutTreeNode {
     public void invalidateNodes() {
         semanticsInvalidated = true;
     }
+
+    // --- used by MeasuredLayoutNode (through LayoutNodeBase): the lookahead root, owner, density and direction ---
+    public Object delegateRoot;
+    public Object owner;
+    public DensityInfo density;
+    public DirectionMode layoutDirection = DirectionMode.Ltr;
 }

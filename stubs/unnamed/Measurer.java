@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given; nothing here measures.
+// Stand-in for androidx.compose.ui.layout.Measurable (Jetpack Compose ui): a child a measure policy is given.
 package unnamed;
 
 public interface Measurer {
@@ -29,4 +29,8 @@ public interface Measurer {
 
     /** Measures it within the packed constraints. */
     Placeable measure(long constraints);
+
+    // --- used by AlignedLayout ---
+    /** measure(constraints). */
+    Placeable d(long constraints);
 }
