@@ -22,5 +22,4 @@ public final class Alignments {
 
     // --- used by SetupScreenContent: Alignment.Start ---
     public static final HorizontalAlignment horizontalStart = Alignment.Companion.getStart();
-
 }

@@ -146,6 +146,7 @@ public final class BackIcons {
     }
 
     public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node);
     }
 
     // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---

@@ -16,12 +16,9 @@ public class ColorScheme {
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant;
     public final long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
-    /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
-    public final long j, s, w;
     /** The names ComposeLambdaWrapper and SlotContentLambda read: textColor onSurfaceVariant, iconColor primaryContainer, captionColor onPrimaryContainer, dividerColor onSurface. */
     public final long textColor, iconColor, captionColor, dividerColor;
-
-        /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
+    /** The minified names the files read: j tertiary, r surfaceVariant, s onSurfaceVariant, w error (the roles' field order). */
     public final long j, r, s, w;
     /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
     public final long iconTint;

@@ -30,11 +30,4 @@ public class Completable extends CancellableContinuationImpl {
         Object kept = this.state;
         complete(kept instanceof ResultFailure ? kotlin.ResultKt.createFailure(((ResultFailure) kept).cause) : kept);
     }
-    }
-
-// Stand-in for kotlinx.coroutines.CancellableContinuation (kotlinx-coroutines) as the recomposer's work continuation: resumed once with a value.
-package unnamed;
-
-public interface Completable {
-    void complete(Object value);
 }

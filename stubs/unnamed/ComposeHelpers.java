@@ -35,6 +35,7 @@ public final class ComposeHelpers {
     }
 
     public static boolean areEqual(Object a, int b) {
+        return java.util.Objects.equals(a, b);
     }
 
     // --- used by FilterPreview: Intrinsics.areEqual ---

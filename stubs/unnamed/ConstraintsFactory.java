@@ -18,6 +18,20 @@ public final class ConstraintsFactory {
         return create(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
 
+    // --- used by PaddingModifierNode ---
+    /** Constraints.offset under its other name. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return createConstraints(horizontal, vertical, constraints);
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
+    }
+
     // --- used by SlotContentLambda ---
     /** Constraints.offset(horizontal, vertical): each bound moved by the amount, never below 0; unbounded stays unbounded. */
     public static long createConstraints(int horizontal, int vertical, long constraints) {
@@ -27,24 +41,5 @@ public final class ConstraintsFactory {
 
     private static int offset(int bound, int amount) {
         return bound == INFINITY ? INFINITY : Math.max(0, bound + amount);
-    }
-
-    // --- used by PaddingModifierNode ---
-    /** Constraints.offset: the bounds moved by horizontal and vertical, never below 0; an infinite maximum stays infinite. */
-    public static long offset(int horizontal, int vertical, long constraints) {
-        int maxWidth = Constraints.getMaxWidth(constraints);
-        int maxHeight = Constraints.getMaxHeight(constraints);
-        return create(Math.max(0, Constraints.getMinWidth(constraints) + horizontal),
-                maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth + horizontal),
-                Math.max(0, Constraints.getMinHeight(constraints) + vertical),
-                maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight + vertical));
-    }
-
-    public static int constrainWidth(int width, long constraints) {
-        return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));
-    }
-
-    public static int constrainHeight(int height, long constraints) {
-        return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
     }
 }

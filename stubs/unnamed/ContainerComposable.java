@@ -51,6 +51,18 @@ public final class ContainerComposable {
     // --- used by ManualAppsSection: the wizard app list's card while no app is known ---
     public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1441239581, false, new NoKnownAppsContent());
 
+    // --- used by FlowWrapper: the previous value before any (kotlinx's NULL surrogate) ---
+    public static final Object UNSET = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    // --- used by ComposableScreenLambda: FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) ---
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
+        ComponentNode node = ComponentNode.open(composer, "FlowRow");
+        node.modifier = modifier;
+        ComponentNode.compose(content, RowScopeHolder.INSTANCE, composer);
+        composer.end(true);
+    }
+
     // --- used by ComposeActionLambda2: the community-share dialog's icon, Icons.Filled.Share, made once ---
     private static ImageVector shareIcon;
 
@@ -67,13 +79,4 @@ public final class ContainerComposable {
         IconComposable.icon(IconsDefault.getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
-
-    // --- used by ComposableScreenLambda: FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) ---
-    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
-            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
-        ComponentNode node = ComponentNode.open(composer, "FlowRow");
-        node.modifier = modifier;
-        ComponentNode.compose(content, RowScopeHolder.INSTANCE, composer);
-        composer.end(true);
-    }
 }

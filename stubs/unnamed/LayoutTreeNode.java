@@ -24,10 +24,11 @@ public class LayoutTreeNode {
         node.stateTracker.needsRemeasure = true;
     }
 
-    // --- used by ColorUtils: a relayout request only marks the node ---
-    public void requestLayout() {
-        stateTracker.needsRelayout = true;
-    }
+    // --- used by MeasuredLayoutNode (through LayoutNodeBase): the lookahead root, owner, density and direction ---
+    public Object delegateRoot;
+    public Object owner;
+    public DensityInfo density;
+    public DirectionMode layoutDirection = DirectionMode.Ltr;
 
     // --- used by RuleUiHelpers: invalidateSemantics marks the node's semantics for a rebuild ---
     public boolean semanticsInvalidated;
@@ -36,9 +37,8 @@ public class LayoutTreeNode {
         semanticsInvalidated = true;
     }
 
-    // --- used by MeasuredLayoutNode (through LayoutNodeBase): the lookahead root, owner, density and direction ---
-    public Object delegateRoot;
-    public Object owner;
-    public DensityInfo density;
-    public DirectionMode layoutDirection = DirectionMode.Ltr;
+    // --- used by ColorUtils: a relayout request only marks the node ---
+    public void requestLayout() {
+        stateTracker.needsRelayout = true;
+    }
 }

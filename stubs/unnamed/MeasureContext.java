@@ -3,11 +3,9 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureContext extends MeasureScope {
+public interface MeasureContext {
     /** Density.roundToPx. */
-    default int roundToPx(float dp) {
-        return N(dp);
-    }
+    int roundToPx(float dp);
 
     MeasureOutcome layout(int width, int height, Map alignmentLines, Listener placementBlock);
 }

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (Jetpack Compose ui): the receiver of a measure policy, a density that makes measure results.
 package unnamed;
 
-public interface MeasureScope {
+public interface MeasureScope extends ScreenDensity {
     // --- used by SlotContentLambda ---
-    float getDensity();
-
     /** Density.roundToPx: dp to whole pixels at this density. */
     default int roundToPx(float dp) {
         float px = dp * getDensity();
@@ -18,20 +16,15 @@ public interface MeasureScope {
 
     /** layout(width, height, alignmentLines, rulers, placementBlock); the rulers are not read by this stand-in. */
     default LayoutResult layoutWithAlignments(int width, int height, java.util.Map alignmentLines, Object rulers, Listener placementBlock) {
-    }
-
-import java.util.Map;
-
-public interface MeasureScope extends ScreenDensity {
-    // --- used by AlignedLayout ---
-    /** Density.roundToPx: dp to whole pixels; an infinite size stays infinite. */
-    default int N(float dp) {
-        float px = dp * getDensity();
-        return Float.isInfinite(px) ? ConstraintsFactory.INFINITY : Math.round(px);
-    }
-
-    /** layout(width, height, alignmentLines, placementBlock). */
-    default LayoutResult d0(int width, int height, Map alignmentLines, Listener placementBlock) {
         return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
+
+    // --- used by AlignedLayout: roundToPx and layout under their minified names ---
+    default int N(float dp) {
+        return roundToPx(dp);
+    }
+
+    default LayoutResult d0(int width, int height, java.util.Map alignmentLines, Listener placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -31,6 +31,8 @@ public interface Measurer {
     Placeable measure(long constraints);
 
     // --- used by AlignedLayout ---
-    /** measure(constraints). */
-    Placeable d(long constraints);
+    /** measure(constraints) under its minified name. */
+    default Placeable d(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -27,7 +27,7 @@ public final class PairLambda implements Listener {
             }
             case 18:
                 // restore: the holder rebuilt from what was saved, under the same parent registry and holder.
-                return new SettingsState(this.first, (Map) arg, (BundleSaverHolder) this.second);
+                return new SettingsState(this.first, (Map) arg, (KeyedStateHolder) this.second);
             default:
                 // 21, items' key: the key lambda applied to the item at the index.
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) arg).intValue()));

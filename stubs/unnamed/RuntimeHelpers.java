@@ -57,4 +57,11 @@ public final class RuntimeHelpers {
 
     // --- used by ColorUtils: kotlinx-coroutines' REUSABLE_CLAIMED, the mark of a claimed reusable slot ---
     public static final Marker claimedMarker = new NoOpMarker();
+
+    // --- used by the restart lambdas in stubs: RecomposeScopeImplKt.updateChangedFlags (RuleUiHelpers.spreadChangedBits) ---
+    public static int updateChangedFlags(int flags) {
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
+    }
 }

@@ -50,6 +50,11 @@ public final class SearchIcons {
         composer.end(true);
     }
 
+    // --- used by SuspendCallState: the suspend function its frame resumes; what it awaits is unknown here ---
+    public static Object resume(Object owner, int index, int count, Object target, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // --- used by NotificationUiUtils: WindowInsetsSides.Horizontal (Start | End, the four side flags 1, 2, 4, 8) ---
     public static final int horizontalSides = 15;
 

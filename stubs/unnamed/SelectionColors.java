@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (Jetpack Compose foundation): the handle color and the selection background, kept as given.
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (Compose foundation): the handle and background colors of a selection.
 package unnamed;
 
 public final class SelectionColors {
@@ -12,14 +12,11 @@ public final class SelectionColors {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
         if (!(other instanceof SelectionColors)) {
             return false;
         }
-        SelectionColors colors = (SelectionColors) other;
-        return handleColor == colors.handleColor && backgroundColor == colors.backgroundColor;
+        SelectionColors o = (SelectionColors) other;
+        return handleColor == o.handleColor && backgroundColor == o.backgroundColor;
     }
 
     @Override
