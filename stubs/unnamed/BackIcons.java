@@ -91,6 +91,17 @@ public final class BackIcons {
         return kotlin.Unit.INSTANCE;
     };
 
+    // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
+    public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
+
     // --- used by ComposeActionLambda2: Icons.AutoMirrored.Filled.ArrowBack ---
     public static ImageVector getBack() {
         return getBackIcon();
@@ -138,15 +149,20 @@ public final class BackIcons {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
-    public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
-            int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    // --- used by CompositionKey: kotlin.coroutines.CoroutineContext.Element's default plus, get and minusKey ---
+    public static CoroutineContext plusContext(Named element, CoroutineContext context) {
+        return context == EmptyContext.INSTANCE ? element : (CoroutineContext) context.fold((ComposableContent) (acc, added) -> {
+            CoroutineContext rest = ((CoroutineContext) acc).minusKey(((Named) added).getKey());
+            return rest == EmptyContext.INSTANCE ? added : new CombinedContext((Named) added, rest);
+        }, element);
     }
 
-    public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
-        return requireLayoutNode((ModifierNodeBase) node);
+    public static Named getElement(Named element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static CoroutineContext minusContextKey(Named element, ContextKey key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
     }
 
     // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (Jetpack Compose runtime) under a renamed grab-bag name: set of the composite key hash.
-
-// Stand-in for a renamed grab-bag of Kotlin stdlib hash helpers (Kotlin stdlib): hashStep is one step of a data class hashCode.
+// Stand-in for a renamed grab-bag (Jetpack Compose runtime Updater, Kotlin stdlib hash helpers): set of the composite key hash; hashStep is one step of a data class hashCode.
 package unnamed;
 
 public final class CommonHelpers {
