@@ -91,6 +91,11 @@ public final class BackIcons {
         return kotlin.Unit.INSTANCE;
     };
 
+    // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---
+    public static LayoutTreeNode ownerOf(Object node) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
+
     // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
     public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
@@ -147,10 +152,5 @@ public final class BackIcons {
 
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
-    }
-
-    // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---
-    public static LayoutTreeNode ownerOf(Object node) {
-        return requireLayoutNode((ModifierNodeBase) node);
     }
 }
