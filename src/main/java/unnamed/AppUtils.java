@@ -847,6 +847,9 @@ public abstract class AppUtils {
         return value2;
     }
 
+    // --- used by SlotContentLambda: where it keeps the Outlined.NotificationsOff icon it builds ---
+    public static ImageVector notificationsOff;
+
     // --- used by RuleUiHelpers: MaterialTheme.colorScheme and .typography, and the view-tree parent ---
     public static final ColorScheme colorScheme(Composer composer) {
         return (ColorScheme) composer.consume(LocalColorSchemeKey.local);
@@ -865,7 +868,4 @@ public abstract class AppUtils {
         Object disjoint = view.getTag(com.brabera.brabera.R.id.view_tree_disjoint_parent);
         return disjoint instanceof android.view.ViewParent ? (android.view.ViewParent) disjoint : null;
     }
-
-    // --- used by SlotContentLambda: where it keeps the Outlined.NotificationsOff icon it builds ---
-    public static ImageVector notificationsOff;
 }
