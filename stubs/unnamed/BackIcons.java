@@ -158,4 +158,15 @@ public final class BackIcons {
         AppUiUtils.RuleItem(onClick, (UiModifier) modifier, enabled, (ButtonColorSet) colors, (ShapeSpec) shape,
                 (kotlin.jvm.functions.Function2) content, composer, changed & 0xE, defaults & 6);
     }
+
+    // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
+    public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
 }

@@ -20,4 +20,9 @@ public final class ClearIcons {
         TextComposable.text(UiHelpers.loadString(com.brabera.brabera.R.string.prebuilt_empty_community, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by ColorUtils: kotlin.ExceptionsKt.addSuppressed ---
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 }

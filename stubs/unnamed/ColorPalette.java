@@ -43,4 +43,7 @@ public final class ColorPalette implements ContextKey {
 
     // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
     public static final ColorPalette KEY = new ColorPalette();
+
+    // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
+    public static final Object pointerKey = kotlin.Unit.INSTANCE;
 }

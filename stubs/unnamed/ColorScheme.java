@@ -62,4 +62,7 @@ public class ColorScheme {
         captionColor = onPrimaryContainer;
         dividerColor = onSurface;
     }
+
+    // --- used by LayoutVariant: the default text field colors, cached on the scheme once built ---
+    public ResolvedStyle cachedFieldColors;
 }
