@@ -17,7 +17,7 @@ public class ColorScheme {
     public final long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     /** The minified names the files read: j tertiary, s onSurfaceVariant, w error (the roles' field order). */
-    public final long j, s, w;
+    public final long j, r, s, w;
     /** The tint NotificationUiUtils gives an app icon: onSurfaceVariant, the role icons take. */
     public final long iconTint;
     /** The MenuItemColors built from this scheme, made once (NotificationUiUtils.obtainTextStyleCache). */
@@ -51,6 +51,7 @@ public class ColorScheme {
         tertiaryFixed = colors[i++]; tertiaryFixedDim = colors[i++]; onTertiaryFixed = colors[i++];
         onTertiaryFixedVariant = colors[i];
         j = tertiary;
+        r = surfaceVariant;
         s = onSurfaceVariant;
         w = error;
         iconTint = onSurfaceVariant;

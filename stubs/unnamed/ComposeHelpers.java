@@ -37,4 +37,9 @@ public final class ComposeHelpers {
     public static boolean areEqual(Object a, int b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // --- used by FilterPreview: Intrinsics.areEqual ---
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

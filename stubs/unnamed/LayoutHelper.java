@@ -85,4 +85,9 @@ public final class LayoutHelper {
     public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
         return stringInGroup(composer, key, id, same, unused);
     }
+
+    // --- used by StringIndents: a string template of a text, an int and a text ---
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

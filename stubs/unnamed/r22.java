@@ -12,4 +12,9 @@ public final class r22 {
     public static String h(Composer composer, int key, int id, Composer same, boolean unused) {
         return LayoutHelper.stringInGroup(composer, key, id, same, unused);
     }
+
+    // --- used by AppUtils: f = an IllegalStateException with the message (to throw) ---
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
 }

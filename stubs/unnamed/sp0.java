@@ -12,4 +12,9 @@ public final class sp0 {
     public static boolean g(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // --- used by AppUtils: z = listOf(element) ---
+    public static java.util.List z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
