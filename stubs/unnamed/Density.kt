@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (Jetpack Compose ui), renamed copy: no member is called yet.
+// Stand-in for androidx.compose.ui.unit.Density (Jetpack Compose ui), renamed copy: ScreenDensity's density and font scale under this name.
 package unnamed
 
-interface Density
+interface Density : ScreenDensity

@@ -991,4 +991,14 @@ public abstract class AppUtils {
         tl1.l((rg0) rememberedValue2, composer);
         return value2;
     }
+
+    // --- used by NotificationUiUtils.computeVisibleItemIndices: LazyLayoutItemProvider.findIndexByKey ---
+    /** The item's index now, found by key; the last known index when the key is null or gone. */
+    public static final int findIndexByKey(int lastKnownIndex, ItemProvider itemProvider, Object key) {
+        if (key == null || itemProvider.itemCount() == 0) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.indexOf(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

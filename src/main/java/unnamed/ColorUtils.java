@@ -1773,4 +1773,9 @@ public abstract class ColorUtils {
     public static final Modifier C(Composer composer, UiModifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    // --- used by NotificationUiUtils.ScrollableContent: Modifier.onConsumedWindowInsetsChanged(block) ---
+    public static final Modifier withInsetsConsumer(Modifier modifier, Listener block) {
+        return modifier.then(new ConsumedInsetsElement(block));
+    }
 }

@@ -551,7 +551,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             ClickAction initializer = (ClickAction) init;
             // The holder is restored through its saver. Its settings field is reset to the current
             // local on every run.
-            BundleSaverHolder settingsManager = (BundleSaverHolder) AppUtils.rememberSaveable(inputs,
+            BundleSaverHolder settingsManager = (BundleSaverHolder) AppUtils.rememberSaveableWithSaver(inputs,
                     BundleSaverHolder.SAVER, initializer, composer, 384);
             settingsManager.settings = (SaveableRegistry) composer.consume(localSettingsManager);
             composer.endGroup(false);
@@ -567,7 +567,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             }
             // appSettings is passed as the key. The factory is rebuilt when appSettings or the
             // holder instance changes.
-            SettingsState settingsState = (SettingsState) AppUtils.rememberSaveableWith(keys, saver,
+            SettingsState settingsState = (SettingsState) AppUtils.rememberSaveableImpl(keys, saver,
                     (ClickAction) factory, composer, 0, 4);
             // content reads settingsState through the same local that held appSettings.
             LayoutComposables.provideLocal(localSettingsManager.provides(settingsState),
@@ -988,12 +988,12 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         int i = 0;
         // No intervals and no pinned items give the shared empty list.
         if ((rangeCount != 0 ? 1 : 0) == 0 && layoutInfo.items.isEmpty()) {
-            return EmptyLists.EMPTY;
+            return EmptyLists.instance;
         }
         ArrayList list = new ArrayList<>();
-        IndexProgression visibleIntervals;
+        IntRange visibleIntervals;
         if (state.intervals.size != 0) {
-            Object emptyRange = IndexRange.EMPTY;
+            Object emptyRange = IntRange.EMPTY;
             int count = itemRange.size;
             if (count == 0) {
                 throw new NoSuchElementException("MutableVector is empty.");
@@ -1025,9 +1025,9 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             // The end is clamped to the last item. E.g. intervals 3..7 and 5..12 with 10 items
             // give 3..9.
             int endIndex = Math.min(maxIndex, itemProvider.itemCount() - 1);
-            visibleIntervals = new IndexRange(minIndex, endIndex, 1);
+            visibleIntervals = new IntRange(minIndex, endIndex, 1);
         } else {
-            visibleIntervals = IndexRange.EMPTY;
+            visibleIntervals = IntRange.EMPTY;
         }
         int itemsSize = layoutInfo.items.size();
         for (; i < itemsSize; i++) {
@@ -1193,7 +1193,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         TextStyleSpec resolvedStyle = RuleUiHelpers.mergeTextStyle(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityValue density2 = new DensityValue(densityValue, fontScale);
+        PlainDensity density2 = new PlainDensity(densityValue, fontScale);
         return ParagraphCache.lastCache = new ParagraphCache(layoutDirection, resolvedStyle, density2,
                 fontFamilyResolver);
     }
@@ -1204,8 +1204,8 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             long constraints,
             KeyIndexMap keyIndexMap,
             long visualOffset,
-            LayoutOrientation orientation,
-            HorizontalAlign horizontalAlignment,
+            Orientation orientation,
+            HorizontalAlignment horizontalAlignment,
             VerticalAlignment verticalAlignment,
             Direction layoutDirection,
             boolean clip,
