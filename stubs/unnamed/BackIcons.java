@@ -91,6 +91,26 @@ public final class BackIcons {
         return kotlin.Unit.INSTANCE;
     };
 
+    // --- used by CompositionKey: kotlin.coroutines.CoroutineContext.Element's default plus, get and minusKey ---
+    public static CoroutineContext plusContext(Named element, CoroutineContext context) {
+        return context == EmptyContext.INSTANCE ? element : (CoroutineContext) context.fold((ComposableContent) (acc, added) -> {
+            CoroutineContext rest = ((CoroutineContext) acc).minusKey(((Named) added).getKey());
+            return rest == EmptyContext.INSTANCE ? added : new CombinedContext((Named) added, rest);
+        }, element);
+    }
+
+    public static Named getElement(Named element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static CoroutineContext minusContextKey(Named element, ContextKey key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+    // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---
+    public static LayoutTreeNode ownerOf(Object node) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
+
     // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
     public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
@@ -147,26 +167,5 @@ public final class BackIcons {
 
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
-    }
-
-    // --- used by CompositionKey: kotlin.coroutines.CoroutineContext.Element's default plus, get and minusKey ---
-    public static CoroutineContext plusContext(Named element, CoroutineContext context) {
-        return context == EmptyContext.INSTANCE ? element : (CoroutineContext) context.fold((ComposableContent) (acc, added) -> {
-            CoroutineContext rest = ((CoroutineContext) acc).minusKey(((Named) added).getKey());
-            return rest == EmptyContext.INSTANCE ? added : new CombinedContext((Named) added, rest);
-        }, element);
-    }
-
-    public static Named getElement(Named element, ContextKey key) {
-        return element.getKey() == key ? element : null;
-    }
-
-    public static CoroutineContext minusContextKey(Named element, ContextKey key) {
-        return element.getKey() == key ? EmptyContext.INSTANCE : element;
-    }
-
-    // --- used by RuleUiHelpers.invalidateNodes: the layout node a modifier node is attached to ---
-    public static LayoutTreeNode ownerOf(Object node) {
-        return requireLayoutNode((ModifierNodeBase) node);
     }
 }

@@ -13,7 +13,6 @@ public final class ClearIcons {
     public static Object suspendResume(ValueStore owner, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
-
     // --- used by SettingsContentLambda: the label of the prebuilt list's empty-state button (a ComposableSingletons lambda) ---
     public static final kotlin.jvm.functions.Function3 o = (scope, composer, changed) -> {
         Composer c = (Composer) composer;
