@@ -15,7 +15,6 @@ public final class ClearIcons {
     public static ImageVector getClear() {
         return IconsDefault.getClearIcon();
     }
-
     // --- used by SettingsContentLambda: the label of the prebuilt list's empty-state button (a ComposableSingletons lambda) ---
     public static final kotlin.jvm.functions.Function3 o = (scope, composer, changed) -> {
         Composer c = (Composer) composer;

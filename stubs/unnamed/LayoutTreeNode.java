@@ -30,12 +30,14 @@ public class LayoutTreeNode {
     public DensityInfo density;
     public DirectionMode layoutDirection = DirectionMode.Ltr;
 
+
     // --- used by RuleUiHelpers: invalidateSemantics marks the node's semantics for a rebuild ---
     public boolean semanticsInvalidated;
 
     public void invalidateNodes() {
         semanticsInvalidated = true;
     }
+
 
     // --- used by ColorUtils: a relayout request only marks the node ---
     public void requestLayout() {
