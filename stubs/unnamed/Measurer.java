@@ -17,6 +17,7 @@ public interface Measurer {
         return placeable;
     }
 
+    // --- used by ComposeActionLambda2 kinds 20-23 (the intrinsic-size function references) ---
     /** minIntrinsicWidth(height): no content is measured here, so 0. */
     default int measureAt(int height) {
         return 0;
