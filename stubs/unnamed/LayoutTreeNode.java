@@ -29,6 +29,7 @@ public class LayoutTreeNode {
     public Object owner;
     public DensityInfo density;
     public DirectionMode layoutDirection = DirectionMode.Ltr;
+
     // --- used by RuleUiHelpers: invalidateSemantics marks the node's semantics for a rebuild ---
     public boolean semanticsInvalidated;
 

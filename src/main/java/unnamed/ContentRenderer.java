@@ -167,6 +167,8 @@ public final class ContentRenderer {
     // --- used by RuleWizardContent: where it keeps the edit icon it builds ---
     public static VectorIcon editIcon;
 
+    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
+    public static final HorizontalArrangement start = NamedArrangement.Start;
 
     // --- used by SlotContentLambda: the wizard's "no known apps" card icon, Icons.Outlined.Apps, made once ---
     private static ImageVector appsIcon;
@@ -177,7 +179,4 @@ public final class ContentRenderer {
         }
         return appsIcon;
     }
-
-    // --- used by ComposableScreenLambda: Arrangement.Start ---
-    public static final HorizontalArrangement start = NamedArrangement.Start;
 }
