@@ -23,17 +23,13 @@ import java.util.regex.Pattern;
  * One class fills many small roles. Methods that switch on variant (arrange, arrangeVertical,
  * getSpacing, toString) behave differently per instance, and the rest ignore it.
  */
-<<<<<<< ours
 public final class LayoutVariant implements EquivalencePolicy, ScreenState, StateListener, HorizontalSpacing, ValueFactory, OutlineShape, TypeGate, VerticalSpacing, FieldRenderer, ContextKey {
-=======
-public final class LayoutVariant implements EquivalencePolicy, ScreenState, StateListener, HorizontalSpacing, ValueFactory, OutlineShape, TypeGate, VerticalSpacing, ContextKey {
->>>>>>> theirs
     public static final LayoutVariant startVariant = new LayoutVariant((byte) 0);
     public static final LayoutVariant centerVariant = new LayoutVariant((byte) 1);
     public static final LayoutVariant equalityVariant = new LayoutVariant((byte) 2);
     public static final LayoutVariant arrangementVariant = new LayoutVariant((byte) 3);
     public static final LayoutVariant emptyVariant = new LayoutVariant((byte) 4);
-    public static final LayoutVariant errorVariant = new LayoutVariant((byte) 5);
+    public static final LayoutVariant errorVariant = FieldRenderer.register(new LayoutVariant((byte) 5));
     public static final TextTransform defaultTextStyle = new TextTransform((byte) 10);
     public static final TextTransform secondaryTextStyle = new TextTransform((byte) 11);
     public static final LayoutVariant spaceBetweenVariant = new LayoutVariant((byte) 7);
@@ -227,7 +223,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             PropertyRef colorRef = new PropertyRef(containerColor, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
             ColorSupplier colorSupplier = new ColorSupplier(colorRef);
             DrawBlock drawBlock = new DrawBlock(screenState, colorSupplier, (byte) 17);
-            BoxLayout.box(androidx.compose.ui.draw.a.b(UiModifiers.EMPTY, drawBlock).then(new IndicatorLineElement(enabled, interactionSource, resolvedStyle, screenState)), composer, 0);
+            BoxLayout.box(androidx.compose.ui.draw.a.b(ModifierCompanion.INSTANCE, drawBlock).then(new IndicatorLineElement(enabled, interactionSource, resolvedStyle, screenState)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -336,7 +332,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
                     | shiftedDefaults & 0x70000000;
             int flags2 = shiftedDirty & 0x1c00 | (dirty & 0x380 | (defaultsDirty >> 9 & 0xe | dirty >> 6 & 0x70)) | dirty >> 3 & 0xe000
                     | defaultsDirty << 3 & 0x380000 | 0xc00000;
-            RuleWizardUiKt.showTextFieldBody(FieldKind.Filled, displayText, innerField, transformation, labelBlock, placeholder, leadingIcon, trailingIcon, null, null, singleLine, enabled, false, interactionSource, resolvedPadding, resolvedStyle, resolvedContainer, composer, flags1, flags2);
+            TextFieldBoxes.decorationBox(FieldKind.Filled, displayText, innerField, transformation, labelBlock, placeholder, leadingIcon, trailingIcon, null, null, singleLine, enabled, false, interactionSource, resolvedPadding, resolvedStyle, resolvedContainer, composer, flags1, flags2);
         } else {
             composer.skipToGroupEnd();
             resolvedPadding = padding;
@@ -578,7 +574,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         long g = ColorValues.UNSPECIFIED;
         // Starts from the default field colors and changes only the three indicator colors. Every
         // other color argument is ColorValues.UNSPECIFIED, and the selection slot is null.
-        return defaultTextFieldColors((ColorScheme) composer.consume(LocalColorSchemeKey.LOCAL), (SelectionColors) composer.consume(SelectionLocal.LOCAL))
+        return defaultTextFieldColors((ColorScheme) composer.consume(LocalColorSchemeKey.LOCAL), (SelectionColors) composer.consume(DefaultStyles.DefaultTextStyle))
                 .copyWith(g, g, g, g, g, g, g, g, g, g, null, focusedIndicator, unfocusedIndicator, disabledIndicator, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g,
                 g, g, g, g, g, g, g, g, g, g, g);
     }
@@ -685,12 +681,10 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         this.variant = 18;
         new IntKeyMap(16);
         long[] emptyGroup = HashGroups.EMPTY;
-        new ObjectSet();
+        new MutableScatterSet();
     }
 
     public LayoutVariant(PathMeasure measure) {
         this.variant = 15;
     }
-
-    public static final LayoutVariant errorVariant = FieldRenderer.register(new LayoutVariant((byte) 5));
 }
