@@ -46,4 +46,7 @@ public final class ColorPalette implements ContextKey {
     // --- used by ComposableScreenLambda: Alignment.Start and Alignment.CenterVertically ---
     public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    // --- used by BrabeRaApp: the component started at the end of onCreate ---
+    public static final AppStarter appStarter = new AppStarter();
 }

@@ -847,148 +847,19 @@ public abstract class AppUtils {
         return value2;
     }
 
-    // --- used by RuleUiHelpers: MaterialTheme.colorScheme and .typography, and the view-tree parent ---
+    // --- used by RuleUiHelpers: MaterialTheme.colorScheme and .typography, and the view-tree parent (currentColors, currentTokens, findParent) ---
     public static final ColorScheme colorScheme(Composer composer) {
-        return (ColorScheme) composer.consume(LocalColorSchemeKey.local);
+        return currentColors(composer);
     }
 
     public static final TextStyleScheme typography(Composer composer) {
-        return (TextStyleScheme) composer.consume(ColorSchemeLookup.localKey);
+        return currentTokens(composer);
     }
 
-    /** The view's parent, or the parent it was disjointly attached to when it has none. */
     public static final android.view.ViewParent getParentOf(android.view.View view) {
-        android.view.ViewParent parent = view.getParent();
-        if (parent != null) {
-            return parent;
-        }
-        Object disjoint = view.getTag(com.brabera.brabera.R.id.view_tree_disjoint_parent);
-        return disjoint instanceof android.view.ViewParent ? (android.view.ViewParent) disjoint : null;
+        return findParent(view);
     }
 
     // --- used by SlotContentLambda: where it keeps the Outlined.NotificationsOff icon it builds ---
     public static ImageVector notificationsOff;
-
-    public static final int findStableIndex(int i, ku0 keys, Object key) {
-        // i is kept when the key is null, keys is empty, or the key already sits at i. A lookup
-        // result of -1 also falls back to i.
-        if (key != null && keys.a() != 0 && (i >= keys.a() || !key.equals(keys.b(i)))) {
-            int index = keys.e(key);
-            if (index != -1) {
-                return index;
-            }
-        }
-        return i;
-    }
-
-    public static pp currentColors(ss composer) {
-        return (pp) composer.j(rp.a);
-    }
-
-    public static bj2 currentTokens(ss composer) {
-        return (bj2) composer.j(dj2.a);
-    }
-
-    public static zq0 readElement(fr0 reader) {
-        int previousMode = reader.r;
-        if (previousMode == 2) {
-            reader.r = 1;
-        }
-        // The previous reader mode is restored in finally, even when parsing fails. Deep nesting
-        // that overflows the stack or memory is rethrown as xq with the cause attached.
-        try {
-            return ul0.W(reader);
-        } catch (StackOverflowError | OutOfMemoryError e) {
-            throw new xq("Failed parsing JSON source: " + reader + " to Json", e);
-        } finally {
-            reader.G(previousMode);
-        }
-    }
-
-    public static zq0 parseJson(String json) {
-        StringReader reader = new StringReader(json);
-        // j11 and NumberFormatException become gr0; IOException becomes br0.
-        try {
-            fr0 jsonReader = new fr0(reader);
-            zq0 element = readElement(jsonReader);
-            // Trailing content after the element is rejected, except for cr0 results.
-            if (!(element instanceof cr0) && jsonReader.D() != 10) {
-                throw new gr0("Did not consume the entire document.");
-            }
-            return element;
-        } catch (j11 | NumberFormatException e) {
-            throw new gr0(e);
-        } catch (IOException e2) {
-            throw new br0(e2);
-        }
-    }
-
-    public static final Object rememberSaveableArray(final Object[] inputs, final rg0 init, ss composer, int i) {
-        // (i << 6) & 7168 moves caller bits 0x70 into bits 10–12 (0x70 gives 0x1C00), and 384 is
-        // always set.
-        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), o21.s, init, composer, (i << 6) & 7168 | 384, 0);
-    }
-
-    public static final Object rememberSaveableWithSaver(final Object[] inputs, final iu1 saver, final rg0 init, ss composer, int i) {
-        // A shift of 3 moves caller bits 0x380 into 0x1C00.
-        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (i << 3) & 7168 | 384, 0);
-    }
-
-    public static final Object rememberSaveableImpl(Object[] inputs, iu1 saver, rg0 content,
-                                                    ss composer, int i, int defaults) {
-        iu1 stateSaver;
-        // Bit 2 of defaults replaces the passed saver with o21.s.
-        if ((defaults & 2) != 0) {
-            stateSaver = o21.s;
-        } else {
-            stateSaver = saver;
-        }
-        long compositeKey = composer.S;
-        rp0.h(36);
-        // The composite key in base 36: 35 gives "z", 36 gives "10", and negative keys get a "-"
-        // prefix.
-        final String key = Long.toString(compositeKey, 36);
-
-        ut1 saveableRegistry = (ut1) composer.j(wt1.a);
-        Object consumeRestored;
-        Object rememberedValue = composer.J();
-        EmptyMarker empty = ks.a;
-        // On the first pass a restored value, passed through the saver, is preferred. content.a()
-        // runs only when there is none.
-        if (rememberedValue == empty) {
-            Object initialValue = (saveableRegistry == null || (consumeRestored = saveableRegistry.f(key)) == null)
-                    ? null : stateSaver.b(consumeRestored);
-            if (initialValue == null) {
-                initialValue = content.a();
-            }
-            rememberedValue = new rt1(stateSaver, saveableRegistry, key, initialValue, inputs);
-            composer.f0(rememberedValue);
-        }
-
-        Object value2;
-        rt1 saveableState = (rt1) rememberedValue;
-        // Inputs are compared element by element with those held in h. A mismatch or a null g runs
-        // content.a() again.
-        if (!Arrays.equals(inputs, saveableState.h)) {
-            value2 = null;
-        } else {
-            value2 = saveableState.g;
-        }
-        if (value2 == null) {
-            value2 = content.a();
-        }
-        // Non-short-circuit | runs every composer check on every pass. composer.h(stateSaver) is
-        // consulted only when (i & 0x70) ^ 0x30 exceeds 32: i & 0x70 = 0 gives 48, but 0x30 gives
-        // 0. If (i & 0x30) == 32, that term is true without asking.
-        boolean changed = composer.h(saveableState)
-                | ((((i & 0x70) ^ 0x30) > 32 && composer.h(stateSaver)) || (i & 0x30) == 32)
-                | composer.h(saveableRegistry) | composer.f(key) | composer.h(value2) | composer.h(inputs);
-        Object rememberedValue2 = composer.J();
-        if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new go1(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
-            composer.f0(rememberedValue2);
-        }
-        tl1.l((rg0) rememberedValue2, composer);
-        return value2;
-    }
 }

@@ -84,7 +84,7 @@ public final class DefaultValueProvider implements ClickAction {
                 return EmptyDefaults.INSTANCE;
             
             case 17:
-                return new StateHolder();
+                return new DefaultStateHolder();
             
             case 18:
                 // Kinds 18 through 28, and every unlisted kind including negative ones, wrap their

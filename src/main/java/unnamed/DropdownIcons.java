@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DropdownIcons {
+public final class DropdownIcons implements RestartLambda.ArrowOwner {
     public static final DropdownIcons INSTANCE;
     public static final PaddingSpec ArrowPadding;
 
