@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TypeGate {
-    void setAllowed(GateKey type, boolean allowed);
+    void setAllowed(NotificationInfo type, boolean allowed);
 
-    boolean isAllowed(GateKey type);
+    boolean isAllowed(NotificationInfo type);
 }

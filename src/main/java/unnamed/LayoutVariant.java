@@ -99,14 +99,14 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     }
 
     @Override
-    public void setAllowed(GateKey type, boolean b) {
+    public void setAllowed(NotificationInfo type, boolean b) {
     }
 
     /**
      * No type is ever allowed, and setAllowed stores nothing.
      */
     @Override
-    public boolean isAllowed(GateKey type) {
+    public boolean isAllowed(NotificationInfo type) {
         return false;
     }
 
