@@ -25,7 +25,7 @@ public final class BoxRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        defaults.renderPaddedBox(modifier, length, thickness, color, shape, (UiComposer) composer,
+        defaults.renderPaddedBox(modifier, length, thickness, color, shape, (Composer) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

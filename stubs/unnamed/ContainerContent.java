@@ -20,7 +20,7 @@ public final class ContainerContent implements ComposableContent {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            FieldRenderer.Defaults.instance.renderIndicator(enabled, interactionSource, colors, shape, (UiComposer) c, 0);
+            FieldRenderer.Defaults.instance.renderIndicator(enabled, interactionSource, colors, shape, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class ContainerRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        defaults.renderIndicator(enabled, interactionSource, colors, shape, (UiComposer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        defaults.renderIndicator(enabled, interactionSource, colors, shape, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

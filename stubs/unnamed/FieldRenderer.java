@@ -3,15 +3,15 @@ package unnamed;
 
 public interface FieldRenderer {
     void renderIndicator(boolean enabled, InteractionTracker interactionSource, ResolvedStyle resolvedStyle, ScreenState screenState,
-            UiComposer composer, int changedFlags);
+            Composer composer, int changedFlags);
 
     void renderButton(String text, ComposableBlock innerField, boolean enabled, boolean singleLine, TextTransform transform,
             InteractionTracker interactionSource, ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon,
             ComposableBlock trailingIcon, ScreenState screenState, ResolvedStyle resolvedStyle, ContentPadding padding,
-            ComposableBlock container, UiComposer composer, int changedFlags);
+            ComposableBlock container, Composer composer, int changedFlags);
 
     void renderPaddedBox(UiModifier modifier, float length, float thickness, long color, ScreenState screenState,
-            UiComposer composer, int changedFlags);
+            Composer composer, int changedFlags);
 
     /** The TextFieldDefaults object, once it has registered itself. */
     final class Defaults {

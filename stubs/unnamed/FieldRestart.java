@@ -46,7 +46,7 @@ public final class FieldRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object force) {
         defaults.renderButton(text, innerField, enabled, singleLine, transform, interactionSource, label, placeholder, leadingIcon,
-                trailingIcon, shape, colors, padding, container, (UiComposer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+                trailingIcon, shape, colors, padding, container, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

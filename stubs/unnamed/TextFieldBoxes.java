@@ -13,7 +13,7 @@ public final class TextFieldBoxes {
     public static void decorationBox(FieldKind type, String value, ComposableBlock innerField, TextTransformation transformation,
             ComposableContent label, ComposableBlock placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon,
             Object prefix, Object suffix, boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactionSource,
-            ContentPadding padding, ResolvedStyle colors, ComposableBlock container, UiComposer composer, int changed, int changed1) {
+            ContentPadding padding, ResolvedStyle colors, ComposableBlock container, Composer composer, int changed, int changed1) {
         ComponentNode node = ComponentNode.open(composer, "TextField");
         node.enabled = enabled;
         node.style = colors;

@@ -203,7 +203,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     }
 
     // Text field container: animated background plus the indicator line.
-    public void renderIndicator(boolean enabled, InteractionTracker interactionSource, ResolvedStyle resolvedStyle, ScreenState screenState, UiComposer composer, int changedFlags) {
+    public void renderIndicator(boolean enabled, InteractionTracker interactionSource, ResolvedStyle resolvedStyle, ScreenState screenState, Composer composer, int changedFlags) {
         composer.startRestartGroup(-818661242);
         // Each argument owns a 3-bit field, where 4 (shifted into the field) means changed and 2
         // means unchanged. The second argument is fixed as false.
@@ -238,7 +238,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
      * Filled text field drawn through showTextFieldBody. Fills in the padding and container
      * defaults when the caller leaves them to this method.
      */
-    public void renderButton(String text, ComposableBlock innerField, boolean enabled, boolean singleLine, TextTransform transform, InteractionTracker interactionSource, ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon, ScreenState screenState, ResolvedStyle resolvedStyle, ContentPadding padding, ComposableBlock container, UiComposer composer, int changedFlags) {
+    public void renderButton(String text, ComposableBlock innerField, boolean enabled, boolean singleLine, TextTransform transform, InteractionTracker interactionSource, ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon, ScreenState screenState, ResolvedStyle resolvedStyle, ContentPadding padding, ComposableBlock container, Composer composer, int changedFlags) {
         composer.startRestartGroup(1806980801);
         int dirty;
         // A field the caller already set in changedFlags is kept as given. The composer is asked
@@ -345,7 +345,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         }
     }
 
-    public void renderPaddedBox(UiModifier modifier, float length, float thickness, long color, ScreenState screenState, UiComposer composer, int changedFlags) {
+    public void renderPaddedBox(UiModifier modifier, float length, float thickness, long color, ScreenState screenState, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1895596205);
         // Fixed bits stand in for arguments other than modifier, which is the only one queried.
         int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | 0x6580;
@@ -570,7 +570,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         return new ChannelSyncPlan(toCreate, toRename, ListOps.distinct(ListOps.plus(staleChannels, legacyChannels)));
     }
 
-    public static ResolvedStyle indicatorColors(long focusedIndicator, long unfocusedIndicator, long disabledIndicator, UiComposer composer) {
+    public static ResolvedStyle indicatorColors(long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Composer composer) {
         long g = ColorValues.UNSPECIFIED;
         // Starts from the default field colors and changes only the three indicator colors. Every
         // other color argument is ColorValues.UNSPECIFIED, and the selection slot is null.
@@ -686,5 +686,10 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
 
     public LayoutVariant(PathMeasure measure) {
         this.variant = 15;
+    }
+
+    // Another name the callers use for indicatorColors (TextFieldDefaults.colors with the three indicator colors).
+    public static ResolvedStyle defaultParams(long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Composer composer) {
+        return indicatorColors(focusedIndicator, unfocusedIndicator, disabledIndicator, composer);
     }
 }

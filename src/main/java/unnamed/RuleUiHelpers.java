@@ -1010,4 +1010,10 @@ public abstract class RuleUiHelpers {
     public static final void set(Composer composer, Lambda2 setter, Object value) {
         updateComposerValue(composer, setter, value);
     }
+
+    // The horizontal counterpart of verticalScroll (Modifier.horizontalScroll), as ContentComposable.2 calls it.
+    public static Modifier horizontalScroll(UiModifier modifier, ScrollState scrollState) {
+        InteractionSource interactionSource = scrollState.interactionSource;
+        return androidx.compose.foundation.a.i((Modifier) modifier, scrollState, ScrollOrientation.Horizontal, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
+    }
 }
