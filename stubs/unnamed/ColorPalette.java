@@ -31,12 +31,6 @@ public final class ColorPalette implements ContextKey {
     public static final androidx.compose.ui.Alignment.Vertical labelRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
-    // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
-    public static final Object pointerKey = kotlin.Unit.INSTANCE;
-
-    // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
-    public static final ColorPalette KEY = new ColorPalette();
-
     // --- used by NotificationUiUtils: Alignment.CenterVertically (a row's children centered across) ---
     public static final VerticalAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
@@ -46,4 +40,10 @@ public final class ColorPalette implements ContextKey {
     // --- used by ComposableScreenLambda: Alignment.Start and Alignment.CenterVertically ---
     public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
+    public static final ColorPalette KEY = new ColorPalette();
+
+    // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
+    public static final Object pointerKey = kotlin.Unit.INSTANCE;
 }

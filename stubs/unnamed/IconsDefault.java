@@ -25,18 +25,18 @@ public final class IconsDefault {
         return clearVector;
     }
 
-    // --- used by ComposeActionLambda: a search field's clear button content, the Clear icon ---
-    public static final ComposableLambda2 clearIcon = new ComposableLambda2(-1519236283, false, (ComposableContent) (composer, changed) -> {
-        IconComposable.icon(getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
-
     // --- used by CoroutineRunnable (kotlin.ExceptionsKt.addSuppressed) ---
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);
         }
     }
+
+    // --- used by ComposeActionLambda: a search field's clear button content, the Clear icon ---
+    public static final ComposableLambda2 clearIcon = new ComposableLambda2(-1519236283, false, (ComposableContent) (composer, changed) -> {
+        IconComposable.icon(getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 
     // --- used by ColorSpaceConnector: the D50 illuminant ---
     public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.3585f);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class a01 {
+public abstract class a01 extends Placeable {
     public boolean j;
     public boolean k;
 
