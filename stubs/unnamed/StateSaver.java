@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (Compose runtime saveable), renamed: the save and restore functions it was built from.
+// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (Compose runtime saveable), renamed: the save and restore functions it was built from; ValueSaver is the interface.
 package unnamed;
 
 public final class StateSaver implements ValueSaver {
@@ -21,7 +21,6 @@ public final class StateSaver implements ValueSaver {
         return ((kotlin.jvm.functions.Function1) restore).invoke(saved);
     }
 
-    // --- used by NotificationUiUtils.ProvideAppTheme (through AppUtils.rememberSaveableImpl): the Saver calls under ValueSaver's names ---
     @Override
     public Object invokeWith(SaverContext context, Object value) {
         return save(context, value);

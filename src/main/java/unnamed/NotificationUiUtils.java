@@ -1035,7 +1035,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             Object key = item.key;
             // Pinned items are found by key since they may have moved. Indices outside the
             // provider's items are dropped.
-            int index = AppUtils.findIndexByKey(item.index, itemProvider, key);
+            int index = AppUtils.findStableIndex(item.index, itemProvider, key);
             int rangeFirst = visibleIntervals.first;
             if ((index > visibleIntervals.last || rangeFirst > index) && index >= 0 && index < itemProvider.itemCount()) {
                 list.add(Integer.valueOf(index));
