@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver (Compose runtime saveable), renamed: the save and restore functions it was built from.
 package unnamed;
 
-public final class StateSaver {
+public final class StateSaver implements ValueSaver {
     /** save: a Function2 of the saver scope and the value; restore: a Function1 of the saved value. */
     public final Object save;
     public final Object restore;
@@ -19,5 +19,16 @@ public final class StateSaver {
 
     public Object restore(Object saved) {
         return ((kotlin.jvm.functions.Function1) restore).invoke(saved);
+    }
+
+    // --- used by AppUtils.rememberSaveable*: the one Saver type, ValueSaver ---
+    @Override
+    public Object invokeWith(SaverContext context, Object value) {
+        return save(context, value);
+    }
+
+    @Override
+    public Object transformValue(Object saved) {
+        return restore(saved);
     }
 }

@@ -862,4 +862,9 @@ public abstract class AppUtils {
 
     // --- used by SlotContentLambda: where it keeps the Outlined.NotificationsOff icon it builds ---
     public static ImageVector notificationsOff;
+
+    // --- used by SystemBarStyler: WindowInsetsControllerCompat.Impl's light status and navigation bar appearance ---
+    public abstract void setLightStatusBars(boolean light);
+
+    public abstract void setLightNavigationBars(boolean light);
 }
