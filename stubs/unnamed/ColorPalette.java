@@ -46,4 +46,7 @@ public final class ColorPalette implements ContextKey {
 
     // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
     public static final Object pointerKey = kotlin.Unit.INSTANCE;
+
+    // --- used by BrabeRaApp: the component started at the end of onCreate ---
+    public static final AppStarter appStarter = new AppStarter();
 }
