@@ -169,4 +169,11 @@ public final class BackIcons {
     public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
         return requireLayoutNode((ModifierNodeBase) node);
     }
+
+    // --- used by ScreenContentLambda: the back button's content, the ArrowBack icon ---
+    public static final kotlin.jvm.functions.Function2 backIconContent = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        IconComposable.icon(getBackIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.back, c), null, 0L, c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -84,4 +84,14 @@ public final class InboxIcons {
         int intersectionCenter = (Math.max(anchorStart, menuStart) + Math.min(anchorEnd, menuEnd)) / 2;
         return (float) (intersectionCenter - menuStart) / (menuEnd - menuStart);
     }
+
+    // --- used by ScreenContentLambda (case 8, its restart): a dialog about a rule, titled with its app, with a confirm and a dismiss action ---
+    public static void ruleDialog(com.brabera.brabera.BlockerRule rule, ClickAction onConfirm, ClickAction onDismiss, Composer composer, int changed) {
+        ComponentNode dialog = ComponentNode.open(composer, "AlertDialog");
+        dialog.onClick = onConfirm;
+        dialog.onDismissRequest = onDismiss;
+        String name = rule.getAppName() != null ? rule.getAppName() : rule.getPackageName();
+        TextComposable.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.end(true);
+    }
 }

@@ -122,4 +122,12 @@ public final class ResourceResolver {
         }
         return typedValue;
     }
+
+    // --- used by ScreenContentLambda (case 9, its restart): a layout of a content slot and an overlay slot; nothing is placed here, so the coordinates state is left as it is ---
+    public static void slotLayout(ComposableFunction content, ComposableLambda2 overlay, MutableStateHolder coordinates, Composer composer, int changed) {
+        ComponentNode node = ComponentNode.open(composer, "Layout");
+        content.invoke(composer, 0);
+        overlay.invoke(composer, 0);
+        composer.end(true);
+    }
 }

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         LocalsKey colorKey = LocalColorSchemeKey.local;
                         // Unselected tabs draw with the scheme's base color at 70% alpha.
                         TabComponents.tab(selected, onClick, null, false, label, ((ColorScheme) composer.consume(colorKey)).primary,
-                                ColorMath.withAlpha(0.7F, ((ColorScheme) composer.consume(colorKey)).onSurface), composer, 24576);
+                                Colors.applyAlpha(0.7F, ((ColorScheme) composer.consume(colorKey)).onSurface), composer, 24576);
                         index = nextIndex;
                     }
                 }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
-                NotificationUiUtils.SearchField((String) firstArg, (Listener) secondArg, (UiModifier) thirdArg, composer, RuleUiHelpers.maskBits(49));
+                NotificationUiUtils.SearchField((String) firstArg, (Listener) secondArg, (Modifier) thirdArg, composer, RuleUiHelpers.maskBits(49));
                 break;
             }
             case 6: {
