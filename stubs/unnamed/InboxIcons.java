@@ -94,4 +94,53 @@ public final class InboxIcons {
         TextComposable.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.end(true);
     }
+
+    // --- used by RuleWizardContent (kind 1) and RuleContentLambda (its restart): the row of a rule in the rules list ---
+    /**
+     * A card for rule: its name (or its app), the app when showApp, the type, and when expanded the
+     * title and text filters. A click opens the rule (onOpen). When eligible, a nudge offers to share
+     * the rule with the community (onShare) or to close the nudge (onDismissNudge).
+     */
+    public static void ruleItem(com.brabera.brabera.BlockerRule rule, boolean showApp, boolean expanded, Modifier modifier,
+            boolean eligible, ClickAction onShare, ClickAction onDismissNudge, ClickAction onOpen, Composer composer,
+            int changed, int defaults) {
+        ComponentNode card = ComponentNode.open(composer, "Card");
+        card.modifier = modifier;
+        card.onClick = onOpen;
+        card.enabled = rule.isEnabled();
+        String app = rule.getAppName() != null ? rule.getAppName() : rule.getPackageName();
+        String name = rule.getName();
+        ruleLine(name != null && !name.isEmpty() ? name : app, composer);
+        if (showApp && name != null && !name.isEmpty()) {
+            ruleLine(app, composer);
+        }
+        ruleLine(RuleTypeLabels.label(rule.getRuleType(), composer), composer);
+        if (expanded) {
+            String titleFilter = rule.getTitleFilter();
+            if (titleFilter != null && !titleFilter.isEmpty()) {
+                ruleLine(UiHelpers.loadString(com.brabera.brabera.R.string.rule_wizard_summary_title_filter, composer) + " " + titleFilter, composer);
+            }
+            String textFilter = rule.getTextFilter();
+            if (textFilter != null && !textFilter.isEmpty()) {
+                ruleLine(UiHelpers.loadString(com.brabera.brabera.R.string.rule_wizard_summary_text_filter, composer) + " " + textFilter, composer);
+            }
+        }
+        composer.startReplaceGroup(eligible ? 1 : 0);
+        if (eligible) {
+            ComponentNode share = ComponentNode.open(composer, "TextButton");
+            share.onClick = onShare;
+            ruleLine(UiHelpers.loadString(com.brabera.brabera.R.string.community_nudge_share, composer), composer);
+            composer.end(true);
+            ComponentNode close = ComponentNode.open(composer, "TextButton");
+            close.onClick = onDismissNudge;
+            ruleLine(UiHelpers.loadString(com.brabera.brabera.R.string.close, composer), composer);
+            composer.end(true);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+    }
+
+    private static void ruleLine(String text, Composer composer) {
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

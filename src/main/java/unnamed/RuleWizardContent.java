@@ -77,7 +77,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     boolean expanded = this.expanded;
                     boolean expandedChanged = composer.changedFlag(expanded);
                     Listener listener = this.listener;
@@ -93,10 +93,10 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     }
                     // The remembered action is wired into the full-width modifier before the 12.0f
                     // wrapper is applied.
-                    UiModifier clickableModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillWidth, false, null, null, (ClickAction) remembered, 7), 12.0f);
+                    Modifier clickableModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillWidth, false, null, null, (ClickAction) remembered, 7), 12.0f);
                     VerticalArrangement arrangement = ContentRenderer.columnArrangement;
                     HorizontalAlignment alignment = ColorPalette.columnAlignment;
-                    ColumnPolicy columnPolicy = Remember.columnPolicy(arrangement, alignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
                     int hash = ResourceUtils.compositeKeyHash(composer);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier modifier = ColorUtils.resolveModifierScoped(composer, clickableModifier);
@@ -178,9 +178,9 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     }
                     CompositionLocalKey colorSchemeKey = LocalColorSchemeKey.localKey;
                     // The tint is the current scheme's muted color, read during composition.
-                    IconRenderer.icon(editIcon, null, null, ((AppColorScheme) composer.consume(colorSchemeKey)).mutedColor, composer, 48, 4);
+                    IconRenderer.icon(editIcon, null, null, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText, composer, 48, 4);
                     NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(12.0f));
-                    ColumnPolicy columnPolicy2 = Remember.columnPolicy(arrangement, alignment, composer, 0);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
                     int hash3 = ResourceUtils.compositeKeyHash(composer);
                     LocalValueMap locals3 = composer.currentLocals();
                     UiModifier modifier3 = ColorUtils.resolveModifierScoped(composer, modifierCompanion);
@@ -202,7 +202,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     TextComposable.text(appNotListed, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeTokens) composer.consume(tokensKey)).primaryStyle, composer, 0, 0, 131070);
                     String enterPackage = ResourceResolver.stringResource(R.string.rule_wizard_enter_package, composer);
                     TextStyling textStyle = ((ThemeTokens) composer.consume(tokensKey)).secondaryStyle;
-                    TextComposable.text(enterPackage, null, ((AppColorScheme) composer.consume(colorSchemeKey)).mutedColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextComposable.text(enterPackage, null, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // These two calls close the text column and then the row, in reverse order of
                     // their startNode calls.
                     composer.end(true);
