@@ -86,14 +86,14 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                RuleWizardUiKt.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.holder;
                 DataSource source = (DataSource) this.first;
                 ContainerComposable.launch(scope, null, new SourceTask(source, (StateStream) this.second, null, (byte) 0), 1);
                 ContainerComposable.launch(scope, null, new StoreTask(source, (ValueStore) this.third, null, (byte) 9), 1);
                 return Unit.INSTANCE;
             default:
-                RuleWizardUiKt.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.holder;
                 List list = (List) this.first;
                 List list2 = (List) this.second;

@@ -37,7 +37,7 @@ public final class DualSourceCollector extends SuspendBlock implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuleWizardUiKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope taskScope = (CoroutineScope) this.scope;
         ContainerComposable.launch(taskScope, null, new SourceTask(this.firstSource, this.secondSource, null, (byte) 1), 1);
         // The two tasks differ only in tag, 1 versus 2. The second launch's result is returned.
