@@ -21,7 +21,7 @@ public final class StateSaver implements ValueSaver {
         return ((kotlin.jvm.functions.Function1) restore).invoke(saved);
     }
 
-    // --- used by AppUtils.rememberSaveable*: the one Saver type, ValueSaver ---
+    // --- used by NotificationUiUtils.ProvideAppTheme (through AppUtils.rememberSaveableImpl): the Saver calls under ValueSaver's names ---
     @Override
     public Object invokeWith(SaverContext context, Object value) {
         return save(context, value);
