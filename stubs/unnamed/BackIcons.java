@@ -169,4 +169,11 @@ public final class BackIcons {
     public static LayoutTreeNode ownerOf(Object node) {
         return requireLayoutNode((ModifierNodeBase) node);
     }
+
+
+    // --- used by ComposableWrapper: TextButton with its defaults mask ---
+    public static void renderContent$default(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -79,4 +79,23 @@ public final class ContainerComposable {
         IconComposable.icon(IconsDefault.getClearIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.clear_search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
+
+
+    // --- used by ContainerLambda (its restart lambda): HorizontalDivider(modifier, thickness, color) ---
+    public static void render(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComponentNode node = ComponentNode.open(composer, "HorizontalDivider");
+        node.modifier = modifier;
+        composer.end(true);
+    }
+
+
+    // --- used by ComposeLambdaWrapper: the wizard's package field label and placeholder (ComposableSingletons lambdas) ---
+    public static final ComposableLambda2 defaultContentColor = new ComposableLambda2(-1094539914, false, (ComposableContent) (composer, changed) -> {
+        TextComposable.text(UiHelpers.loadString(com.brabera.brabera.R.string.rule_wizard_package_label, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableLambda2 defaultPadding = new ComposableLambda2(1219413749, false, (ComposableContent) (composer, changed) -> {
+        TextComposable.text(UiHelpers.loadString(com.brabera.brabera.R.string.rule_wizard_package_hint, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -84,4 +84,25 @@ public final class InboxIcons {
         int intersectionCenter = (Math.max(anchorStart, menuStart) + Math.min(anchorEnd, menuEnd)) / 2;
         return (float) (intersectionCenter - menuStart) / (menuEnd - menuStart);
     }
+
+
+    // --- used by ComposeLambdaWrapper: OutlinedTextField in the copy's argument order (..., onValueChange, label, placeholder, leadingIcon, supportingText, ..., keyboardOptions, modifier, ..., value, isError, readOnly, singleLine) ---
+    /** A text-field node that keeps the value and the change callback; label, placeholder (while empty) and supporting text compose. */
+    public static void InboxIcon(int changed, int changed1, int changed2, int changed3, int defaults, Composer composer,
+            Listener onValueChange, Object label, Object placeholder, Object leadingIcon, Object supportingText,
+            Object trailingIcon, Object keyboardOptions, Object modifier, Object textStyle, Object shape, Object colors,
+            Object prefix, String value, boolean isError, boolean readOnly, boolean singleLine) {
+        ComponentNode field = ComponentNode.open(composer, "TextField");
+        field.modifier = modifier instanceof Modifier ? ((Modifier) modifier).then(new TextFieldElement(value, onValueChange, true, readOnly))
+                : new TextFieldElement(value, onValueChange, true, readOnly);
+        field.text = value;
+        ComponentNode.compose(label, null, composer);
+        if (value == null || value.isEmpty()) {
+            ComponentNode.compose(placeholder, null, composer);
+        }
+        ComponentNode.compose(leadingIcon, null, composer);
+        ComponentNode.compose(trailingIcon, null, composer);
+        ComponentNode.compose(supportingText, null, composer);
+        composer.end(true);
+    }
 }

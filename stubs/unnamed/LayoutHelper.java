@@ -90,4 +90,14 @@ public final class LayoutHelper {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // --- used by ContentSlotVariant ---
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        reconcileWhenChanged(hash, composer, value, setter);
+    }
+
+    // --- used by TextSlotLambda ---
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
+    }
 }

@@ -12,4 +12,9 @@ public final class ResourceStrings {
     public static String formatted(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
+
+    // --- used by SlotContent ---
+    public static String string(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
 }

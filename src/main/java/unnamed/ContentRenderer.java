@@ -182,4 +182,33 @@ public final class ContentRenderer {
 
     // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
     public static final HorizontalArrangement start = NamedArrangement.Start;
+
+
+    // --- used by ContentSlotVariant: Arrangement.Top, a Column's default ---
+    public static final VerticalArrangement arrangeTop = NamedArrangement.Top;
+
+
+    // --- used by ComposableLambda3 (their restart lambdas): two composables whose bodies are not in the files ---
+    /** An item of icon, label and tag, then its content; the match and flags are kept by the caller's restart lambda. */
+    public static void render(ImageVector icon, String label, String tag, IndexedMatch match, Modifier modifier, ComposableContent content,
+            Composer composer, int changed, int defaults) {
+        ComponentNode node = ComponentNode.open(composer, "Item");
+        node.modifier = modifier;
+        IconComposable.icon(icon, label, null, 0L, composer, 0, 12);
+        text(label, composer);
+        if (tag != null) {
+            text(tag, composer);
+        }
+        ComponentNode.compose(content, null, composer);
+        composer.end(true);
+    }
+
+    /** A surface of the given shape around content. */
+    public static void renderWithOptions(Modifier modifier, ScreenState shape, InsetsHolder insets, DisplayOptions options, CallbackSet callbacks,
+            ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComponentNode node = ComponentNode.open(composer, "Surface");
+        node.modifier = modifier;
+        ComponentNode.compose(content, null, composer);
+        composer.end(true);
+    }
 }

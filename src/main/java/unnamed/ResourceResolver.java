@@ -122,4 +122,11 @@ public final class ResourceResolver {
         }
         return typedValue;
     }
+
+
+    /** Used by ContentSlotVariant kind 1: the wrapped content composes inline after its companion content; the settings are kept by the caller. */
+    public static void wrapDismissable(ComposableContent content, ComposableLambda2 wrapped, DismissSettings settings, Composer composer, int changed) {
+        content.invoke(composer, 0);
+        wrapped.invoke(composer, 0);
+    }
 }

@@ -1010,4 +1010,9 @@ public abstract class RuleUiHelpers {
     public static final void set(Composer composer, Lambda2 setter, Object value) {
         updateComposerValue(composer, setter, value);
     }
+
+    // --- used by ContentSlotVariant: Modifier.horizontalScroll(state); nothing scrolls here, so the modifier stays as given ---
+    public static UiModifier horizontalScroll(UiModifier modifier, Object scrollState) {
+        return modifier;
+    }
 }

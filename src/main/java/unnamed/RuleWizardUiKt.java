@@ -257,4 +257,15 @@ public final class RuleWizardUiKt {
     public static final void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+
+    /** Used by ComposableWrapper kind 1 (its restart lambda): a text button of text; a click runs onClick (ComposableWrapper kind 0 is its body). */
+    public static final void showRuleCard(String text, ClickAction onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1740561349);
+        new ComposableWrapper(onClick, text).invoke(composer, changed);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableWrapper(text, onClick, changed);
+        }
+    }
 }

@@ -74,4 +74,9 @@ public final class a {
     public static n41 h() {
         return unnamed.EmptyModifier.INSTANCE;
     }
+
+    // --- used by ContentSlotVariant: a stacking layout's modifier, given no arguments: the empty modifier ---
+    public static n41 f() {
+        return unnamed.EmptyModifier.INSTANCE;
+    }
 }

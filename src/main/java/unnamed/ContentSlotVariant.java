@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * variant 3 and the (modifier, scroll, lambda) constructor fixes 0. The remaining constructor
  * takes the variant explicitly.
  */
-public final class ContentComposable implements ComposableContent {
+public final class ContentSlotVariant implements ComposableContent {
     public final byte variant;
     public final Object content;
     public final ComposableLambda2 lambda;
@@ -19,21 +19,21 @@ public final class ContentComposable implements ComposableContent {
     /**
      * Variant 3 has no case of its own, so it runs the default branch.
      */
-    public ContentComposable(ComposableLambda2 lambda, ComposableContent content, DismissAction argument) {
+    public ContentSlotVariant(ComposableLambda2 lambda, ComposableContent content, DismissAction argument) {
         this.variant = 3;
         this.lambda = lambda;
         this.content = content;
         this.argument = argument;
     }
 
-    public ContentComposable(ComposableContent content, ComposableLambda2 lambda, Object argument, byte variant) {
+    public ContentSlotVariant(ComposableContent content, ComposableLambda2 lambda, Object argument, byte variant) {
         this.variant = variant;
         this.content = content;
         this.lambda = lambda;
         this.argument = argument;
     }
 
-    public ContentComposable(UiModifier content, ScrollPosition argument, ComposableLambda2 lambda) {
+    public ContentSlotVariant(UiModifier content, ScrollPosition argument, ComposableLambda2 lambda) {
         this.variant = 0;
         this.content = content;
         this.argument = argument;
@@ -161,7 +161,7 @@ public final class ContentComposable implements ComposableContent {
                 int changed = ((Number) second).intValue();
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Handles variant 3 and any variant without a case of its own.
-                    MotionSpec spec = RuleUiHelpers.resolveColorRole(MotionToken.DefaultSpatial, composer);
+                    RoleColor spec = RuleUiHelpers.resolveColorRole(MotionToken.DefaultSpatial, composer);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
                         stateValue = new SlideState(spec);
