@@ -176,4 +176,10 @@ public final class BackIcons {
         IconComposable.icon(getBackIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.back, c), null, 0L, c, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by ComposableWrapper: TextButton with its defaults mask ---
+    public static void renderContent$default(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

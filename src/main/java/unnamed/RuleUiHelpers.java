@@ -1016,4 +1016,9 @@ public abstract class RuleUiHelpers {
         InteractionSource interactionSource = scrollState.interactionSource;
         return androidx.compose.foundation.a.i((Modifier) modifier, scrollState, ScrollOrientation.Horizontal, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
     }
+
+    // --- used by ContentSlotVariant: Modifier.horizontalScroll(state); nothing scrolls here, so the modifier stays as given ---
+    public static UiModifier horizontalScroll(UiModifier modifier, Object scrollState) {
+        return modifier;
+    }
 }
