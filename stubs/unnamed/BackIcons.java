@@ -170,6 +170,13 @@ public final class BackIcons {
         return requireLayoutNode((ModifierNodeBase) node);
     }
 
+
+    // --- used by ComposableWrapper: TextButton with its defaults mask ---
+    public static void renderContent$default(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     // --- used by ScreenContentLambda: the back button's content, the ArrowBack icon ---
     public static final kotlin.jvm.functions.Function2 backIconContent = (composer, changed) -> {
         Composer c = (Composer) composer;

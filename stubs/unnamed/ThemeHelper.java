@@ -11,4 +11,9 @@ public final class ThemeHelper {
         node.onDismissRequest = onBack;
         composer.end(true);
     }
+
+    // --- used by SettingsRowContent: the expand chevron of a history group (its description says collapse or expand) ---
+    public static IconVector currentColor() {
+        return IconVectors.chevronIcon();
+    }
 }

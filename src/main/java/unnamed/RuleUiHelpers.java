@@ -1011,6 +1011,11 @@ public abstract class RuleUiHelpers {
         updateComposerValue(composer, setter, value);
     }
 
+    // --- used by ContentSlotVariant: Modifier.horizontalScroll(state); nothing scrolls here, so the modifier stays as given ---
+    public static UiModifier horizontalScroll(UiModifier modifier, Object scrollState) {
+        return modifier;
+    }
+
     // The horizontal counterpart of verticalScroll (Modifier.horizontalScroll), as ContentComposable.2 calls it.
     public static Modifier horizontalScroll(UiModifier modifier, ScrollState scrollState) {
         InteractionSource interactionSource = scrollState.interactionSource;
