@@ -176,4 +176,11 @@ public final class BackIcons {
         IconComposable.icon(getBackIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.back, c), null, 0L, c, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by LoadingIndicatorKt: the indicator's popup anchored to its state; nothing is positioned here, the content is composed in place ---
+    public static void anchoredPopup(IndicatorState state, Object positionProvider, Object content, Composer composer, int changed) {
+        ComponentNode.open(composer, "Popup");
+        ComponentNode.compose(content, null, composer);
+        composer.end(true);
+    }
 }

@@ -7,4 +7,7 @@ public final class ThemeLocals {
 
     /** LocalColorScheme. */
     public static final ProvidableLocal colors = LocalColorSchemeKey.local;
+
+    // --- used by ThemedContentLambda: LocalContentColor, boxed as a Colors ---
+    public static final ProvidableLocal localColor = DefaultColors.DefaultTextStyle;
 }

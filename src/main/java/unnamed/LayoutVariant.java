@@ -203,7 +203,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     }
 
     // Text field container: animated background plus the indicator line.
-    public void renderIndicator(boolean enabled, InteractionTracker interactionSource, ResolvedStyle resolvedStyle, ScreenState screenState, UiComposer composer, int changedFlags) {
+    public void renderIndicator(boolean enabled, InteractionTracker interactionSource, ResolvedStyle resolvedStyle, ScreenState screenState, Composer composer, int changedFlags) {
         composer.startRestartGroup(-818661242);
         // Each argument owns a 3-bit field, where 4 (shifted into the field) means changed and 2
         // means unchanged. The second argument is fixed as false.

@@ -79,4 +79,43 @@ public abstract class LoadingIndicatorKt {
    static {
       StrokeRadius = 25.0F * 2.0F / 2.4142137F;
    }
+
+   // --- the restarts of the two composables above: they run them again with the arguments they were given ---
+   static final class LoadingIndicatorRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+      final IndicatorState state;
+      final Modifier modifier;
+      final long color;
+      final int changed;
+
+      LoadingIndicatorRestart(IndicatorState state, Modifier modifier, long color, int changed) {
+         this.state = state;
+         this.modifier = modifier;
+         this.color = color;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object force) {
+         LoadingIndicator(state, modifier, color, (Composer) composer, changed | 1);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   static final class PlaceholderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+      final Modifier modifier;
+      final int changed;
+      final int defaults;
+
+      PlaceholderRestart(Modifier modifier, int changed, int defaults) {
+         this.modifier = modifier;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object force) {
+         IndicatorPlaceholder(modifier, (Composer) composer, changed | 1, defaults);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
 }

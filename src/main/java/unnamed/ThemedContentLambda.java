@@ -20,7 +20,7 @@ public final class ThemedContentLambda implements ComposableFunction {
         this.tertiary = content;
     }
 
-    public ThemedContentLambda(boolean darkTheme, IndicatorState fallback, IndicatorStyle defaults, ScreenState colors) {
+    public ThemedContentLambda(boolean darkTheme, InteractionTracker fallback, ResolvedStyle defaults, ScreenState colors) {
         this.kind = 1;
         this.darkTheme = darkTheme;
         this.primary = fallback;
@@ -58,7 +58,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                     ThemeKey compositionLocal1 = ThemeLocals.localColor;
                     // darkTheme picks leadingColor, otherwise leadingAlternateColor; content
                     // colors below follow the same rule.
-                    long primaryColor = darkTheme ? fallback.leadingColor : fallback.leadingAlternateColor;
+                    long primaryColor = darkTheme ? fallback.leadingIconColor : fallback.disabledLeadingIconColor;
                     Colors material3ColorScheme = new Colors(primaryColor);
                     CoreFunctions.provideLocal(
                             compositionLocal1.provides(material3ColorScheme),
@@ -78,7 +78,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                 // Provided whether or not dynamic is null; the content receives dynamic as it is,
                 // possibly null.
                 ThemeKey compositionLocal2 = ThemeLocals.localColor;
-                long contentColor = darkTheme ? fallback.contentColor : fallback.contentAlternateColor;
+                long contentColor = darkTheme ? fallback.textColor : fallback.disabledTextColor;
                 CoreFunctions.provideLocal(
                         compositionLocal2.provides(new Colors(contentColor)),
                         ContainerComposable.composableLambda(-893579015,
@@ -102,8 +102,8 @@ public final class ThemedContentLambda implements ComposableFunction {
                     LayoutVariant variant = LayoutVariant.errorVariant;
                     variant.renderIndicator(
                             this.darkTheme,
-                            (IndicatorState) obj3,
-                            (IndicatorStyle) o,
+                            (InteractionTracker) obj3,
+                            (ResolvedStyle) o,
                             (ScreenState) tertiaryCode,
                             composer,
                             114822144
