@@ -125,7 +125,7 @@ public abstract class RuleUiHelpers {
         }
     }
 
-    public static final void invalidateNodes(Host host) {
+    public static final void invalidateNodes(ModifierNode host) {
         BackIcons.ownerOf(host).invalidateNodes();
     }
 
