@@ -143,4 +143,14 @@ public final class InboxIcons {
     private static void ruleLine(String text, Composer composer) {
         TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    // --- used by RuleTextContent: the advanced-configuration row's trailing icon, Icons.AutoMirrored.Filled.KeyboardArrowRight, made once ---
+    private static ImageVector arrowIcon;
+
+    public static ImageVector trailingIcon() {
+        if (arrowIcon == null) {
+            arrowIcon = new ImageVectorBuilder(96, "AutoMirrored.Filled.KeyboardArrowRight", true).build();
+        }
+        return arrowIcon;
+    }
 }

@@ -79,4 +79,14 @@ public final class SearchIcons {
         }
         return words.following(Math.max(offset, 0));
     }
+
+    // --- used by RuleTextContent: the advanced-configuration row's leading icon, Icons.Filled.Tune, made once ---
+    private static IconVector tuneIcon;
+
+    public static IconVector defaultIcon() {
+        if (tuneIcon == null) {
+            tuneIcon = new ImageVectorBuilder(96, "Filled.Tune", false).build();
+        }
+        return tuneIcon;
+    }
 }

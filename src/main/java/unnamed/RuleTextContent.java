@@ -84,9 +84,9 @@ public final class RuleTextContent implements DismissAction {
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     // Header row: leading icon, title/subtitle column, trailing icon
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.Empty, 16.0f, 12.0f);
-                    VerticalAlign alignment = ColorPalette.alignCenterVertically;
+                    VerticalAlignment alignment = ColorPalette.centerVertically;
                     // The row centers its children vertically and arranges them from the start.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ContentRenderer.arrangeStart, alignment, composer, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ContentRenderer.start, alignment, composer, 48);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     LocalMap locals = composer.currentLocalMap();
                     UiModifier rowMaterialized = ColorUtils.materializeModifier(composer, rowModifier);
@@ -105,7 +105,7 @@ public final class RuleTextContent implements DismissAction {
                     RuleUiHelpers.updateNode(composer, setLocals, locals);
                     NodeSetter setKeyHash = ShareIcons.setKeyHash;
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ShareIcons.setModifier;
                     RuleUiHelpers.updateNode(composer, setModifier, rowMaterialized);
@@ -117,7 +117,7 @@ public final class RuleTextContent implements DismissAction {
                     // A weight of 1 with fill gives the column all remaining row width, which
                     // keeps the trailing icon at the end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ComposableCache.columnPolicy(ContentRenderer.arrangeTop, ColorPalette.alignStart, composer, 0);
+                    ColumnPolicy columnPolicy = ComposableCache.columnMeasurePolicy(ContentRenderer.columnArrangement, ColorPalette.alignStart, composer, 0);
                     int columnKeyHash = CompositeKeys.currentKeyHash(composer);
                     LocalMap columnLocals = composer.currentLocalMap();
                     UiModifier columnMaterialized = ColorUtils.materializeModifier(composer, weight);
@@ -132,7 +132,7 @@ public final class RuleTextContent implements DismissAction {
                     RuleUiHelpers.updateNode(composer, setPolicy, columnPolicy);
                     RuleUiHelpers.updateNode(composer, setLocals, columnLocals);
                     if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), columnKeyHash)) {
-                        LayoutHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        LayoutHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     RuleUiHelpers.updateNode(composer, setModifier, columnMaterialized);
                     String title = ResourceResolver.loadString(R.string.advanced_configuration, composer);
