@@ -163,4 +163,14 @@ public final class InboxIcons {
         ComponentNode.compose(supportingText, null, composer);
         composer.end(true);
     }
+
+    // --- used by RuleTextContent: the advanced-configuration row's trailing icon, Icons.AutoMirrored.Filled.KeyboardArrowRight, made once ---
+    private static ImageVector arrowIcon;
+
+    public static ImageVector trailingIcon() {
+        if (arrowIcon == null) {
+            arrowIcon = new ImageVectorBuilder(96, "AutoMirrored.Filled.KeyboardArrowRight", true).build();
+        }
+        return arrowIcon;
+    }
 }
