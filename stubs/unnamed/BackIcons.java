@@ -170,19 +170,18 @@ public final class BackIcons {
         return requireLayoutNode((ModifierNodeBase) node);
     }
 
-
-    // --- used by ComposableWrapper: TextButton with its defaults mask ---
-    public static void renderContent$default(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
-    }
-
     // --- used by ScreenContentLambda: the back button's content, the ArrowBack icon ---
     public static final kotlin.jvm.functions.Function2 backIconContent = (composer, changed) -> {
         Composer c = (Composer) composer;
         IconComposable.icon(getBackIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.back, c), null, 0L, c, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- used by ComposableWrapper: TextButton with its defaults mask ---
+    public static void renderContent$default(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 
     // --- used by LoadingIndicatorKt: the indicator's popup anchored to its state; nothing is positioned here, the content is composed in place ---
     public static void anchoredPopup(IndicatorState state, Object positionProvider, Object content, Composer composer, int changed) {

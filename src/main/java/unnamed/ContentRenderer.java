@@ -168,6 +168,9 @@ public final class ContentRenderer {
     public static VectorIcon editIcon;
 
 
+    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
+    public static final HorizontalArrangement start = NamedArrangement.Start;
+
     // --- used by SlotContentLambda: the wizard's "no known apps" card icon, Icons.Outlined.Apps, made once ---
     private static ImageVector appsIcon;
 
@@ -178,15 +181,8 @@ public final class ContentRenderer {
         return appsIcon;
     }
 
-    // --- used by ComposableScreenLambda: Arrangement.Start ---
-
-    // --- used by ComposableScreenLambda, RuleUiHelpers.RuleTypeRow: Arrangement.Start, a Row's default ---
-    public static final HorizontalArrangement start = NamedArrangement.Start;
-
-
     // --- used by ContentSlotVariant: Arrangement.Top, a Column's default ---
     public static final VerticalArrangement arrangeTop = NamedArrangement.Top;
-
 
     // --- used by ComposableLambda3 (their restart lambdas): two composables whose bodies are not in the files ---
     /** An item of icon, label and tag, then its content; the match and flags are kept by the caller's restart lambda. */
