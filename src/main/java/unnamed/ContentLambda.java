@@ -12,7 +12,7 @@ import java.util.Iterator;
  * clickable row for a NotificationKey. Any other value passes the string to SearchIcons.b. Every
  * branch returns Unit.INSTANCE.
  */
-public final class ContentLambda implements DismissAction {
+public final class ContentLambda implements DismissAction, ComposableContent {
 	public final byte variant;
 	public final MutableState stateHolder;
 
@@ -206,5 +206,28 @@ public final class ContentLambda implements DismissAction {
 							return Unit.INSTANCE;
 					}
 			}
+	}
+
+	// --- used by ResultCache: kind 9, a lazy layout item's content (the owner's item provider composes the
+	// item at the entry's index, found again by its key) ---
+	public Object owner;
+	public CachedEntry entry;
+
+	public ContentLambda(Object owner, CachedEntry entry, byte variant) {
+			this.variant = variant;
+			this.stateHolder = null;
+			this.owner = owner;
+			this.entry = entry;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+			ItemProvider provider = (ItemProvider) ((ResultCache) this.owner).keyProvider.get();
+			int index = provider.indexOf(this.entry.key);
+			if (index != -1) {
+					this.entry.index = index;
+					provider.Item(index, this.entry.key, (Composer) composer, 0);
+			}
+			return Unit.INSTANCE;
 	}
 }

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (Jetpack Compose foundation), renamed copy: the members its nested-scroll connection calls.
+package unnamed
+
+interface FrameWindow {
+    /** The scrollable state it drives. */
+    val target: ScrollTarget
+
+    val isFlinging: Boolean
+
+    /** singleAxisOffset: the offset's component along the scroll axis. */
+    fun project(offset: Long): Float
+
+    /** reverseIfNeeded. */
+    fun reverse(value: Float): Float
+
+    /** toOffset: an axis value as an offset on that axis. */
+    fun toVector(value: Float): Long
+
+    /** doFlingAnimation: the velocity left after the fling. */
+    suspend fun fling(velocity: Long): ComputeResult
+}
+
+/** androidx.compose.foundation.gestures.ScrollableState, renamed: whether it scrolls now, and a raw delta dispatch. */
+interface ScrollTarget {
+    fun isBusy(): Boolean
+
+    fun dispatch(delta: Float): Float
+}
