@@ -91,6 +91,40 @@ public final class BackIcons {
         return kotlin.Unit.INSTANCE;
     };
 
+    // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
+    public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
+        return requireLayoutNode((ModifierNodeBase) node);
+    }
+
+    // --- used by ComposeActionLambda2: Icons.AutoMirrored.Filled.ArrowBack ---
+    public static ImageVector getBack() {
+        return getBackIcon();
+    }
+
+
+    // --- used by ComposeActionLambda: two icon buttons' contents (the Search and Close icons) and IconButton with its interaction source ---
+    public static final ComposableLambda2 primaryIcon = new ComposableLambda2(-1862624029, false, (ComposableContent) (composer, changed) -> {
+        IconComposable.icon(SearchIcons.searchIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableLambda2 secondaryIcon = new ComposableLambda2(-440213374, false, (ComposableContent) (composer, changed) -> {
+        IconComposable.icon(ResourceUtils.getCloseIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.close, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); no interaction is tracked here. */
+    public static void iconButton(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        AppUiUtils.RuleItem(onClick, (UiModifier) modifier, enabled, (ButtonColorSet) colors, (ShapeSpec) shape,
+                (kotlin.jvm.functions.Function2) content, composer, changed & 0xE, defaults & 6);
+    }
+
     // --- used by SettingsContentLambda: the trailing icons of the About rows (ComposableSingletons lambdas) ---
     public static final kotlin.jvm.functions.Function2 A = trailingIcon("AutoMirrored.Filled.OpenInNew");
     public static final kotlin.jvm.functions.Function2 B = trailingIcon("AutoMirrored.Filled.OpenInNew");
@@ -136,37 +170,24 @@ public final class BackIcons {
         return requireLayoutNode((ModifierNodeBase) node);
     }
 
-    // --- used by ComposeActionLambda2: Icons.AutoMirrored.Filled.ArrowBack ---
-    public static ImageVector getBack() {
-        return getBackIcon();
+
+    // --- used by ComposableWrapper: TextButton with its defaults mask ---
+    public static void renderContent$default(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-
-    // --- used by ComposeActionLambda: two icon buttons' contents (the Search and Close icons) and IconButton with its interaction source ---
-    public static final ComposableLambda2 primaryIcon = new ComposableLambda2(-1862624029, false, (ComposableContent) (composer, changed) -> {
-        IconComposable.icon(SearchIcons.searchIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.search, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+    // --- used by ScreenContentLambda: the back button's content, the ArrowBack icon ---
+    public static final kotlin.jvm.functions.Function2 backIconContent = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        IconComposable.icon(getBackIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.back, c), null, 0L, c, 0, 12);
         return kotlin.Unit.INSTANCE;
-    });
-    public static final ComposableLambda2 secondaryIcon = new ComposableLambda2(-440213374, false, (ComposableContent) (composer, changed) -> {
-        IconComposable.icon(ResourceUtils.getCloseIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.close, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
+    };
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); no interaction is tracked here. */
-    public static void iconButton(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
-            Object content, Composer composer, int changed, int defaults) {
-        AppUiUtils.RuleItem(onClick, (UiModifier) modifier, enabled, (ButtonColorSet) colors, (ShapeSpec) shape,
-                (kotlin.jvm.functions.Function2) content, composer, changed & 0xE, defaults & 6);
-    }
-
-    // --- used by ColorUtils: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), and the layout node of a layout modifier node ---
-    public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
-            int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
-    }
-
-    public static LayoutTreeNode findNode(LayoutNodeHolder node, int kind) {
-        return requireLayoutNode((ModifierNodeBase) node);
+    // --- used by LoadingIndicatorKt: the indicator's popup anchored to its state; nothing is positioned here, the content is composed in place ---
+    public static void anchoredPopup(IndicatorState state, Object positionProvider, Object content, Composer composer, int changed) {
+        ComponentNode.open(composer, "Popup");
+        ComponentNode.compose(content, null, composer);
+        composer.end(true);
     }
 }
