@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.brabera.brabera.SimpleNotification;
-
 import java.util.Comparator;
-import java.util.List;
 
-/** The history groups' order (kind 12): the group with the most recent notification first. */
+/**
+ * The history groups' order (kind 12): by label, ignoring case, as the app list orders apps. The
+ * input is already newest first, so the explicit sort is not by recency.
+ */
 public final class SortLambda implements Comparator {
     public final byte kind;
 
@@ -13,16 +13,8 @@ public final class SortLambda implements Comparator {
         this.kind = kind;
     }
 
-    static long newest(NotificationKey group) {
-        long newest = Long.MIN_VALUE;
-        for (Object notification : (List) group.notifications) {
-            newest = Math.max(newest, ((SimpleNotification) notification).getTimestamp());
-        }
-        return newest;
-    }
-
     @Override
     public int compare(Object a, Object b) {
-        return Long.compare(newest((NotificationKey) b), newest((NotificationKey) a));
+        return String.CASE_INSENSITIVE_ORDER.compare(((NotificationKey) a).appLabel, ((NotificationKey) b).appLabel);
     }
 }
