@@ -867,4 +867,10 @@ public abstract class AppUtils {
     public abstract void setLightStatusBars(boolean light);
 
     public abstract void setLightNavigationBars(boolean light);
+
+    // --- used by NotificationUiUtils.computeVisibleItemIndices: LazyLayoutItemProvider.findIndexByKey ---
+    /** The item's index now, found by key; the last known index when the key is null or gone. */
+    public static final int findIndexByKey(int lastKnownIndex, ItemProvider itemProvider, Object key) {
+        return findStableIndex(lastKnownIndex, itemProvider, key);
+    }
 }
