@@ -35,7 +35,7 @@ public class StackChannelSyncTest {
         nm.createNotificationChannel(new NotificationChannel("stack_rule_r2", "Outdated", NotificationManager.IMPORTANCE_DEFAULT));
         nm.createNotificationChannel(new NotificationChannel("other", "Other", NotificationManager.IMPORTANCE_DEFAULT));
         new RuleStorage(app).saveRules(Arrays.asList(
-                rule("r1", "com.chat", "Chat", RuleType.STACK, "  Work\tchats "),
+                rule("r1", "com.chat", "Chat", RuleType.STACK, "  Work   chats "),
                 rule("r2", "com.mail", "Mail", RuleType.STACK, null),
                 rule("r3", "com.x", "X", RuleType.DENYLIST, null)));
 
