@@ -130,4 +130,11 @@ public final class ResourceResolver {
         overlay.invoke(composer, 0);
         composer.end(true);
     }
+
+
+    /** Used by ContentSlotVariant kind 1: the wrapped content composes inline after its companion content; the settings are kept by the caller. */
+    public static void wrapDismissable(ComposableContent content, ComposableLambda2 wrapped, DismissSettings settings, Composer composer, int changed) {
+        content.invoke(composer, 0);
+        wrapped.invoke(composer, 0);
+    }
 }
