@@ -176,4 +176,7 @@ public final class BackIcons {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // --- used by LayoutSlotContent: the minimum width of a dialog's button slot (material3's minimum interactive size, 48 dp) ---
+    public static final float minSize = 48.0f;
 }

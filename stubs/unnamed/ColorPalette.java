@@ -46,4 +46,9 @@ public final class ColorPalette implements ContextKey {
 
     // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
     public static final Object pointerKey = kotlin.Unit.INSTANCE;
+
+    // --- used by LayoutSlotContent: Alignment.End, Alignment.Start and Alignment.TopStart ---
+    public static final HorizontalAlign endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+    public static final HorizontalAlign startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final Object topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

@@ -27,4 +27,9 @@ public final class ResourceUtils {
     public static CanvasPaint createDebugPaint() {
         return new AndroidPaint();
     }
+
+    // --- used by LayoutSlotContent ---
+    public static int currentKeyHash(Composer composer) {
+        return CompositionKeys.currentCompositeKeyHash(composer);
+    }
 }

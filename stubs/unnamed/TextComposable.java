@@ -36,4 +36,9 @@ public final class TextComposable {
     public static void render(Object style, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 14);
     }
+
+    // --- used by LayoutSlotContent: ProvideTextStyle under another name ---
+    public static void provideTextStyle(Object style, Object content, Composer composer, int changed) {
+        render(style, content, composer, changed);
+    }
 }

@@ -113,4 +113,10 @@ public abstract class ColorSchemeLookup {
             }
         }
     }
+
+
+    // --- used by LayoutSlotContent: the text style of a typography token ---
+    public static final TextStyle textStyleFor(StyleToken token, UiComposer composer) {
+        return (TextStyle) resolve(token, composer);
+    }
 }

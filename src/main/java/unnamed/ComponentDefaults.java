@@ -210,4 +210,9 @@ public abstract class ComponentDefaults {
             r.restartBlock = new ContentColorRestarter(clickAction, modifier, dialogOptions, composableLambda2, i, (byte) 0);
         }
     }
+
+
+    // --- used by LayoutSlotContent: an alert dialog's title padding (bottom 16 dp) and text padding (bottom 24 dp) ---
+    public static final PaddingInsets slotPadding = new PaddingInsets(0.0f, 0.0f, 0.0f, 16.0f);
+    public static final PaddingInsets weightedSlotPadding = new PaddingInsets(0.0f, 0.0f, 0.0f, 24.0f);
 }

@@ -45,4 +45,9 @@ public abstract class ComposableCache {
   public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
     return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
   }
+
+  // --- used by ContentSlotVariant: the same policy under another name ---
+  public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    return columnMeasurePolicy(arrangement, alignment, composer, changed);
+  }
 }

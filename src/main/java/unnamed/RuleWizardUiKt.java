@@ -268,4 +268,10 @@ public final class RuleWizardUiKt {
             scope.updateBlock = new ComposableWrapper(text, onClick, changed);
         }
     }
+
+
+    /** Used by ComposeLambdaWrapper (the filter preview): one line of a preview text in color; no styling is drawn here, so the match range is not marked. */
+    public static final void showEllipsizedText(PreviewField field, long color, TextOverflow overflow, Object modifier, Composer composer, int changed) {
+        TextComposable.Text(field.text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
 }

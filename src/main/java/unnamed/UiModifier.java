@@ -13,4 +13,11 @@ public interface UiModifier {
         // The result runs this modifier first, then other; the receiver is not modified.
         return new ChainedModifier(this, other);
     }
+
+
+    // This modifier followed by other, as a modifier of the chain (Modifier.then)
+    default n41 then(UiModifier other) {
+        UiModifier combined = combine(other);
+        return combined instanceof n41 ? (n41) combined : new ChainedModifier(this, ModifierCompanion.Empty);
+    }
 }

@@ -35,7 +35,7 @@ fun UiModifier.asComposeModifier(): Modifier = this as? Modifier ?: Modifier.the
 
 /** Where content sits in its parent. */
 interface Alignment {
-    interface Horizontal : unnamed.HorizontalAlignment
+    interface Horizontal : unnamed.HorizontalAlign
     interface Vertical : unnamed.VerticalAlignment
 
     data class Bias(val horizontal: Float, val vertical: Float) : Alignment

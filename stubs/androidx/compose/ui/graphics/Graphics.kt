@@ -8,4 +8,4 @@ value class Color(val value: Long)
 /** The outline a component is clipped or drawn to. */
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : unnamed.ScreenState

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutIdElement (Jetpack Compose ui): keeps its layout id.
+package androidx.compose.ui.layout;
+
+import unnamed.n41;
+
+public final class LayoutIdElement implements n41 {
+    public final Object layoutId;
+
+    public LayoutIdElement(Object layoutId) {
+        this.layoutId = layoutId;
+    }
+}
