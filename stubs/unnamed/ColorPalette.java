@@ -49,4 +49,9 @@ public final class ColorPalette implements ContextKey {
 
     // --- used by BrabeRaApp: the component started at the end of onCreate ---
     public static final AppStarter appStarter = new AppStarter();
+
+    // --- used by LayoutSlotContent: Alignment.End, Alignment.Start and Alignment.TopStart ---
+    public static final HorizontalAlign endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+    public static final HorizontalAlign startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final Object topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }
