@@ -153,4 +153,8 @@ public final class InboxIcons {
         }
         return arrowIcon;
     }
+
+    // --- used by TimeWindowLambda: the indicator drawn into a draw scope; no pixels are drawn here ---
+    public static void drawIndicator(DrawArea area, long color, float size, float inset) {
+    }
 }

@@ -90,4 +90,10 @@ public final class LayoutHelper {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // --- used by TimeWindowLambda: withTransform's end, the canvas restored and the size put back ---
+    public static void restoreTransform(CanvasDrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

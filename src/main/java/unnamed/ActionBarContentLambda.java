@@ -92,9 +92,9 @@ public final class ActionBarContentLambda implements ComposableContent {
                 int $changed = (Integer) arg1;
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 0x2)) {
                     // The second argument is null where the other icon cases pass a description
-                    // string. The fourth argument is smallSize from the current ColorScheme
+                    // string. The fourth argument is onSurfaceVariant from the current ColorScheme
                     // instead of 0L.
-                    Icon2.Icon(InboxIcons.getInboxIcon(), null, null, ((ColorScheme) $composer.consume(LocalColorSchemeKey.key)).smallSize, $composer, 0x30, 0x4);
+                    Icon2.Icon(InboxIcons.getInboxIcon(), null, null, ((ColorScheme) $composer.consume(LocalColorSchemeKey.key)).onSurfaceVariant, $composer, 0x30, 0x4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -351,9 +351,9 @@ public final class ActionBarContentLambda implements ComposableContent {
                         warningIcon = builder.build();
                         NotificationUiUtils.contentTheme = warningIcon;
                     }
-                    // The fourth argument is mediumSize from the current ColorScheme, where most
+                    // The fourth argument is error from the current ColorScheme, where most
                     // icon cases pass 0L. The description is the ongoing_notification string.
-                    Icon2.Icon(warningIcon, ResourceResolver.stringResource((int) R.string.ongoing_notification, $composer), null, ((ColorScheme) $composer.consume(LocalColorSchemeKey.key)).mediumSize, $composer, 0, 0x4);
+                    Icon2.Icon(warningIcon, ResourceResolver.stringResource((int) R.string.ongoing_notification, $composer), null, ((ColorScheme) $composer.consume(LocalColorSchemeKey.key)).error, $composer, 0, 0x4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -868,4 +868,7 @@ public abstract class AppUtils {
 
     // --- used by SlotContentLambda: where it keeps the Outlined.NotificationsOff icon it builds ---
     public static ImageVector notificationsOff;
+
+    // --- used by ActionBarContentLambda: where it keeps the Filled.MoreVert icon it builds ---
+    public static ImageVector moreVertIcon;
 }
