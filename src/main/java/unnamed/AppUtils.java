@@ -1000,4 +1000,7 @@ public abstract class AppUtils {
         int index = itemProvider.indexOf(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    // --- used by ActionBarContentLambda: where it keeps the Filled.MoreVert icon it builds ---
+    public static ImageVector moreVertIcon;
 }
