@@ -51,4 +51,7 @@ public final class ColorPalette implements ContextKey {
     public static final HorizontalAlign endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
     public static final HorizontalAlign startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final Object topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    // --- used by BrabeRaApp: the component started at the end of onCreate ---
+    public static final AppStarter appStarter = new AppStarter();
 }

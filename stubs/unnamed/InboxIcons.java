@@ -85,6 +85,64 @@ public final class InboxIcons {
         return (float) (intersectionCenter - menuStart) / (menuEnd - menuStart);
     }
 
+    // --- used by ScreenContentLambda (case 8, its restart): a dialog about a rule, titled with its app, with a confirm and a dismiss action ---
+    public static void ruleDialog(com.brabera.brabera.BlockerRule rule, ClickAction onConfirm, ClickAction onDismiss, Composer composer, int changed) {
+        ComponentNode dialog = ComponentNode.open(composer, "AlertDialog");
+        dialog.onClick = onConfirm;
+        dialog.onDismissRequest = onDismiss;
+        String name = rule.getAppName() != null ? rule.getAppName() : rule.getPackageName();
+        TextComposable.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.end(true);
+    }
+
+    // --- used by RuleWizardContent (kind 1) and RuleContentLambda (its restart): the row of a rule in the rules list ---
+    /**
+     * A card for rule: its name (or its app), the app when showApp, the type, and when expanded the
+     * title and text filters. A click opens the rule (onOpen). When eligible, a nudge offers to share
+     * the rule with the community (onShare) or to close the nudge (onDismissNudge).
+     */
+    public static void ruleItem(com.brabera.brabera.BlockerRule rule, boolean showApp, boolean expanded, Modifier modifier,
+            boolean eligible, ClickAction onShare, ClickAction onDismissNudge, ClickAction onOpen, Composer composer,
+            int changed, int defaults) {
+        ComponentNode card = ComponentNode.open(composer, "Card");
+        card.modifier = modifier;
+        card.onClick = onOpen;
+        card.enabled = rule.isEnabled();
+        String app = rule.getAppName() != null ? rule.getAppName() : rule.getPackageName();
+        String name = rule.getName();
+        ruleLine(name != null && !name.isEmpty() ? name : app, composer);
+        if (showApp && name != null && !name.isEmpty()) {
+            ruleLine(app, composer);
+        }
+        ruleLine(RuleTypeLabels.label(rule.getRuleType(), composer), composer);
+        if (expanded) {
+            String titleFilter = rule.getTitleFilter();
+            if (titleFilter != null && !titleFilter.isEmpty()) {
+                ruleLine(UiHelpers.loadString(com.brabera.brabera.R.string.rule_wizard_summary_title_filter, composer) + " " + titleFilter, composer);
+            }
+            String textFilter = rule.getTextFilter();
+            if (textFilter != null && !textFilter.isEmpty()) {
+                ruleLine(UiHelpers.loadString(com.brabera.brabera.R.string.rule_wizard_summary_text_filter, composer) + " " + textFilter, composer);
+            }
+        }
+        composer.startReplaceGroup(eligible ? 1 : 0);
+        if (eligible) {
+            ComponentNode share = ComponentNode.open(composer, "TextButton");
+            share.onClick = onShare;
+            ruleLine(UiHelpers.loadString(com.brabera.brabera.R.string.community_nudge_share, composer), composer);
+            composer.end(true);
+            ComponentNode close = ComponentNode.open(composer, "TextButton");
+            close.onClick = onDismissNudge;
+            ruleLine(UiHelpers.loadString(com.brabera.brabera.R.string.close, composer), composer);
+            composer.end(true);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+    }
+
+    private static void ruleLine(String text, Composer composer) {
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 
     // --- used by ComposeLambdaWrapper: OutlinedTextField in the copy's argument order (..., onValueChange, label, placeholder, leadingIcon, supportingText, ..., keyboardOptions, modifier, ..., value, isError, readOnly, singleLine) ---
     /** A text-field node that keeps the value and the change callback; label, placeholder (while empty) and supporting text compose. */
@@ -104,5 +162,15 @@ public final class InboxIcons {
         ComponentNode.compose(trailingIcon, null, composer);
         ComponentNode.compose(supportingText, null, composer);
         composer.end(true);
+    }
+
+    // --- used by RuleTextContent: the advanced-configuration row's trailing icon, Icons.AutoMirrored.Filled.KeyboardArrowRight, made once ---
+    private static ImageVector arrowIcon;
+
+    public static ImageVector trailingIcon() {
+        if (arrowIcon == null) {
+            arrowIcon = new ImageVectorBuilder(96, "AutoMirrored.Filled.KeyboardArrowRight", true).build();
+        }
+        return arrowIcon;
     }
 }

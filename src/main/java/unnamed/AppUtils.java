@@ -847,27 +847,26 @@ public abstract class AppUtils {
         return value2;
     }
 
-    // --- used by RuleUiHelpers: MaterialTheme.colorScheme and .typography, and the view-tree parent ---
+    // --- used by RuleUiHelpers: MaterialTheme.colorScheme and .typography, and the view-tree parent (currentColors, currentTokens, findParent) ---
     public static final ColorScheme colorScheme(Composer composer) {
-        return (ColorScheme) composer.consume(LocalColorSchemeKey.local);
+        return currentColors(composer);
     }
 
     public static final TextStyleScheme typography(Composer composer) {
-        return (TextStyleScheme) composer.consume(ColorSchemeLookup.localKey);
+        return currentTokens(composer);
     }
 
-    /** The view's parent, or the parent it was disjointly attached to when it has none. */
     public static final android.view.ViewParent getParentOf(android.view.View view) {
-        android.view.ViewParent parent = view.getParent();
-        if (parent != null) {
-            return parent;
-        }
-        Object disjoint = view.getTag(com.brabera.brabera.R.id.view_tree_disjoint_parent);
-        return disjoint instanceof android.view.ViewParent ? (android.view.ViewParent) disjoint : null;
+        return findParent(view);
     }
 
     // --- used by SlotContentLambda: where it keeps the Outlined.NotificationsOff icon it builds ---
     public static ImageVector notificationsOff;
+
+    // --- used by SystemBarStyler: WindowInsetsControllerCompat.Impl's light status and navigation bar appearance ---
+    public abstract void setLightStatusBars(boolean light);
+
+    public abstract void setLightNavigationBars(boolean light);
 
     public static final int findStableIndex(int i, ku0 keys, Object key) {
         // i is kept when the key is null, keys is empty, or the key already sits at i. A lookup
@@ -990,5 +989,15 @@ public abstract class AppUtils {
         }
         tl1.l((rg0) rememberedValue2, composer);
         return value2;
+    }
+
+    // --- used by NotificationUiUtils.computeVisibleItemIndices: LazyLayoutItemProvider.findIndexByKey ---
+    /** The item's index now, found by key; the last known index when the key is null or gone. */
+    public static final int findIndexByKey(int lastKnownIndex, ItemProvider itemProvider, Object key) {
+        if (key == null || itemProvider.itemCount() == 0) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.indexOf(key);
+        return index != -1 ? index : lastKnownIndex;
     }
 }
