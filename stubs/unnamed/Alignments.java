@@ -19,6 +19,7 @@ public final class Alignments {
     public static final HorizontalAlignment end = Alignment.Companion.getEnd();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+
     // --- used by SetupScreenContent: Alignment.Start ---
     public static final HorizontalAlignment horizontalStart = Alignment.Companion.getStart();
 }

@@ -9,9 +9,6 @@ public final class Arrangements {
     public static final HorizontalArrangement e = NamedArrangement.End;
     public static final HorizontalArrangement rowCenter = NamedArrangement.Center;
 
-    // --- used by ComposeLambda: a button's content row, Arrangement.Center ---
-    public static final HorizontalArrangement rowArrangement = NamedArrangement.Center;
-
     // --- used by NotificationUiUtils: Arrangement.Start, and Card(modifier, shape, colors, elevation, content) under this name ---
     public static final HorizontalArrangement START = NamedArrangement.Start;
 
@@ -19,6 +16,9 @@ public final class Arrangements {
             Composer composer, int changed) {
         CardComposables.card(modifier, shape, colors, elevation, null, content, composer, changed);
     }
+
+    // --- used by ComposeLambda: a button's content row, Arrangement.Center ---
+    public static final HorizontalArrangement rowArrangement = NamedArrangement.Center;
 
     // --- used by SetupScreenContent: Arrangement.Top, Arrangement.Start ---
     public static final VerticalArrangement columnTop = NamedArrangement.Top;

@@ -29,7 +29,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     public static final LayoutVariant equalityVariant = new LayoutVariant((byte) 2);
     public static final LayoutVariant arrangementVariant = new LayoutVariant((byte) 3);
     public static final LayoutVariant emptyVariant = new LayoutVariant((byte) 4);
-    public static final LayoutVariant errorVariant = new LayoutVariant((byte) 5);
+    public static final LayoutVariant errorVariant = FieldRenderer.register(new LayoutVariant((byte) 5));
     public static final TextTransform defaultTextStyle = new TextTransform((byte) 10);
     public static final TextTransform secondaryTextStyle = new TextTransform((byte) 11);
     public static final LayoutVariant spaceBetweenVariant = new LayoutVariant((byte) 7);
@@ -99,14 +99,14 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
     }
 
     @Override
-    public void setAllowed(GateKey type, boolean b) {
+    public void setAllowed(NotificationInfo type, boolean b) {
     }
 
     /**
      * No type is ever allowed, and setAllowed stores nothing.
      */
     @Override
-    public boolean isAllowed(GateKey type) {
+    public boolean isAllowed(NotificationInfo type) {
         return false;
     }
 
@@ -223,7 +223,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             PropertyRef colorRef = new PropertyRef(containerColor, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
             ColorSupplier colorSupplier = new ColorSupplier(colorRef);
             DrawBlock drawBlock = new DrawBlock(screenState, colorSupplier, (byte) 17);
-            BoxLayout.box(androidx.compose.ui.draw.a.b(UiModifiers.EMPTY, drawBlock).then(new IndicatorLineElement(enabled, interactionSource, resolvedStyle, screenState)), composer, 0);
+            BoxLayout.box(androidx.compose.ui.draw.a.b(ModifierCompanion.INSTANCE, drawBlock).then(new IndicatorLineElement(enabled, interactionSource, resolvedStyle, screenState)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,7 +238,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
      * Filled text field drawn through showTextFieldBody. Fills in the padding and container
      * defaults when the caller leaves them to this method.
      */
-    public void renderButton(String text, ComposableBlock innerField, boolean enabled, boolean singleLine, TextTransform transform, InteractionTracker interactionSource, ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon, ScreenState screenState, ResolvedStyle resolvedStyle, ContentPadding padding, ComposableBlock container, UiComposer composer, int changedFlags) {
+    public void renderButton(String text, ComposableBlock innerField, boolean enabled, boolean singleLine, TextTransform transform, InteractionTracker interactionSource, ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon, ScreenState screenState, ResolvedStyle resolvedStyle, ContentPadding padding, ComposableBlock container, Composer composer, int changedFlags) {
         composer.startRestartGroup(1806980801);
         int dirty;
         // A field the caller already set in changedFlags is kept as given. The composer is asked
@@ -332,7 +332,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
                     | shiftedDefaults & 0x70000000;
             int flags2 = shiftedDirty & 0x1c00 | (dirty & 0x380 | (defaultsDirty >> 9 & 0xe | dirty >> 6 & 0x70)) | dirty >> 3 & 0xe000
                     | defaultsDirty << 3 & 0x380000 | 0xc00000;
-            RuleWizardUiKt.showTextFieldBody(FieldKind.Filled, displayText, innerField, transformation, labelBlock, placeholder, leadingIcon, trailingIcon, null, null, singleLine, enabled, false, interactionSource, resolvedPadding, resolvedStyle, resolvedContainer, composer, flags1, flags2);
+            TextFieldBoxes.decorationBox(FieldKind.Filled, displayText, innerField, transformation, labelBlock, placeholder, leadingIcon, trailingIcon, null, null, singleLine, enabled, false, interactionSource, resolvedPadding, resolvedStyle, resolvedContainer, composer, flags1, flags2);
         } else {
             composer.skipToGroupEnd();
             resolvedPadding = padding;
@@ -345,7 +345,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         }
     }
 
-    public void renderPaddedBox(UiModifier modifier, float length, float thickness, long color, ScreenState screenState, UiComposer composer, int changedFlags) {
+    public void renderPaddedBox(UiModifier modifier, float length, float thickness, long color, ScreenState screenState, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1895596205);
         // Fixed bits stand in for arguments other than modifier, which is the only one queried.
         int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | 0x6580;
@@ -570,11 +570,11 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         return new ChannelSyncPlan(toCreate, toRename, ListOps.distinct(ListOps.plus(staleChannels, legacyChannels)));
     }
 
-    public static ResolvedStyle indicatorColors(long focusedIndicator, long unfocusedIndicator, long disabledIndicator, UiComposer composer) {
+    public static ResolvedStyle indicatorColors(long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Composer composer) {
         long g = ColorValues.UNSPECIFIED;
         // Starts from the default field colors and changes only the three indicator colors. Every
         // other color argument is ColorValues.UNSPECIFIED, and the selection slot is null.
-        return defaultTextFieldColors((ColorScheme) composer.consume(LocalColorSchemeKey.LOCAL), (SelectionColors) composer.consume(SelectionLocal.LOCAL))
+        return defaultTextFieldColors((ColorScheme) composer.consume(LocalColorSchemeKey.LOCAL), (SelectionColors) composer.consume(DefaultStyles.DefaultTextStyle))
                 .copyWith(g, g, g, g, g, g, g, g, g, g, null, focusedIndicator, unfocusedIndicator, disabledIndicator, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g, g,
                 g, g, g, g, g, g, g, g, g, g, g);
     }
@@ -681,12 +681,15 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
         this.variant = 18;
         new IntKeyMap(16);
         long[] emptyGroup = HashGroups.EMPTY;
-        new ObjectSet();
+        new MutableScatterSet();
     }
 
     public LayoutVariant(PathMeasure measure) {
         this.variant = 15;
     }
 
-    public static final LayoutVariant errorVariant = FieldRenderer.register(new LayoutVariant((byte) 5));
+    // Another name the callers use for indicatorColors (TextFieldDefaults.colors with the three indicator colors).
+    public static ResolvedStyle defaultParams(long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Composer composer) {
+        return indicatorColors(focusedIndicator, unfocusedIndicator, disabledIndicator, composer);
+    }
 }
