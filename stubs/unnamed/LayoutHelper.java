@@ -91,6 +91,12 @@ public final class LayoutHelper {
         return prefix + value + suffix;
     }
 
+    // --- used by TimeWindowLambda: withTransform's end, the canvas restored and the size put back ---
+    public static void restoreTransform(CanvasDrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+
     // --- used by ContentSlotVariant ---
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         reconcileWhenChanged(hash, composer, value, setter);
