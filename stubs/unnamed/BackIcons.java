@@ -190,4 +190,7 @@ public final class BackIcons {
         ComponentNode.compose(content, null, composer);
         composer.end(true);
     }
+
+    // --- used by LayoutSlotContent: the minimum width of a dialog's button slot (material3's minimum interactive size, 48 dp) ---
+    public static final float minSize = 48.0f;
 }

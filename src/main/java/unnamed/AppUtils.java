@@ -868,9 +868,105 @@ public abstract class AppUtils {
 
     public abstract void setLightNavigationBars(boolean light);
 
+    public static final int findStableIndex(int i, ku0 keys, Object key) {
+        // i is kept when the key is null, keys is empty, or the key already sits at i. A lookup
+        // result of -1 also falls back to i.
+        if (key != null && keys.a() != 0 && (i >= keys.a() || !key.equals(keys.b(i)))) {
+            int index = keys.e(key);
+            if (index != -1) {
+                return index;
+            }
+        }
+        return i;
+    }
+
+    public static pp currentColors(ss composer) {
+        return (pp) composer.j(rp.a);
+    }
+
+    public static bj2 currentTokens(ss composer) {
+        return (bj2) composer.j(dj2.a);
+    }
+
+    public static final Object rememberSaveableArray(final Object[] inputs, final rg0 init, ss composer, int i) {
+        // (i << 6) & 7168 moves caller bits 0x70 into bits 10–12 (0x70 gives 0x1C00), and 384 is
+        // always set.
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), o21.s, init, composer, (i << 6) & 7168 | 384, 0);
+    }
+
+    public static final Object rememberSaveableWithSaver(final Object[] inputs, final iu1 saver, final rg0 init, ss composer, int i) {
+        // A shift of 3 moves caller bits 0x380 into 0x1C00.
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (i << 3) & 7168 | 384, 0);
+    }
+
+    public static final Object rememberSaveableImpl(Object[] inputs, iu1 saver, rg0 content,
+                                                    ss composer, int i, int defaults) {
+        iu1 stateSaver;
+        // Bit 2 of defaults replaces the passed saver with o21.s.
+        if ((defaults & 2) != 0) {
+            stateSaver = o21.s;
+        } else {
+            stateSaver = saver;
+        }
+        long compositeKey = composer.S;
+        rp0.h(36);
+        // The composite key in base 36: 35 gives "z", 36 gives "10", and negative keys get a "-"
+        // prefix.
+        final String key = Long.toString(compositeKey, 36);
+
+        ut1 saveableRegistry = (ut1) composer.j(wt1.a);
+        Object consumeRestored;
+        Object rememberedValue = composer.J();
+        EmptyMarker empty = ks.a;
+        // On the first pass a restored value, passed through the saver, is preferred. content.a()
+        // runs only when there is none.
+        if (rememberedValue == empty) {
+            Object initialValue = (saveableRegistry == null || (consumeRestored = saveableRegistry.f(key)) == null)
+                    ? null : stateSaver.b(consumeRestored);
+            if (initialValue == null) {
+                initialValue = content.a();
+            }
+            rememberedValue = new rt1(stateSaver, saveableRegistry, key, initialValue, inputs);
+            composer.f0(rememberedValue);
+        }
+
+        Object value2;
+        rt1 saveableState = (rt1) rememberedValue;
+        // Inputs are compared element by element with those held in h. A mismatch or a null g runs
+        // content.a() again.
+        if (!Arrays.equals(inputs, saveableState.h)) {
+            value2 = null;
+        } else {
+            value2 = saveableState.g;
+        }
+        if (value2 == null) {
+            value2 = content.a();
+        }
+        // Non-short-circuit | runs every composer check on every pass. composer.h(stateSaver) is
+        // consulted only when (i & 0x70) ^ 0x30 exceeds 32: i & 0x70 = 0 gives 48, but 0x30 gives
+        // 0. If (i & 0x30) == 32, that term is true without asking.
+        boolean changed = composer.h(saveableState)
+                | ((((i & 0x70) ^ 0x30) > 32 && composer.h(stateSaver)) || (i & 0x30) == 32)
+                | composer.h(saveableRegistry) | composer.f(key) | composer.h(value2) | composer.h(inputs);
+        Object rememberedValue2 = composer.J();
+        if (changed || rememberedValue2 == empty) {
+            rememberedValue2 = new go1(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
+            composer.f0(rememberedValue2);
+        }
+        tl1.l((rg0) rememberedValue2, composer);
+        return value2;
+    }
+
     // --- used by NotificationUiUtils.computeVisibleItemIndices: LazyLayoutItemProvider.findIndexByKey ---
     /** The item's index now, found by key; the last known index when the key is null or gone. */
     public static final int findIndexByKey(int lastKnownIndex, ItemProvider itemProvider, Object key) {
-        return findStableIndex(lastKnownIndex, itemProvider, key);
+        if (key == null || itemProvider.itemCount() == 0) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.indexOf(key);
+        return index != -1 ? index : lastKnownIndex;
     }
+
+    // --- used by ActionBarContentLambda: where it keeps the Filled.MoreVert icon it builds ---
+    public static ImageVector moreVertIcon;
 }
