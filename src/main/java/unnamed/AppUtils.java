@@ -888,40 +888,6 @@ public abstract class AppUtils {
         return (bj2) composer.j(dj2.a);
     }
 
-    public static zq0 readElement(fr0 reader) {
-        int previousMode = reader.r;
-        if (previousMode == 2) {
-            reader.r = 1;
-        }
-        // The previous reader mode is restored in finally, even when parsing fails. Deep nesting
-        // that overflows the stack or memory is rethrown as xq with the cause attached.
-        try {
-            return ul0.W(reader);
-        } catch (StackOverflowError | OutOfMemoryError e) {
-            throw new xq("Failed parsing JSON source: " + reader + " to Json", e);
-        } finally {
-            reader.G(previousMode);
-        }
-    }
-
-    public static zq0 parseJson(String json) {
-        StringReader reader = new StringReader(json);
-        // j11 and NumberFormatException become gr0; IOException becomes br0.
-        try {
-            fr0 jsonReader = new fr0(reader);
-            zq0 element = readElement(jsonReader);
-            // Trailing content after the element is rejected, except for cr0 results.
-            if (!(element instanceof cr0) && jsonReader.D() != 10) {
-                throw new gr0("Did not consume the entire document.");
-            }
-            return element;
-        } catch (j11 | NumberFormatException e) {
-            throw new gr0(e);
-        } catch (IOException e2) {
-            throw new br0(e2);
-        }
-    }
-
     public static final Object rememberSaveableArray(final Object[] inputs, final rg0 init, ss composer, int i) {
         // (i << 6) & 7168 moves caller bits 0x70 into bits 10–12 (0x70 gives 0x1C00), and 384 is
         // always set.
@@ -1000,4 +966,7 @@ public abstract class AppUtils {
         int index = itemProvider.indexOf(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    // --- used by ActionBarContentLambda: where it keeps the Filled.MoreVert icon it builds ---
+    public static ImageVector moreVertIcon;
 }
