@@ -31,12 +31,6 @@ public final class ColorPalette implements ContextKey {
     public static final androidx.compose.ui.Alignment.Vertical labelRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
-    // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
-    public static final Object pointerKey = kotlin.Unit.INSTANCE;
-
-    // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
-    public static final ColorPalette KEY = new ColorPalette();
-
     // --- used by NotificationUiUtils: Alignment.CenterVertically (a row's children centered across) ---
     public static final VerticalAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
@@ -49,4 +43,15 @@ public final class ColorPalette implements ContextKey {
 
     // --- used by BrabeRaApp: the component started at the end of onCreate ---
     public static final AppStarter appStarter = new AppStarter();
+
+    // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
+    public static final ColorPalette KEY = new ColorPalette();
+
+    // --- used by ColorUtils: the key of the tap pointer input (Unit: the block never restarts for a key change) ---
+    public static final Object pointerKey = kotlin.Unit.INSTANCE;
+
+    // --- used by LayoutSlotContent: Alignment.End, Alignment.Start and Alignment.TopStart ---
+    public static final HorizontalAlign endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+    public static final HorizontalAlign startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final Object topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }
