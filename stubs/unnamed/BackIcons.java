@@ -177,6 +177,9 @@ public final class BackIcons {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    // --- used by LayoutSlotContent: the minimum width of a dialog's button slot (material3's minimum interactive size, 48 dp) ---
+    public static final float minSize = 48.0f;
+
     // --- used by ScreenContentLambda: the back button's content, the ArrowBack icon ---
     public static final kotlin.jvm.functions.Function2 backIconContent = (composer, changed) -> {
         Composer c = (Composer) composer;
@@ -190,7 +193,4 @@ public final class BackIcons {
         ComponentNode.compose(content, null, composer);
         composer.end(true);
     }
-
-    // --- used by LayoutSlotContent: the minimum width of a dialog's button slot (material3's minimum interactive size, 48 dp) ---
-    public static final float minSize = 48.0f;
 }
