@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PaddedContentLambda implements ComposableFunction {
+public final class PaddedContentLambda implements ComposableContent {
     public final ComposableLambda2 content;
     public final PaddingHolder padding;
     public final byte kind;

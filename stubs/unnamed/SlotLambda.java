@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SlotLambda implements ComposableFunction {
+public final class SlotLambda implements ComposableContent {
     public final Object slot;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SlotWrapperLambda implements ComposableFunction {
+public final class SlotWrapperLambda implements ComposableContent {
     public final ComposableFunction slot;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ThemeContentLambda implements ComposableFunction {
+public final class ThemeContentLambda implements ComposableContent {
     public final ComposableLambda2 content;
     public final SettingsState holder;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Wraps a block of arity 2, 3 or 4 and records the composer's current scope on every call.
  */
-public final class ComposableLambda2 implements ComposableContent, DismissAction, ComposableLambda, Lambda2, Lambda3, ComposableBlock, RememberedBlock, Lambda5, Lambda6, Lambda7, Lambda8, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
+public final class ComposableLambda2 implements ComposableContent, ComposableFunction, DismissAction, ComposableLambda, Lambda2, Lambda3, ComposableBlock, RememberedBlock, Lambda5, Lambda6, Lambda7, Lambda8, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
     public final int key;
     public final boolean isTracked;
     public Object block;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScaffoldContentLambda implements ComposableFunction {
+public final class ScaffoldContentLambda implements ComposableContent {
     public final int fabPosition;
     public final ComposableLambda2 topBar;
     public final ComposableLambda2 content;
