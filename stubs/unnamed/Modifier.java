@@ -35,12 +35,16 @@ public interface Modifier extends UiModifier {
         return checkAll(predicate);
     }
 
-    /** The elements of modifier (any of its names), outermost first. */
+    /** The elements of modifier (any of its names), outermost first; a modifier kept by a DrawBehindElement stands in its place, as materializing puts it. */
     static List<Object> elements(Object modifier) {
         ArrayList<Object> out = new ArrayList<>();
         if (modifier instanceof UiModifier) {
             ((UiModifier) modifier).fold((ComposableContent) (acc, element) -> {
-                out.add(element);
+                if (element instanceof DrawBehindElement && ((DrawBehindElement) element).handler instanceof UiModifier) {
+                    out.addAll(elements(((DrawBehindElement) element).handler));
+                } else {
+                    out.add(element);
+                }
                 return acc;
             }, null);
         }
