@@ -170,12 +170,6 @@ public final class BackIcons {
         return requireLayoutNode((ModifierNodeBase) node);
     }
 
-    // --- used by ScreenContentLambda: the back button's content, the ArrowBack icon ---
-    public static final kotlin.jvm.functions.Function2 backIconContent = (composer, changed) -> {
-        Composer c = (Composer) composer;
-        IconComposable.icon(getBackIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.back, c), null, 0L, c, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    };
 
     // --- used by ComposableWrapper: TextButton with its defaults mask ---
     public static void renderContent$default(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -183,10 +177,20 @@ public final class BackIcons {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    // --- used by ScreenContentLambda: the back button's content, the ArrowBack icon ---
+    public static final kotlin.jvm.functions.Function2 backIconContent = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        IconComposable.icon(getBackIcon(), UiHelpers.loadString(com.brabera.brabera.R.string.back, c), null, 0L, c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
     // --- used by LoadingIndicatorKt: the indicator's popup anchored to its state; nothing is positioned here, the content is composed in place ---
     public static void anchoredPopup(IndicatorState state, Object positionProvider, Object content, Composer composer, int changed) {
         ComponentNode.open(composer, "Popup");
         ComponentNode.compose(content, null, composer);
         composer.end(true);
     }
+
+    // --- used by LayoutSlotContent: the minimum width of a dialog's button slot (material3's minimum interactive size, 48 dp) ---
+    public static final float minSize = 48.0f;
 }

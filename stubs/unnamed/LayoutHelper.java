@@ -100,4 +100,10 @@ public final class LayoutHelper {
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
         return stringInGroup(composer, key, id, same, unused);
     }
+
+    // --- used by TimeWindowLambda: withTransform's end, the canvas restored and the size put back ---
+    public static void restoreTransform(CanvasDrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

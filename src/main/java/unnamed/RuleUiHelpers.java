@@ -125,7 +125,7 @@ public abstract class RuleUiHelpers {
         }
     }
 
-    public static final void invalidateNodes(Host host) {
+    public static final void invalidateNodes(ModifierNode host) {
         BackIcons.ownerOf(host).invalidateNodes();
     }
 
@@ -1011,14 +1011,14 @@ public abstract class RuleUiHelpers {
         updateComposerValue(composer, setter, value);
     }
 
-    // --- used by ContentSlotVariant: Modifier.horizontalScroll(state); nothing scrolls here, so the modifier stays as given ---
-    public static UiModifier horizontalScroll(UiModifier modifier, Object scrollState) {
-        return modifier;
-    }
-
     // The horizontal counterpart of verticalScroll (Modifier.horizontalScroll), as ContentComposable.2 calls it.
     public static Modifier horizontalScroll(UiModifier modifier, ScrollState scrollState) {
         InteractionSource interactionSource = scrollState.interactionSource;
         return androidx.compose.foundation.a.i((Modifier) modifier, scrollState, ScrollOrientation.Horizontal, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
+    }
+
+    // --- used by ContentSlotVariant: Modifier.horizontalScroll(state); nothing scrolls here, so the modifier stays as given ---
+    public static UiModifier horizontalScroll(UiModifier modifier, Object scrollState) {
+        return modifier;
     }
 }
