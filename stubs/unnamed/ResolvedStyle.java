@@ -47,7 +47,19 @@ public final class ResolvedStyle {
     public final long errorSuffixColor;
 
     /** The colors in TextFieldColors' constructor order. */
-    public ResolvedStyle(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor, SelectionColors textSelectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+    public ResolvedStyle(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, SelectionColors textSelectionColors,
+            long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
+            long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor,
+            long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
+            long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor,
+            long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor,
+            long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor,
+            long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor,
+            long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
+            long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor,
+            long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
         this.focusedTextColor = focusedTextColor;
         this.unfocusedTextColor = unfocusedTextColor;
         this.disabledTextColor = disabledTextColor;
@@ -94,7 +106,19 @@ public final class ResolvedStyle {
     }
 
     /** copy(...): an unspecified color (or a null selection) keeps this one's. */
-    public ResolvedStyle copyWith(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor, SelectionColors textSelectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+    public ResolvedStyle copyWith(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
+            long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, SelectionColors textSelectionColors,
+            long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
+            long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor,
+            long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
+            long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor,
+            long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor,
+            long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor,
+            long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor,
+            long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
+            long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor,
+            long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
         return new ResolvedStyle(focusedTextColor != ColorValues.UNSPECIFIED ? focusedTextColor : this.focusedTextColor,
                 unfocusedTextColor != ColorValues.UNSPECIFIED ? unfocusedTextColor : this.unfocusedTextColor,
                 disabledTextColor != ColorValues.UNSPECIFIED ? disabledTextColor : this.disabledTextColor,
