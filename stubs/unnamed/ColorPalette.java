@@ -41,6 +41,9 @@ public final class ColorPalette implements ContextKey {
     public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
+    // --- used by BrabeRaApp: the component started at the end of onCreate ---
+    public static final AppStarter appStarter = new AppStarter();
+
     // --- used by ComposeActionLambda2: ContinuationInterceptor.Key, the key kept last when contexts are added ---
     public static final ColorPalette KEY = new ColorPalette();
 
@@ -51,7 +54,4 @@ public final class ColorPalette implements ContextKey {
     public static final HorizontalAlign endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
     public static final HorizontalAlign startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final Object topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-
-    // --- used by BrabeRaApp: the component started at the end of onCreate ---
-    public static final AppStarter appStarter = new AppStarter();
 }
