@@ -46,7 +46,7 @@ public final class NotificationLambda implements ComposableFunction {
             Listener listener = (Listener)fourth;
             String secondText = (String)second;
             String thirdText = (String)third;
-            ContentRenderer.detailRow(text, listener, secondText, thirdText, (Composer)composerArg, RuleUiHelpers.maskBits(49));
+            ContentRenderer.textField(text, listener, secondText, thirdText, (Composer)composerArg, RuleUiHelpers.maskBits(49));
             return unit;
          }
          case 1: {

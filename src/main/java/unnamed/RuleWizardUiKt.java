@@ -3,6 +3,7 @@ package unnamed;
 import com.brabera.brabera.MatchType;
 import com.brabera.brabera.R;
 import com.brabera.brabera.RuleType;
+import com.brabera.brabera.SimpleNotification;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,7 +239,7 @@ public final class RuleWizardUiKt {
     /** The magnifier icon of the search fields and buttons, built once. */
     public static final androidx.compose.ui.graphics.vector.ImageVector getSearchIcon() {
         if (searchIcon == null) {
-            searchIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+            searchIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search", false, java.util.Collections.emptyList());
         }
         return searchIcon;
     }
@@ -273,5 +274,28 @@ public final class RuleWizardUiKt {
     /** Used by ComposeLambdaWrapper (the filter preview): one line of a preview text in color; no styling is drawn here, so the match range is not marked. */
     public static final void showEllipsizedText(PreviewField field, long color, TextOverflow overflow, Object modifier, Composer composer, int changed) {
         TextComposable.Text(field.text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * Used by NotificationScreenLambda (its default kind restarts it): the notifications of the first
+     * list, title over text, the selected one marked; a click picks one (onSelect), the list is
+     * closed with onDismiss. The other two lists are not read here.
+     */
+    public static final void showNotificationMatches(List notifications, List second, List third, ClickAction onDismiss,
+            Listener onSelect, SimpleNotification selected, Composer composer, int changed) {
+        ComponentNode column = ComponentNode.open(composer, "Column");
+        column.onDismissRequest = onDismiss;
+        for (Object item : notifications) {
+            SimpleNotification notification = (SimpleNotification) item;
+            composer.startMovableGroup(-1, notification);
+            ComponentNode row = ComponentNode.open(composer, "Row");
+            row.onClick = (ClickAction) () -> onSelect.invoke(notification);
+            row.selected = notification.equals(selected);
+            showCaptionLabel(notification.getTitle() != null ? notification.getTitle() : "", composer, 0);
+            showCaptionLabel(notification.getText() != null ? notification.getText() : "", composer, 0);
+            composer.end(true);
+            composer.endMovableGroup();
+        }
+        composer.end(true);
     }
 }
