@@ -62,4 +62,16 @@ public final class CollectionUtils {
         }
         return buffer;
     }
+
+    // --- used by ScopedActionHandler (the restarts of two layouts of a modifier and a content): a node keeping the modifier, the content composed in it ---
+    public static void applyModifier(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        ComponentNode node = ComponentNode.open(composer, "Box");
+        node.modifier = modifier;
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    public static void applyModifierAlt(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        applyModifier(modifier, content, composer, changed);
+    }
 }

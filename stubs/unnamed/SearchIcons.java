@@ -89,4 +89,15 @@ public final class SearchIcons {
         }
         return tuneIcon;
     }
+
+    // --- used by SelectableItemContent: a row of the wizard's app list, name over package; a click chooses the app ---
+    public static void showAppListItem(AppEntry app, AppInfoStorage storage, boolean selected, ClickAction onClick,
+            Composer composer, int changed) {
+        ComponentNode row = ComponentNode.open(composer, "Row");
+        row.onClick = onClick;
+        row.selected = selected;
+        TextComposable.text(app.appName != null ? app.appName : app.packageName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextComposable.text(app.packageName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.end(true);
+    }
 }

@@ -27,7 +27,7 @@ public final class SelectableItemContent extends LambdaBase implements Composabl
      * unset, they are filled from the composer's change checks.
      */
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Segment scope = (Segment) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
