@@ -91,12 +91,6 @@ public final class LayoutHelper {
         return prefix + value + suffix;
     }
 
-    // --- used by TimeWindowLambda: withTransform's end, the canvas restored and the size put back ---
-    public static void restoreTransform(CanvasDrawContext context, long savedSize) {
-        context.getCanvas().restore();
-        context.setSize(savedSize);
-    }
-
     // --- used by ContentSlotVariant ---
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         reconcileWhenChanged(hash, composer, value, setter);
@@ -105,5 +99,11 @@ public final class LayoutHelper {
     // --- used by TextSlotLambda ---
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
         return stringInGroup(composer, key, id, same, unused);
+    }
+
+    // --- used by TimeWindowLambda: withTransform's end, the canvas restored and the size put back ---
+    public static void restoreTransform(CanvasDrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
     }
 }
