@@ -1,4 +1,4 @@
-// Stand-in for a renamed copy of kotlin.jvm.functions.Function2 (Kotlin stdlib): one name of that function type.
+// Stand-in for a renamed copy of kotlin.jvm.functions.Function2 (Kotlin stdlib): one name of that function type; a ComposableContent, the name ComposableLambda2 calls its block by.
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface ComposableFunction extends ComposableContent {}
