@@ -29,7 +29,7 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
         // The arity is checked before the cast, so a block of the wrong arity fails here, not
         // inside the call.
         RuntimeHelpers.checkArity(2, obj);
-        Object result = ((ComposableContent) obj).invoke(composer, dirty);
+        Object result = ((kotlin.jvm.functions.Function2) obj).invoke(composer, dirty);
         // If a scope is returned, it gets a lambda that reruns this invoke.
         RestartScope scox = composer.r();
         if (scox != null) {
@@ -47,7 +47,7 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
         Object obj = this.block;
         obj.getClass();
         RuntimeHelpers.checkArity(3, obj);
-        Object result = ((DismissAction) obj).invoke(other, composer, dirty);
+        Object result = ((kotlin.jvm.functions.Function3) obj).invoke(other, composer, dirty);
         RestartScope scox = composer.r();
         if (scox != null) {
             scox.onUpdate =
@@ -79,7 +79,7 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
         Object obj = this.block;
         obj.getClass();
         RuntimeHelpers.checkArity(4, obj);
-        Object result = ((ComposableLambda) obj).invoke(constraints, other, composer, dirty);
+        Object result = ((kotlin.jvm.functions.Function4) obj).invoke(constraints, other, composer, dirty);
         RestartScope scox = composer.r();
         if (scox != null) {
             scox.onUpdate = new DualCaptureLambda(this, constraints, other, i, (byte) 1);
