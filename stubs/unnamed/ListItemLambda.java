@@ -1,4 +1,4 @@
-// Stand-in for the contentType lambda of androidx.compose.foundation.lazy LazyListScope.items(list) (Jetpack Compose foundation): no content type was given, so every index gives null.
+// Stand-in for the contentType lambda of androidx.compose.foundation.lazy LazyListScope.itemsIndexed(list) (Jetpack Compose foundation): no content type was given, so every index gives null.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for renamed Jetpack Compose lambdas of two captured values (foundation LazyListScope.items key, runtime-saveable LazySaveableStateHolder restore, animation InfiniteTransition DisposableEffect), told apart by kind.
+// Stand-in for renamed Jetpack Compose lambdas of two captured values (foundation LazyListScope.itemsIndexed key, runtime-saveable LazySaveableStateHolder restore, animation InfiniteTransition DisposableEffect), told apart by kind.
 package unnamed;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public final class PairLambda implements Listener {
                 // restore: the holder rebuilt from what was saved, under the same parent registry and holder.
                 return new SettingsState(this.first, (Map) arg, (KeyedStateHolder) this.second);
             default:
-                // 21, items' key: the key lambda applied to the item at the index.
-                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) arg).intValue()));
+                // 21, itemsIndexed's key: the key lambda of the index and the item at it.
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(arg, ((List) this.second).get(((Number) arg).intValue()));
         }
     }
 }
