@@ -873,4 +873,7 @@ public abstract class AppUtils {
     public static final int findIndexByKey(int lastKnownIndex, ItemProvider itemProvider, Object key) {
         return findStableIndex(lastKnownIndex, itemProvider, key);
     }
+
+    // --- used by ActionBarContentLambda: where it keeps the Filled.MoreVert icon it builds ---
+    public static ImageVector moreVertIcon;
 }
