@@ -8,4 +8,15 @@ public class IconVector extends ImageVector {
     public IconVector(String name, boolean autoMirror, List<VectorPath> paths) {
         super(name, autoMirror, paths);
     }
+
+    // --- used by androidx.compose.foundation.d: LocalIndication's default factory; the default indication draws nothing here ---
+    public static final kotlin.jvm.functions.Function0<Object> DEFAULT = new kotlin.jvm.functions.Function0<Object>() {
+        private final Indication indication = new Indication() {
+        };
+
+        @Override
+        public Object invoke() {
+            return this.indication;
+        }
+    };
 }

@@ -211,4 +211,9 @@ public final class ContentRenderer {
         ComponentNode.compose(content, null, composer);
         composer.end(true);
     }
+
+    /** Modifier.clip(shape): the scroll container's clip. */
+    public static Modifier withBehavior(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(new androidx.compose.ui.draw.ClipElement(shape));
+    }
 }

@@ -11,7 +11,7 @@ import unnamed.FlingBehavior;
 import unnamed.Indication;
 import unnamed.IndicationFactory;
 import unnamed.KeyCodes;
-import unnamed.KeyEventConverter;
+import unnamed.KeyEventHelper;
 import unnamed.LayoutVariant;
 import unnamed.ModifierCompanion;
 import unnamed.Modifier;
@@ -126,8 +126,8 @@ public abstract class a {
      * filter by event type. Keys other than these four return false.
      */
     public static final boolean h(final KeyEvent keyEvent) {
-        final long key = KeyEventConverter.toKey(keyEvent);
-        return KeyCodes.sameKey(key, KeyCodes.DPAD_CENTER) || KeyCodes.sameKey(key, KeyCodes.ENTER) || KeyCodes.sameKey(key, KeyCodes.NUMPAD_ENTER) || KeyCodes.sameKey(key, KeyCodes.SPACE);
+        final long key = KeyEventHelper.toKey(keyEvent);
+        return key == KeyCodes.directionCenter || key == KeyCodes.enter || key == KeyCodes.numPadEnter || key == KeyCodes.spacebar;
     }
     
     /**
