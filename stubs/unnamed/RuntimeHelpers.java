@@ -10,8 +10,14 @@ public final class RuntimeHelpers {
         return bits << (slot * 3 + 1);
     }
 
-    /** Fails with ClassCastException unless block is a function of the given arity. */
+    /** Fails with ClassCastException unless block is a function of the given arity (a block may implement several). */
     public static Object checkArity(int arity, Object block) {
+        try {
+            if (block == null || Class.forName("kotlin.jvm.functions.Function" + arity).isInstance(block)) {
+                return block;
+            }
+        } catch (ClassNotFoundException e) {
+        }
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 

@@ -62,7 +62,7 @@ public class SetupScreenTest {
 
     @Test
     public void onboardingWaitsForListenerAccessAndFinishes() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(ComponentHost.class).setup().get();
         UiNode root = showSetup(activity, true);
         assertTrue(root.dump().contains("Welcome to BrabeRa"));
 
@@ -98,7 +98,7 @@ public class SetupScreenTest {
     @Test
     public void oemStepOnAKnownMakerRemembersItWasSeen() {
         ShadowBuild.setManufacturer("Xiaomi");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(ComponentHost.class).setup().get();
         // Access already granted: the listener step moves on by itself.
         Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
                 activity.getPackageName() + "/com.brabera.brabera.NotificationBlockerService");

@@ -45,7 +45,8 @@ public class StackChannelSyncTest {
         for (NotificationChannel channel : nm.getNotificationChannels()) {
             ids.add(channel.getId());
         }
-        assertEquals(new HashSet<>(Arrays.asList("stack_rule_r1", "stack_rule_r2", "other")), ids);
+        // The app start made its health channel; channels of other kinds stay.
+        assertEquals(new HashSet<>(Arrays.asList("stack_rule_r1", "stack_rule_r2", "other", "health")), ids);
         NotificationChannel created = nm.getNotificationChannel("stack_rule_r1");
         assertEquals("Work chats", created.getName().toString());
         assertEquals("stack_rules", created.getGroup());

@@ -1,6 +1,5 @@
 package com.brabera.brabera;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +10,10 @@ import android.os.Bundle;
 import unnamed.AppInfoStorage;
 import unnamed.AppListStore;
 import unnamed.BlockedNotificationHistoryStorage;
+import unnamed.ComponentHost;
+import unnamed.ComposableLambda2;
 import unnamed.ComposeContainerView;
+import unnamed.ComposeViewHelper;
 import unnamed.Icons;
 import unnamed.ListenerPackages;
 import unnamed.MutableState;
@@ -24,7 +26,7 @@ import unnamed.RuleStorage;
  * The launcher activity, which the health alert and the stack summaries open. It owns the storages
  * the screens write through and the app state they show.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentHost {
     public static final int $stable = 8;
     public static final int stability = $stable;
     public static final int initMarker = $stable;
@@ -95,7 +97,9 @@ public class MainActivity extends Activity {
         }
         this.host = new Recomposer();
         this.contentView = new ComposeContainerView(this);
+        this.contentView.setTag(R.id.view_tree_lifecycle_owner, this);
         setContentView(this.contentView);
+        ComposeViewHelper.setContent(this.contentView, this.host, new ComposableLambda2(-1, true, new MainScreen(this)));
     }
 
     @Override
