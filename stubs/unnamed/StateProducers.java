@@ -8,7 +8,7 @@ public final class StateProducers {
     }
 
     /** produceState(initialValue, key1, producer): producer (a suspend Function2 of the state and a continuation) runs as a LaunchedEffect(key1). */
-    public static ProducedState produceState(Object initialValue, Object key1, ComposableFunction producer,
+    public static ProducedState produceState(Object initialValue, Object key1, Function2 producer,
             Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
