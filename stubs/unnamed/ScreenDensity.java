@@ -5,4 +5,9 @@ public interface ScreenDensity {
     float getDensity();
 
     float getFontScale();
+
+    // --- used by FlingDefaults ---
+    default float density() {
+        return getDensity();
+    }
 }

@@ -19,7 +19,7 @@ public final class ScrollPositionUpdater extends LambdaBase implements Listener 
      * the scroll, along the scroll axis only.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementContext nativeParent = (PlacementContext) obj;
         int position = this.owner.scrollState.valueState.getIntValue();
 
