@@ -34,7 +34,7 @@ public final class FilterLambda implements DismissAction {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ContentRenderer.layout("Column", composer, () -> {
-            new SlotContentLambda((byte) 23).invoke(ColumnReceiver.INSTANCE, composer, 0);
+            new SlotContentLambda((byte) 23).invoke(new Segment(), composer, 0);
             ContentRenderer.textField((String) this.queryState.getValue(), new StateSetter(this.queryState, (byte) 1),
                     ContentRenderer.string(composer, R.string.search_apps), "", composer, 0);
             if (this.rules.isEmpty()) {
