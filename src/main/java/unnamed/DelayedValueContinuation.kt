@@ -59,7 +59,7 @@ internal suspend fun emitPress(
     // Any pending press is cancelled and cleared before the new press, even when there is no
     // interaction source.
     if (oldValue != null) {
-        val cancel = PressInteraction.Cancel(oldValue)
+        val cancel = PressInteraction.Cancel(oldValue as PressInteraction.Press)
         interactionSource?.emit(cancel)
         pressedInteraction.value = null
     }
