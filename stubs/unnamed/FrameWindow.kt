@@ -18,7 +18,30 @@ interface FrameWindow {
 
     /** doFlingAnimation: the velocity left after the fling. */
     suspend fun fling(velocity: Long): ComputeResult
+
+    /** flingBehavior. */
+    val flinger: ScrollFlingBehavior
+
+    val orientation: Orientation
 }
+
+/** androidx.compose.foundation.gestures.ScrollScope, renamed: scrolls by a delta and answers the part consumed. */
+interface DeltaScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** FlingBehavior with performFling: flings from [velocity] through [scope] and answers the velocity left. */
+interface ScrollFlingBehavior : FlingBehavior {
+    suspend fun perform(scope: DeltaScope, velocity: Float): Float
+}
+
+/** The scroll scope seen in the scrollable's own direction: deltas are reversed on the way in and out. */
+class ReversedScope(@JvmField val logic: FrameWindow, @JvmField val scope: DeltaScope) : DeltaScope {
+    override fun scrollBy(pixels: Float): Float = logic.reverse(scope.scrollBy(logic.reverse(pixels)))
+}
+
+/** The velocity left after a fling, kept across the scroll block. */
+class SlotState(@JvmField var value: Long)
 
 /** androidx.compose.foundation.gestures.ScrollableState, renamed: whether it scrolls now, and a raw delta dispatch. */
 interface ScrollTarget {

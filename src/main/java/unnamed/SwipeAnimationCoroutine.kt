@@ -9,7 +9,7 @@ suspend fun swipeAnimation(l: FrameWindow, state: SlotState, targetValue: Long, 
 	var p = state.value;
 	// Only the velocity component along the orientation is used, reversed into the fling's
 	// direction.
-	val start = if (l.orientation == LayoutVariant.Horizontal) {
+	val start = if (l.orientation == Orientation.Horizontal) {
 		l.reverse(ComputeResult.xOf(targetValue))
 	} else {
 		l.reverse(ComputeResult.yOf(targetValue))
@@ -18,5 +18,5 @@ suspend fun swipeAnimation(l: FrameWindow, state: SlotState, targetValue: Long, 
 
 	// The unused result is reversed back and kept on the same axis, with the other axis set to
 	// zero.
-	state.value = l.reverse(n).run { if(l.orientation == LayoutVariant.Horizontal) ComputeResult.copyOf(this, 0F, 2, p) else ComputeResult.copyOf(0F, this, 1, p)}
+	state.value = l.reverse(n).run { if(l.orientation == Orientation.Horizontal) ComputeResult.copyOf(this, 0F, 2, p) else ComputeResult.copyOf(0F, this, 1, p)}
 }
