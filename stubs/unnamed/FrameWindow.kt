@@ -20,7 +20,7 @@ interface FrameWindow {
     suspend fun fling(velocity: Long): ComputeResult
 
     /** flingBehavior. */
-    val flinger: ScrollFlingBehavior
+    val flinger: FlingBehavior
 
     val orientation: Orientation
 }
@@ -28,11 +28,6 @@ interface FrameWindow {
 /** androidx.compose.foundation.gestures.ScrollScope, renamed: scrolls by a delta and answers the part consumed. */
 interface DeltaScope {
     fun scrollBy(pixels: Float): Float
-}
-
-/** FlingBehavior with performFling: flings from [velocity] through [scope] and answers the velocity left. */
-interface ScrollFlingBehavior : FlingBehavior {
-    suspend fun perform(scope: DeltaScope, velocity: Float): Float
 }
 
 /** The scroll scope seen in the scrollable's own direction: deltas are reversed on the way in and out. */

@@ -14,7 +14,7 @@ suspend fun swipeAnimation(l: FrameWindow, state: SlotState, targetValue: Long, 
 	} else {
 		l.reverse(ComputeResult.yOf(targetValue))
 	}
-	val n = flinger.perform(scope, start)
+	val n = flinger.fling(scope, start)
 
 	// The unused result is reversed back and kept on the same axis, with the other axis set to
 	// zero.
