@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class InsetsControllerApi30 extends AppUtils {
+public class InsetsControllerApi30 extends InsetsControllerImpl {
     public final WindowInsetsController insetsController;
     public final ViewCompatHolder compatController;
     public Window window;
@@ -12,19 +12,6 @@ public class InsetsControllerApi30 extends AppUtils {
     public InsetsControllerApi30(WindowInsetsController insetsController, ViewCompatHolder compatController) {
         this.insetsController = insetsController;
         this.compatController = compatController;
-    }
-
-    @Override
-    public void reset() {
-    }
-
-    @Override
-    public boolean isReady() {
-        return true;
-    }
-
-    @Override
-    public void setValue(boolean newValue) {
     }
 
     @Override

@@ -4,26 +4,13 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class InsetsControllerLegacy extends AppUtils {
+public class InsetsControllerLegacy extends InsetsControllerImpl {
     public final Window window;
     public final ViewCompatHolder compatController;
 
     public InsetsControllerLegacy(Window window, ViewCompatHolder compatController) {
         this.window = window;
         this.compatController = compatController;
-    }
-
-    @Override
-    public void reset() {
-    }
-
-    @Override
-    public boolean isReady() {
-        return true;
-    }
-
-    @Override
-    public void setValue(boolean newValue) {
     }
 
     @Override
