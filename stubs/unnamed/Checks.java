@@ -17,4 +17,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // --- used by SelectableContent ---
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return CoreHelpers.materialize(composer, modifier);
+    }
 }

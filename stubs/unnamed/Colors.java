@@ -44,4 +44,7 @@ public final class Colors extends ColorValue {
     // --- used by MeasuredLayoutNode: the compiler's stability flag and Color.Red ---
     public static final int stable = 0;
     public static final long DEBUG_BOUNDS = 0xFFFF0000L << 32;
+
+    // --- used by StateUpdateLambda: Color.Unspecified ---
+    public static final long placeholderColor = 16L;
 }

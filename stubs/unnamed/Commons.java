@@ -6,4 +6,7 @@ public final class Commons {
 
     private Commons() {
     }
+
+    // --- used by SelectableContent: Arrangement.Start ---
+    public static final HorizontalArrangement horizontalStart = NamedArrangement.Start;
 }

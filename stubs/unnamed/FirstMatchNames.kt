@@ -18,7 +18,7 @@ class FirstMatchCollector(@JvmField val predicate: DualArgFunction, @JvmField va
 class FlowAbortedException(@JvmField val owner: Any?) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
 
 /** kotlin.jvm.internal.Ref.ObjectRef: one mutable slot; Java reads it as value, Kotlin as element. */
-class ValueRef {
+open class ValueRef {
     @JvmField var value: Any? = null
 
     var element: Any?

@@ -19,4 +19,9 @@ public final class LayoutUtils {
         int visibility = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
     }
+
+    // --- used by PaddedInputNode: four pixel paddings (left, top, right, bottom), 16 bits each ---
+    public static long packPadding(int left, int top, int right, int bottom) {
+        return ((long) (left & 0xFFFF) << 48) | ((long) (top & 0xFFFF) << 32) | ((long) (right & 0xFFFF) << 16) | (bottom & 0xFFFF);
+    }
 }

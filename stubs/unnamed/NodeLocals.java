@@ -9,4 +9,9 @@ public final class NodeLocals {
     public static Object currentValueOf(LocalConsumer node, Object local) {
         return ((CompositionLocalKey) local).getDefaultValue();
     }
+
+    // --- used by StateUpdateAction ---
+    public static Object findState(LocalConsumer node, Object local) {
+        return currentValueOf(node, local);
+    }
 }

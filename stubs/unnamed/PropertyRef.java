@@ -18,6 +18,11 @@ public final class PropertyRef implements Lambda0 {
         this.kind = kind;
     }
 
+    /** A property reference without a receiver, as in a $$delegatedProperties table. */
+    public PropertyRef(Class owner, String name, String signature, int flags) {
+        this(null, owner, name, signature, flags, (byte) 0);
+    }
+
     @Override
     public Object invoke() {
         return ((State) receiver).getValue();

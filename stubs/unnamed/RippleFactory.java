@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.RippleKt (Compose material3): ripple(bounded, radius, color) as an indication that keeps its parameters.
 package unnamed;
 
-public final class RippleFactory implements IndicationFactory {
+public final class RippleFactory extends RippleIndication {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role (Jetpack Compose ui): the kind of control a node is.
 package unnamed;
 
-public final class Role {
+public class Role {
     public static final Role Button = new Role(0, "Button");
     public static final Role Checkbox = new Role(1, "Checkbox");
     public static final Role Switch = new Role(2, "Switch");

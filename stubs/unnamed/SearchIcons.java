@@ -100,4 +100,14 @@ public final class SearchIcons {
         TextComposable.text(app.packageName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.end(true);
     }
+
+    // --- used by SliderDragHandler: the checks of LazyLayoutScrollScope.animateScrollToItem ---
+    public static boolean isItemVisible(AnimateScrollTarget scope, int index) {
+        return index >= scope.firstVisibleIndex() && index <= scope.lastVisibleIndex();
+    }
+
+    /** Scrolled past the item: forward, the first visible item is beyond it; backward, before it. */
+    public static boolean isOvershot(boolean forward, AnimateScrollTarget scope, int index) {
+        return forward ? scope.firstVisibleIndex() > index : scope.firstVisibleIndex() < index;
+    }
 }

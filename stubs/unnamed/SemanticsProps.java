@@ -20,4 +20,19 @@ public final class SemanticsProps {
 
     // --- used by ColorUtils: the page range of a pageable node ---
     public static final SemanticsKey PAGE_KEY = new SemanticsKey("Page");
+
+    // --- used by BooleanSemanticsProperty: the delegated semantics property references; [20] is `selected` ---
+    public static final PropertyRef[] properties = delegated("stateDescription", "progressBarRangeInfo", "paneTitle", "liveRegion",
+            "focused", "isContainer", "isTraversalGroup", "isSensitiveData", "contentType", "contentDataType", "traversalIndex",
+            "horizontalScrollAxisRange", "verticalScrollAxisRange", "role", "testTag", "textSubstitution",
+            "isShowingTextSubstitution", "inputText", "editableText", "textSelectionRange", "selected", "collectionInfo",
+            "collectionItemInfo", "toggleableState", "isEditable", "maxTextLength", "customActions");
+
+    private static PropertyRef[] delegated(String... names) {
+        PropertyRef[] refs = new PropertyRef[names.length];
+        for (int i = 0; i < names.length; i++) {
+            refs[i] = new PropertyRef(SemanticsProps.class, names[i], "get" + Character.toUpperCase(names[i].charAt(0)) + names[i].substring(1), 1);
+        }
+        return refs;
+    }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TextLayoutHolder {
-    public final Object layoutInput;
+    public final TextInfo layoutInput;
     public final Object paragraphs;
     /** Width in the high 32 bits and height in the low 32 bits. */
     public final long size;
 
-    public TextLayoutHolder(Object layoutInput, Object paragraphs, long size) {
+    public TextLayoutHolder(TextInfo layoutInput, Object paragraphs, long size) {
         this.layoutInput = layoutInput;
         this.paragraphs = paragraphs;
         this.size = size;

@@ -50,4 +50,19 @@ public class TextStyle implements TextStyleSpec, TextStyling, TextLook, od2 {
     public int hashCode() {
         return Objects.hash(spanStyle, paragraphStyle, platformTextStyle);
     }
+
+    // --- used by StateUpdateLambda: hasSameLayoutAffectingAttributes ---
+    public boolean layoutEquals(TextStyle other) {
+        if (this == other) {
+            return true;
+        }
+        SpanStyle a = this.spanStyle;
+        SpanStyle b = other.spanStyle;
+        return Objects.equals(paragraphStyle, other.paragraphStyle) && a.fontSize == b.fontSize
+                && Objects.equals(a.fontWeight, b.fontWeight) && Objects.equals(a.fontStyle, b.fontStyle)
+                && Objects.equals(a.fontSynthesis, b.fontSynthesis) && Objects.equals(a.fontFamily, b.fontFamily)
+                && Objects.equals(a.fontFeatureSettings, b.fontFeatureSettings) && a.letterSpacing == b.letterSpacing
+                && Objects.equals(a.baselineShift, b.baselineShift) && Objects.equals(a.geometricTransform, b.geometricTransform)
+                && Objects.equals(a.localeList, b.localeList) && Objects.equals(a.platformSpanStyle, b.platformSpanStyle);
+    }
 }

@@ -26,4 +26,8 @@ public final class TextUnits {
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    // --- used by StateUpdateLambda: invalidateDraw; nothing is drawn here, so there is nothing to redraw ---
+    public static void invalidateNodes(ModifierNodeBase node) {
+    }
 }

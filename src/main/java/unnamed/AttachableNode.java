@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachableNode extends ModifierNode implements AttachAware {
+public final class AttachableNode extends ModifierNodeBase implements AttachAware, TreeNode {
     public NodeOwner owner;
 
     @Override

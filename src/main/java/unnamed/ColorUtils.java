@@ -1778,4 +1778,7 @@ public abstract class ColorUtils {
     public static final Modifier withInsetsConsumer(Modifier modifier, Listener block) {
         return modifier.then(new ConsumedInsetsElement(block));
     }
+
+    // --- used by StateUpdateAction: RippleDefaults.RippleAlpha ---
+    public static final RippleStyle defaultRippleAlpha = RippleDefaultValues.standard;
 }

@@ -30,7 +30,7 @@ public final class CursorMenuComposable extends LambdaBase implements Composable
      * Input bits masked by 3 equal to 2 mean nothing changed, so the body is skipped.
      */
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
 

@@ -15,13 +15,13 @@ public final class StateUpdateLambda extends ArityLambda implements Listener {
     public final TextFieldNode state;
 
     public StateUpdateLambda(TextFieldNode state, byte kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     @Override
-    public final Object onValueChange(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
         TextLayoutHolder textLayoutHolder = null;
         final TextFieldNode state = this.state;
@@ -112,7 +112,7 @@ public final class StateUpdateLambda extends ArityLambda implements Listener {
                 final Listener listener = state.stateListener;
                 if (listener != null) {
                     // The listener sees the holder before showing is updated.
-                    listener.onValueChange(current);
+                    listener.invoke(current);
                 }
                 // stateHolder is read again because the listener may have replaced or cleared it.
                 // The flag is set only on whatever holder is current now.

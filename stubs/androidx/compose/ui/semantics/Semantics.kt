@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 typealias Role = unnamed.Role
 
 /** Collects the properties a semantics block sets. */
-class SemanticsPropertyReceiver {
+open class SemanticsPropertyReceiver {
     val properties: LinkedHashMap<String, Any?> = LinkedHashMap()
 
     /** SemanticsPropertyReceiver.set(key, value), as the renamed Java copies call it. */

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.AbstractClickableNode (Jetpack Compose foundation): keeps what it is given; subclasses add semantics and input handling.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public abstract class ClickableBase extends ModifierNodeBase {
+    public Object interactionSource;
+    public Object indication;
+    public boolean clickEnabled;
+    public String onClickLabel;
+    public Object role;
+    public ClickAction onClick;
+
+    public ClickableBase(Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, ClickAction onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.clickEnabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** applyAdditionalSemantics: a subclass's own properties; none here. */
+    public void applySemantics(SemanticsReceiver receiver) {
+    }
+
+    public void applyExtraSemantics(PropertySink receiver) {
+    }
+}
