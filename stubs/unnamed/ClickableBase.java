@@ -26,4 +26,37 @@ public abstract class ClickableBase extends ModifierNodeBase {
 
     public void applyExtraSemantics(PropertySink receiver) {
     }
+
+    /** clickPointerInput: a subclass's gesture handling; none here. */
+    public Object awaitPointerInput(PointerScope scope, ResumeHandle continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void resetInputHandler() {
+    }
+
+    /** onClickKeyDownEvent: whether the key down was handled. */
+    public boolean onKeyDown(KeyEvent event) {
+        return false;
+    }
+
+    public void onKeyUp(KeyEvent event) {
+    }
+
+    public void onDetach() {
+        if (this.scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = null;
+        }
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: made on first use, cancelled on detach. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return this.scope;
+    }
 }

@@ -8,4 +8,7 @@ public final class GestureDetection {
     public static Object awaitGesture(EventCollector collector, GestureOwner owner, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // --- used by DragGestureHandler: Android's default touch slop, 8 dp ---
+    public static final SlopConfig defaultSlop = new SlopConfig(8.0f);
 }

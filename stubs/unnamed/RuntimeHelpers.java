@@ -70,4 +70,9 @@ public final class RuntimeHelpers {
 
     // --- used by ColorUtils: kotlinx-coroutines' REUSABLE_CLAIMED, the mark of a claimed reusable slot ---
     public static final Marker claimedMarker = new NoOpMarker();
+
+    // --- used by KeyRepeatHandler: CoroutineScope.launch, the job as a TaskHandle ---
+    public static TaskHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new TaskHandle(ContainerComposable.launch(scope, context, block, defaults));
+    }
 }

@@ -68,7 +68,7 @@ public final class KeyRepeatHandler extends ClickableBase implements InputModifi
                 interactions
         );
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspend1 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // If the gesture block suspended, that marker is passed up so the caller suspends too.
