@@ -49,14 +49,4 @@ public abstract class ClickableBase extends ModifierNodeBase {
             this.scope = null;
         }
     }
-
-    private kotlinx.coroutines.CoroutineScope scope;
-
-    /** Modifier.Node.coroutineScope: made on first use, cancelled on detach. */
-    public kotlinx.coroutines.CoroutineScope coroutineScope() {
-        if (this.scope == null) {
-            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null));
-        }
-        return this.scope;
-    }
 }

@@ -9,4 +9,9 @@ public final class Commons {
 
     // --- used by SelectableContent: Arrangement.Start ---
     public static final HorizontalArrangement horizontalStart = NamedArrangement.Start;
+
+    // --- used by TextInputSessionHandler: MutableSharedFlow(extraBufferCapacity, onBufferOverflow) ---
+    public static EventChannel sharedFlow(int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
+        return new EventChannel(0, extraBufferCapacity, onBufferOverflow);
+    }
 }

@@ -8,4 +8,9 @@ public final class Helpers {
     public static Object awaitScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoreFunctions.runScoped(block, continuation);
     }
+
+    // --- used by TextInputSessionHandler: Float.roundToInt ---
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

@@ -8,4 +8,7 @@ public final class LocalKeys {
     // --- used by LayoutVariant ---
     /** The key its modifier-local default factory is asked for; it has no default of its own. */
     public static final LocalKey ROOT = new LocalKey(null);
+
+    // --- used by TextInputSessionHandler: LocalSoftwareKeyboardController, none by default ---
+    public static final LocalKey keyboardController = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

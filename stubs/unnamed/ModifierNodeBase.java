@@ -4,7 +4,6 @@ package unnamed;
 public abstract class ModifierNodeBase extends ModifierNode {
     public ModifierNodeBase node = this;
     public ModifierNodeBase parent;
-    public boolean attached;
     public int kindSet;
     public int childKindSet;
     public LayoutTreeNode layoutNode;

@@ -34,4 +34,9 @@ public final class UiHelpers {
     public static long color(long argb) {
         return argb << 32;
     }
+
+    // --- used by TextInputSessionHandler: currentValueOf(local) from a node ---
+    public static Object currentLocal(LocalConsumer node, Object local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
 }
