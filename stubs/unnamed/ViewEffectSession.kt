@@ -1,4 +1,4 @@
-// Stand-in for renamed copies of Compose ui's platform text input session (androidx.compose.ui.platform): the request, the session mutex's task and the runner that ViewEffectScope starts.
+// Stand-in for renamed copies of Compose ui's platform text input session (androidx.compose.ui.platform): the request, the session mutex's task and the runner that ViewEffectScope starts; the runner also stands for kotlinx's coroutineScope called from Java.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -50,4 +50,9 @@ class SessionTask(
 object ScopeRunner {
     /** Runs [task] in a child scope of the calling coroutine; it ends only by cancellation. */
     suspend fun runInScope(task: SessionTask): Nothing = coroutineScope { task.run(this) }
+
+    /** coroutineScope(block) called from Java with its continuation: hands on to CoreFunctions.runScoped. */
+    @JvmStatic
+    fun runScoped(block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        CoreFunctions.runScoped(block, continuation)
 }
