@@ -7,6 +7,7 @@ public final class SessionBlock implements kotlin.jvm.functions.Function2<Object
     public final ModifierNode node;
     public final kotlin.coroutines.Continuation continuation;
     public final byte kind;
+    public ContextRunner runner;
 
     public SessionBlock(InputRequest request, TextInputSessionHandler handler, ModifierNode node, kotlin.coroutines.Continuation continuation, byte kind) {
         this.request = request;
@@ -14,6 +15,12 @@ public final class SessionBlock implements kotlin.jvm.functions.Function2<Object
         this.node = node;
         this.continuation = continuation;
         this.kind = kind;
+    }
+
+    /** The window recomposer's form: the runner whose changes it applies. */
+    public SessionBlock(ContextRunner runner, kotlin.coroutines.Continuation continuation) {
+        this(null, null, null, continuation, (byte) 0);
+        this.runner = runner;
     }
 
     @Override

@@ -9,6 +9,9 @@ public final class TapGestureBlock implements kotlin.jvm.functions.Function2<Obj
     public final Listener onTap;
     public final kotlin.coroutines.Continuation continuation;
     public final byte kind;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+    public kotlin.jvm.functions.Function3 pressHandler;
+    public PressTracker pressScope;
 
     public TapGestureBlock(PointerScope scope, NodeSuspendLambda onPress, Listener onLongPress, Listener onDoubleTap, Listener onTap,
             kotlin.coroutines.Continuation continuation, byte kind) {
@@ -19,6 +22,15 @@ public final class TapGestureBlock implements kotlin.jvm.functions.Function2<Obj
         this.onTap = onTap;
         this.continuation = continuation;
         this.kind = kind;
+    }
+
+    /** detectTapGestures' form: the launching scope, the press handler and the press scope. */
+    public TapGestureBlock(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 onPress, Listener onLongPress, Listener onDoubleTap,
+            Listener onTap, PressTracker pressScope, kotlin.coroutines.Continuation continuation) {
+        this(null, null, onLongPress, onDoubleTap, onTap, continuation, (byte) 0);
+        this.coroutineScope = coroutineScope;
+        this.pressHandler = onPress;
+        this.pressScope = pressScope;
     }
 
     @Override

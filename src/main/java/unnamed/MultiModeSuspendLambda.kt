@@ -22,12 +22,12 @@ class MultiModeSuspendLambda( val state: Any?,
         when(mode) {
             (0).toByte() -> {
                 scope as LaunchScope
-                val channel = first as EventChannel
+                val channel = first as kotlinx.coroutines.channels.ReceiveChannel<*>
                 val iterator = channel.iterator()
                 while (iterator.hasNext()) {
                     val received = iterator.next()
                     // A newer pending event, if there is one, replaces the one just received.
-                    var pending: Any? = channel.poll()
+                    var pending: Any? = channel.tryReceive().getOrNull()
                     // A FailedResult from poll means no newer event was taken, so the received one
                     // is used.
                     if (pending is FailedResult) {
