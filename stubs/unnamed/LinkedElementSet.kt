@@ -12,6 +12,3 @@ class IndexCursor {
     @JvmField
     var current: Int = -1
 }
-
-/** kotlinx.coroutines.flow.FlowCollector under the name the iteration uses. */
-typealias YieldScope<T> = kotlinx.coroutines.flow.FlowCollector<T>

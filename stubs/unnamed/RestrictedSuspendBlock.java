@@ -8,6 +8,11 @@ public abstract class RestrictedSuspendBlock extends kotlin.coroutines.jvm.inter
         super(arity, completion);
     }
 
+    /** A lambda of a receiver and its continuation (arity 2). */
+    public RestrictedSuspendBlock(Continuation completion) {
+        this(2, completion);
+    }
+
     // The files declare create with the completion first; the Kotlin runtime calls it with the value first.
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

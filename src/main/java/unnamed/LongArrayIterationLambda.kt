@@ -6,7 +6,7 @@ class LongArrayIterationLambda(
     private val target: IndexCursor
 ) {
 
-    suspend operator fun invoke(collector: YieldScope<Any?>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val links = owner.storage.links
         // If head is Int.MAX_VALUE, nothing is emitted.
         var index = owner.storage.head

@@ -14,7 +14,7 @@ class SourceCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as YieldScope
-        return (create(p2 as Continuation<*>, scope) as SourceCollector).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>, scope) as SourceCollector).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -26,7 +26,7 @@ class SourceCollector(
         return copy as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val scope: YieldScope
         if (hasPending) {
             val previous = pendingValue
