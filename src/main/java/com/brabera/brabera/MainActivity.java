@@ -43,6 +43,8 @@ public class MainActivity extends ComponentHost {
     public final MutableState notificationHistory = MutableStateHelper.mutableStateOf(java.util.Collections.emptyList());
     /** The history item whose details show, or null. */
     public final MutableState selectedNotification = MutableStateHelper.mutableStateOf(null);
+    /** The history item asked to be deleted and the delete that a confirmation runs (a ValuePair), or null. */
+    public final MutableState pendingDelete = MutableStateHelper.mutableStateOf(null);
     /** True while onboarding shows: listener access is missing, or the health alert asked for it. */
     public final MutableState showSetup = MutableStateHelper.mutableStateOf(false);
     // Navigation state: the screen over the main one, the rule being edited, and the dialogs shown.

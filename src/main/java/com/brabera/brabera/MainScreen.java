@@ -157,14 +157,14 @@ public final class MainScreen implements Function2 {
                         activity.selectedNotification.setValue(notification);
                         return Unit.INSTANCE;
                     },
-                    notification -> {
+                    confirmDelete(notification -> {
                         NotificationHistoryStorage storage = activity.notificationHistoryStorage;
                         List history = new ArrayList(storage.loadHistory());
                         history.remove(notification);
                         rewrite(storage.gson, storage.tempFile, storage.historyFile, history);
                         activity.notificationHistory.setValue(storage.loadHistory());
                         return Unit.INSTANCE;
-                    },
+                    }),
                     new LambdaWrapper(activity, activity, (byte) 4),
                     packageName -> {
                         AppListStore store = activity.unmonitoredAppsStorage;
@@ -185,14 +185,14 @@ public final class MainScreen implements Function2 {
                             new NotificationRowLambda(blocked, null, activity.getString(R.string.delete), notification -> {
                                 activity.selectedNotification.setValue(notification);
                                 return Unit.INSTANCE;
-                            }, notification -> {
+                            }, confirmDelete(notification -> {
                                 List rest = new ArrayList(blocked);
                                 rest.remove(notification);
                                 rewrite(activity.blockedHistoryStorage.gson, activity.blockedHistoryStorage.tempFile,
                                         activity.blockedHistoryStorage.historyFile, rest);
                                 activity.blockedHistory.setValue(activity.blockedHistoryStorage.loadHistory());
                                 return Unit.INSTANCE;
-                            })));
+                            }))));
                 }
                 return Unit.INSTANCE;
             }, composer);
@@ -226,7 +226,7 @@ public final class MainScreen implements Function2 {
                 composer, 805306416, 509);
     }
 
-    /** The dialogs over the screen: rule editing, notification details, about, reset and clear confirmations. */
+    /** The dialogs over the screen: rule editing, notification details, delete confirmation, about, reset and clear confirmations. */
     private void dialogs(Composer composer) {
         MainActivity activity = this.activity;
         BlockerRule editing = (BlockerRule) activity.editingRule.getValue();
@@ -251,6 +251,17 @@ public final class MainScreen implements Function2 {
         if (selected != null) {
             composer.startReplaceGroup(12);
             ResourceResolver.renderNotification(selected, null, close(activity.selectedNotification), composer, 0);
+            composer.endReplaceGroup();
+        }
+        ValuePair deleting = (ValuePair) activity.pendingDelete.getValue();
+        if (deleting != null) {
+            composer.startReplaceGroup(17);
+            SimpleNotification item = (SimpleNotification) deleting.first;
+            ColorUtils.showDeleteConfirmDialog(item.getTitle() != null ? item.getTitle() : String.valueOf(item.getText()), () -> {
+                activity.pendingDelete.setValue(null);
+                ((Listener) deleting.second).invoke(item);
+                return Unit.INSTANCE;
+            }, close(activity.pendingDelete), composer, 0);
             composer.endReplaceGroup();
         }
         if ((Boolean) activity.showAbout.getValue()) {
@@ -317,6 +328,14 @@ public final class MainScreen implements Function2 {
     private static void rewrite(Gson gson, File tempFile, File historyFile, List history) {
         FilesKt.writeText(tempFile, gson.toJson(history), Charsets.UTF_8);
         tempFile.renameTo(historyFile);
+    }
+
+    /** A row's delete: it asks first, and [delete] runs once the user confirms. */
+    private Listener confirmDelete(Listener delete) {
+        return notification -> {
+            this.activity.pendingDelete.setValue(new ValuePair(notification, delete));
+            return Unit.INSTANCE;
+        };
     }
 
     private static ClickAction open(MutableState flag) {

@@ -42,4 +42,36 @@ final class Screens {
         ((kotlin.jvm.functions.Function0) node.onClick).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Clicks the innermost node whose texts contain [label] and whose modifier is clickable (a row, a header). */
+    static void clickRow(UiNode root, String label) {
+        UiNode node = clickableRow(root, label);
+        for (Object element : unnamed.Modifier.elements(node.modifier)) {
+            if (element instanceof unnamed.ClickableSemanticsModifier) {
+                ((unnamed.ClickableSemanticsModifier) element).onClick.invoke();
+            } else if (element instanceof androidx.compose.foundation.ClickableElement) {
+                ((androidx.compose.foundation.ClickableElement) element).onClick.invoke();
+            } else {
+                continue;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+    }
+
+    private static UiNode clickableRow(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            UiNode found = clickableRow(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : unnamed.Modifier.elements(node.modifier)) {
+            if ((element instanceof unnamed.ClickableSemanticsModifier || element instanceof androidx.compose.foundation.ClickableElement)
+                    && node.dump().contains(label)) {
+                return node;
+            }
+        }
+        return null;
+    }
 }
