@@ -51,7 +51,6 @@ public class Start {
     @Test
     public void start() throws Exception {
         MainActivity activity = launch(System.getProperty("post"));
-        String shown = screen(activity);
-        System.out.print(shown.isEmpty() ? "(" + activity.getLocalClassName() + " started; its root composable is not in the build yet)\n" : shown);
+        System.out.print(screen(activity));
     }
 }
