@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.Collections;
@@ -99,7 +100,8 @@ public class HistoryTabsTest {
     @Test
     public void theMenuClearsTheHistoryAndTheBlockedHistory() {
         new BlockedNotificationHistoryStorage(app).add(mail);
-        activity.historyReceiver.onReceive(activity, null);
+        app.sendBroadcast(new Intent("com.brabera.brabera.HISTORY_UPDATED"));
+        shadowOf(Looper.getMainLooper()).idle();
         Screens.click(Screens.find(root(), "Tab", "Blocked"));
         assertTrue(root().dump().contains("Inbox"));
 
