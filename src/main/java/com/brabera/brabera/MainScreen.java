@@ -1,6 +1,10 @@
 package com.brabera.brabera;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -8,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -24,6 +29,9 @@ import unnamed.AppListStore;
 import unnamed.AppUiUtils;
 import unnamed.AppUtils;
 import unnamed.BarLayouts;
+import unnamed.BlockerRuleParser;
+import unnamed.ButtonLabelContent;
+import unnamed.Buttons;
 import unnamed.ButtonComposables;
 import unnamed.ClickAction;
 import unnamed.ColorUtils;
@@ -43,18 +51,21 @@ import unnamed.LazyListBuilder;
 import unnamed.MutableState;
 import unnamed.MutableStateHelper;
 import unnamed.Listener;
+import unnamed.MaterialParts;
 import unnamed.NotificationHistoryStorage;
 import unnamed.NotificationRowLambda;
 import unnamed.NotificationScreenLambda;
 import unnamed.NotificationUiUtils;
 import unnamed.PageState;
 import unnamed.PagerStates;
+import unnamed.ParseResult;
 import unnamed.ResourceResolver;
 import unnamed.RulesBuilder;
 import unnamed.ScreenContentLambda;
 import unnamed.SetupUtils;
 import unnamed.SlotContentLambda;
 import unnamed.TabRows;
+import unnamed.TextComposable;
 import unnamed.UiComposer;
 import unnamed.ValuePair;
 
@@ -226,7 +237,7 @@ public final class MainScreen implements Function2 {
                 composer, 805306416, 509);
     }
 
-    /** The dialogs over the screen: rule editing, notification details, about, reset and clear confirmations. */
+    /** The dialogs over the screen: rule editing, notification details, about, reset, export / import and clear confirmations. */
     private void dialogs(Composer composer) {
         MainActivity activity = this.activity;
         BlockerRule editing = (BlockerRule) activity.editingRule.getValue();
@@ -269,6 +280,11 @@ public final class MainScreen implements Function2 {
                     }, close(activity.showResetCounters), composer, 0);
             composer.endReplaceGroup();
         }
+        if ((Boolean) activity.showExportImport.getValue()) {
+            composer.startReplaceGroup(17);
+            exportImport(composer);
+            composer.endReplaceGroup();
+        }
         if ((Boolean) activity.confirmClearHistory.getValue()) {
             composer.startReplaceGroup(15);
             ContentRenderer.renderConfirmDialog(activity.getString(R.string.clear_history),
@@ -291,6 +307,78 @@ public final class MainScreen implements Function2 {
                     }, close(activity.confirmClearBlocked), composer, 0);
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * Export / import rules: Export shows the rules as JSON (RuleExport) and Copy JSON puts it on the
+     * clipboard; Import rules adds the rules the clipboard's JSON holds, or tells why it holds none.
+     */
+    private void exportImport(Composer composer) {
+        MainActivity activity = this.activity;
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        Object exported = composer.rememberedValue();
+        if (exported == ComposeRuntime.EMPTY) {
+            exported = MutableStateHelper.mutableStateOf(null);
+            composer.updateRememberedValue(exported);
+        }
+        MutableState json = (MutableState) exported;
+        ClickAction onConfirm;
+        ClickAction onDismiss;
+        ButtonLabelContent confirmLabel;
+        ButtonLabelContent dismissLabel;
+        Function2 text;
+        if (json.getValue() == null) {
+            onConfirm = () -> {
+                json.setValue(new Gson().toJson(new RuleExport(2, Locale.getDefault().toLanguageTag(),
+                        (List<BlockerRule>) activity.rules.getValue())));
+                return Unit.INSTANCE;
+            };
+            onDismiss = () -> {
+                activity.showExportImport.setValue(false);
+                ClipData clip = clipboard.getPrimaryClip();
+                ParseResult result = BlockerRuleParser.INSTANCE.parseRules(clip == null || clip.getItemCount() == 0 ? ""
+                        : String.valueOf(clip.getItemAt(0).coerceToText(activity)));
+                if (result instanceof ParseResult.Success) {
+                    List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
+                    rules.addAll(((ParseResult.Success) result).getRules());
+                    saveRules(rules);
+                } else {
+                    Toast.makeText(activity, String.valueOf(((ParseResult.Failure) result).getError()), Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
+            };
+            confirmLabel = new ButtonLabelContent((byte) 5);
+            dismissLabel = new ButtonLabelContent((byte) 6);
+            text = new ComposeActionLambda2((byte) 6);
+        } else {
+            onConfirm = () -> {
+                activity.showExportImport.setValue(false);
+                clipboard.setPrimaryClip(ClipData.newPlainText("rules", (String) json.getValue()));
+                return Unit.INSTANCE;
+            };
+            onDismiss = close(activity.showExportImport);
+            confirmLabel = new ButtonLabelContent((byte) 2);
+            dismissLabel = new ButtonLabelContent((byte) 3);
+            String shown = (String) json.getValue();
+            text = (c, changed) -> {
+                TextComposable.text(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+        }
+        ClickAction confirm = onConfirm;
+        ClickAction dismiss = onDismiss;
+        MaterialParts.alertDialog(close(activity.showExportImport),
+                ContainerComposable.rememberLambda(-1504218361, (Function2) (c, changed) -> {
+                    Buttons.textButton(confirm, null, true, null, null, null, confirmLabel, (Composer) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer), null,
+                ContainerComposable.rememberLambda(-1504218362, (Function2) (c, changed) -> {
+                    Buttons.textButton(dismiss, null, true, null, null, null, dismissLabel, (Composer) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer), null,
+                ContainerComposable.rememberLambda(-1504218363, new ComposeActionLambda2((byte) 5), composer),
+                ContainerComposable.rememberLambda(-1504218364, text, composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
     }
 
     /**
