@@ -52,13 +52,13 @@ import unnamed.MutableState;
 import unnamed.MutableStateHelper;
 import unnamed.Listener;
 import unnamed.MaterialParts;
+import unnamed.ParseResult;
 import unnamed.NotificationHistoryStorage;
 import unnamed.NotificationRowLambda;
 import unnamed.NotificationScreenLambda;
 import unnamed.NotificationUiUtils;
 import unnamed.PageState;
 import unnamed.PagerStates;
-import unnamed.ParseResult;
 import unnamed.ResourceResolver;
 import unnamed.RulesBuilder;
 import unnamed.ScreenContentLambda;
@@ -237,7 +237,7 @@ public final class MainScreen implements Function2 {
                 composer, 805306416, 509);
     }
 
-    /** The dialogs over the screen: rule editing, notification details, about, reset, export / import and clear confirmations. */
+    /** The dialogs over the screen: rule editing, notification details, about, reset and clear confirmations. */
     private void dialogs(Composer composer) {
         MainActivity activity = this.activity;
         BlockerRule editing = (BlockerRule) activity.editingRule.getValue();
