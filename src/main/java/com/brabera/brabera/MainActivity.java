@@ -49,6 +49,8 @@ public class MainActivity extends ComponentHost {
     public final MutableState showSettings = MutableStateHelper.mutableStateOf(false);
     public final MutableState showPrebuiltRules = MutableStateHelper.mutableStateOf(false);
     public final MutableState showWizard = MutableStateHelper.mutableStateOf(false);
+    /** The history item whose app the wizard starts with ("create rule" in its details), or null. */
+    public final MutableState wizardFrom = MutableStateHelper.mutableStateOf(null);
     public final MutableState editingRule = MutableStateHelper.mutableStateOf(null);
     public final MutableState showAbout = MutableStateHelper.mutableStateOf(false);
     public final MutableState showResetCounters = MutableStateHelper.mutableStateOf(false);

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,6 +21,8 @@ import kotlin.text.Charsets;
 
 import com.google.gson.Gson;
 
+import unnamed.ActionRunner;
+import unnamed.AppListLoader;
 import unnamed.AppListStore;
 import unnamed.AppUiUtils;
 import unnamed.AppUtils;
@@ -38,22 +41,30 @@ import unnamed.ContentRenderer;
 import unnamed.DefaultValueProvider;
 import unnamed.EffectHelpers;
 import unnamed.EventHandler;
+import unnamed.FiltersState;
 import unnamed.LambdaWrapper;
 import unnamed.LazyListBuilder;
 import unnamed.MutableState;
 import unnamed.MutableStateHelper;
+import unnamed.MutableValue;
 import unnamed.Listener;
 import unnamed.NotificationHistoryStorage;
 import unnamed.NotificationRowLambda;
 import unnamed.NotificationScreenLambda;
 import unnamed.NotificationUiUtils;
 import unnamed.PageState;
+import unnamed.PageType;
 import unnamed.PagerStates;
+import unnamed.ProducedState;
 import unnamed.ResourceResolver;
+import unnamed.RuleConfigSaveAction;
+import unnamed.RuleDialogs;
 import unnamed.RulesBuilder;
 import unnamed.ScreenContentLambda;
+import unnamed.SetupScreenContent;
 import unnamed.SetupUtils;
 import unnamed.SlotContentLambda;
+import unnamed.StateProducers;
 import unnamed.TabRows;
 import unnamed.UiComposer;
 import unnamed.ValuePair;
@@ -96,6 +107,10 @@ public final class MainScreen implements Function2 {
                 saveRules(rules);
                 return Unit.INSTANCE;
             }, composer, 0);
+            composer.endReplaceGroup();
+        } else if ((Boolean) activity.showWizard.getValue()) {
+            composer.startReplaceGroup(5);
+            wizard(composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(4);
@@ -226,6 +241,92 @@ public final class MainScreen implements Function2 {
                 composer, 805306416, 509);
     }
 
+    /**
+     * The rule wizard (app, type, filters, review), over a prefill notification's app when it came
+     * from a history item's details; its known apps come from AppListLoader, and Create stores the rule.
+     */
+    private void wizard(Composer composer) {
+        MainActivity activity = this.activity;
+        SimpleNotification from = (SimpleNotification) activity.wizardFrom.getValue();
+        String prefill = from != null ? from.getPackageName() : null;
+        List pages = Arrays.asList(PageType.values());
+        PageState pager = PagerStates.remember(0, (Function0) pages::size, composer, 0, 1);
+        MutableState allApps = remember(composer, false);
+        MutableState manual = remember(composer, false);
+        MutableState type = remember(composer, RuleType.DENYLIST);
+        MutableState packageName = remember(composer, prefill);
+        Object held = composer.rememberedValue();
+        if (held == ComposeRuntime.EMPTY) {
+            held = new ActionRunner(from, prefill, (byte) 7).invoke();
+            composer.updateRememberedValue(held);
+        }
+        MutableState appName = (MutableState) held;
+        MutableState query = remember(composer, "");
+        MutableState titleFilter = remember(composer, "");
+        MutableState titleMatch = remember(composer, MatchType.CONTAINS);
+        MutableState textFilter = remember(composer, "");
+        MutableState textMatch = remember(composer, MatchType.CONTAINS);
+        MutableState advanced = remember(composer, false);
+        MutableState config = remember(composer, new AdvancedRuleConfig());
+        MutableState name = remember(composer, "");
+        MutableState enabled = remember(composer, true);
+        List rules = (List) activity.rules.getValue();
+        ProducedState apps = StateProducers.produceState(java.util.Collections.emptyList(), rules, (Function2) (state, continuation) -> {
+            ((ProducedState) state).setValue(new AppListLoader(activity, rules, (List) activity.notificationHistory.getValue(),
+                    (List) activity.blockedHistory.getValue(), null).invokeSuspend(Unit.INSTANCE));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        String pkg = (Boolean) allApps.getValue() ? null : (String) packageName.getValue();
+        // Next needs an app on the first page and valid regular expressions on the filters page.
+        Object page = pages.get(pager.currentPage());
+        boolean canGoOn = page == PageType.APP ? (pkg == null ? (Boolean) allApps.getValue() : !pkg.trim().isEmpty())
+                : page != PageType.FILTERS || validRegex(titleFilter, titleMatch) && validRegex(textFilter, textMatch);
+        ClickAction close = () -> {
+            activity.showWizard.setValue(false);
+            activity.wizardFrom.setValue(null);
+            return Unit.INSTANCE;
+        };
+        new SetupScreenContent(pager, pages, activity.contentView, close, activity.appInfoStorage, allApps, manual, type,
+                packageName, appName, query, (String) appName.getValue(), titleFilter, titleMatch, textFilter, textMatch,
+                new FiltersState(), null, pkg, advanced, rules, apps, config, name, EffectHelpers.rememberScope(composer),
+                (Listener) rule -> {
+                    close.invoke();
+                    List<BlockerRule> all = new ArrayList<>(rules);
+                    all.add((BlockerRule) rule);
+                    saveRules(all);
+                    return Unit.INSTANCE;
+                }, null, enabled, canGoOn).invoke(composer, 0);
+        if ((Boolean) advanced.getValue()) {
+            composer.startReplaceGroup(17);
+            RuleDialogs.advancedRuleDialog((RuleType) type.getValue(), (AdvancedRuleConfig) config.getValue(),
+                    (Boolean) enabled.getValue(), (String) name.getValue(), (String) appName.getValue(), null, close(advanced),
+                    new RuleConfigSaveAction((MutableValue) config, (MutableValue) enabled, (MutableValue) name, (MutableValue) advanced, (byte) 0),
+                    composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static boolean validRegex(MutableState filter, MutableState match) {
+        try {
+            if (match.getValue() == MatchType.REGEX) {
+                java.util.regex.Pattern.compile(((String) filter.getValue()).trim());
+            }
+            return true;
+        } catch (java.util.regex.PatternSyntaxException e) {
+            return false;
+        }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableState remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeRuntime.EMPTY) {
+            state = MutableStateHelper.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
     /** The dialogs over the screen: rule editing, notification details, about, reset and clear confirmations. */
     private void dialogs(Composer composer) {
         MainActivity activity = this.activity;
@@ -250,7 +351,12 @@ public final class MainScreen implements Function2 {
         SimpleNotification selected = (SimpleNotification) activity.selectedNotification.getValue();
         if (selected != null) {
             composer.startReplaceGroup(12);
-            ResourceResolver.renderNotification(selected, null, close(activity.selectedNotification), composer, 0);
+            ResourceResolver.renderNotification(selected, () -> {
+                activity.selectedNotification.setValue(null);
+                activity.wizardFrom.setValue(selected);
+                activity.showWizard.setValue(true);
+                return Unit.INSTANCE;
+            }, close(activity.selectedNotification), composer, 0);
             composer.endReplaceGroup();
         }
         if ((Boolean) activity.showAbout.getValue()) {
