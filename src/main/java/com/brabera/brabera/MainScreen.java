@@ -41,7 +41,9 @@ import unnamed.ContentRenderer;
 import unnamed.DefaultValueProvider;
 import unnamed.EffectHelpers;
 import unnamed.EventHandler;
+import unnamed.FilterPreview;
 import unnamed.FiltersState;
+import unnamed.IntRange;
 import unnamed.LambdaWrapper;
 import unnamed.LazyListBuilder;
 import unnamed.MutableState;
@@ -50,11 +52,14 @@ import unnamed.MutableValue;
 import unnamed.Listener;
 import unnamed.NotificationHistoryStorage;
 import unnamed.NotificationRowLambda;
+import unnamed.NotificationFilter;
 import unnamed.NotificationScreenLambda;
 import unnamed.NotificationUiUtils;
 import unnamed.PageState;
 import unnamed.PageType;
 import unnamed.PagerStates;
+import unnamed.PreviewField;
+import unnamed.PreviewMatch;
 import unnamed.ProducedState;
 import unnamed.ResourceResolver;
 import unnamed.RuleConfigSaveAction;
@@ -288,7 +293,7 @@ public final class MainScreen implements Function2 {
         };
         new SetupScreenContent(pager, pages, activity.contentView, close, activity.appInfoStorage, allApps, manual, type,
                 packageName, appName, query, (String) appName.getValue(), titleFilter, titleMatch, textFilter, textMatch,
-                new FiltersState(), null, pkg, advanced, rules, apps, config, name, EffectHelpers.rememberScope(composer),
+                new FiltersState(), preview(pkg, titleFilter, titleMatch, textFilter, textMatch), pkg, advanced, rules, apps, config, name, EffectHelpers.rememberScope(composer),
                 (Listener) rule -> {
                     close.invoke();
                     List<BlockerRule> all = new ArrayList<>(rules);
@@ -304,6 +309,34 @@ public final class MainScreen implements Function2 {
                     composer, 0);
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * The filters page's live preview: the app's recent notifications (all of them for all apps),
+     * how many of them the filters match, and the newest match with its matched ranges.
+     */
+    private FilterPreview preview(String pkg, MutableState titleFilter, MutableState titleMatch, MutableState textFilter,
+            MutableState textMatch) {
+        int recent = 0;
+        int matches = 0;
+        PreviewMatch latest = null;
+        for (SimpleNotification n : (List<SimpleNotification>) this.activity.notificationHistory.getValue()) {
+            if (pkg != null && !pkg.equals(n.getPackageName())) {
+                continue;
+            }
+            recent++;
+            String title = n.getTitle() != null ? n.getTitle() : "";
+            String text = n.getText() != null ? n.getText() : "";
+            IntRange titleRange = NotificationFilter.INSTANCE.matchFilter((MatchType) titleMatch.getValue(), (String) titleFilter.getValue(), title);
+            IntRange textRange = NotificationFilter.INSTANCE.matchFilter((MatchType) textMatch.getValue(), (String) textFilter.getValue(), text);
+            if (titleRange != null && textRange != null) {
+                matches++;
+                if (latest == null || n.getTimestamp() > latest.timestamp) {
+                    latest = new PreviewMatch(n.getTimestamp(), new PreviewField(title, titleRange), new PreviewField(text, textRange), n.getAppLabel());
+                }
+            }
+        }
+        return new FilterPreview(recent, matches, latest);
     }
 
     private static boolean validRegex(MutableState filter, MutableState match) {

@@ -25,6 +25,8 @@ public class RuleWizardTest {
         click(find(root(activity), "Button", "Next"));
         click(find(root(activity), "Row", "Stack"));
         click(find(root(activity), "Button", "Next"));
+        // The filters page previews the newest notification of the app that the filters match.
+        assertTrue(Start.screen(activity).contains("Anna"));
         click(find(root(activity), "Button", "Next"));
         click(find(root(activity), "Button", "Create rule"));
         assertFalse((Boolean) activity.showWizard.getValue());
