@@ -37,6 +37,10 @@ public class RuleWizardTest {
     public void addNewRulePicksAKnownAppAndStoresTheRule() throws Exception {
         MainActivity activity = Start.launch("com.chat/Anna/hi");
         click(find(root(activity), "Button", "Add new rule"));
+        // The close button leaves the wizard; Add new rule opens it again.
+        click(find(root(activity), "IconButton", ""));
+        assertFalse((Boolean) activity.showWizard.getValue());
+        click(find(root(activity), "Button", "Add new rule"));
         // No app chosen yet: Next waits; the app list holds the app seen in the history.
         assertFalse(find(root(activity), "Button", "Next").enabled);
         click(find(root(activity), "Row", "com.chat"));
