@@ -1,6 +1,10 @@
 package com.brabera.brabera;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -8,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,6 +32,9 @@ import unnamed.AppListStore;
 import unnamed.AppUiUtils;
 import unnamed.AppUtils;
 import unnamed.BarLayouts;
+import unnamed.BlockerRuleParser;
+import unnamed.ButtonLabelContent;
+import unnamed.Buttons;
 import unnamed.ButtonComposables;
 import unnamed.ClickAction;
 import unnamed.ColorUtils;
@@ -50,6 +58,8 @@ import unnamed.MutableState;
 import unnamed.MutableStateHelper;
 import unnamed.MutableValue;
 import unnamed.Listener;
+import unnamed.MaterialParts;
+import unnamed.ParseResult;
 import unnamed.NotificationHistoryStorage;
 import unnamed.NotificationRowLambda;
 import unnamed.NotificationFilter;
@@ -71,6 +81,7 @@ import unnamed.SetupUtils;
 import unnamed.SlotContentLambda;
 import unnamed.StateProducers;
 import unnamed.TabRows;
+import unnamed.TextComposable;
 import unnamed.UiComposer;
 import unnamed.ValuePair;
 
@@ -408,6 +419,11 @@ public final class MainScreen implements Function2 {
                     }, close(activity.showResetCounters), composer, 0);
             composer.endReplaceGroup();
         }
+        if ((Boolean) activity.showExportImport.getValue()) {
+            composer.startReplaceGroup(17);
+            exportImport(composer);
+            composer.endReplaceGroup();
+        }
         if ((Boolean) activity.confirmClearHistory.getValue()) {
             composer.startReplaceGroup(15);
             ContentRenderer.renderConfirmDialog(activity.getString(R.string.clear_history),
@@ -430,6 +446,78 @@ public final class MainScreen implements Function2 {
                     }, close(activity.confirmClearBlocked), composer, 0);
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * Export / import rules: Export shows the rules as JSON (RuleExport) and Copy JSON puts it on the
+     * clipboard; Import rules adds the rules the clipboard's JSON holds, or tells why it holds none.
+     */
+    private void exportImport(Composer composer) {
+        MainActivity activity = this.activity;
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        Object exported = composer.rememberedValue();
+        if (exported == ComposeRuntime.EMPTY) {
+            exported = MutableStateHelper.mutableStateOf(null);
+            composer.updateRememberedValue(exported);
+        }
+        MutableState json = (MutableState) exported;
+        ClickAction onConfirm;
+        ClickAction onDismiss;
+        ButtonLabelContent confirmLabel;
+        ButtonLabelContent dismissLabel;
+        Function2 text;
+        if (json.getValue() == null) {
+            onConfirm = () -> {
+                json.setValue(new Gson().toJson(new RuleExport(2, Locale.getDefault().toLanguageTag(),
+                        (List<BlockerRule>) activity.rules.getValue())));
+                return Unit.INSTANCE;
+            };
+            onDismiss = () -> {
+                activity.showExportImport.setValue(false);
+                ClipData clip = clipboard.getPrimaryClip();
+                ParseResult result = BlockerRuleParser.INSTANCE.parseRules(clip == null || clip.getItemCount() == 0 ? ""
+                        : String.valueOf(clip.getItemAt(0).coerceToText(activity)));
+                if (result instanceof ParseResult.Success) {
+                    List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
+                    rules.addAll(((ParseResult.Success) result).getRules());
+                    saveRules(rules);
+                } else {
+                    Toast.makeText(activity, String.valueOf(((ParseResult.Failure) result).getError()), Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
+            };
+            confirmLabel = new ButtonLabelContent((byte) 5);
+            dismissLabel = new ButtonLabelContent((byte) 6);
+            text = new ComposeActionLambda2((byte) 6);
+        } else {
+            onConfirm = () -> {
+                activity.showExportImport.setValue(false);
+                clipboard.setPrimaryClip(ClipData.newPlainText("rules", (String) json.getValue()));
+                return Unit.INSTANCE;
+            };
+            onDismiss = close(activity.showExportImport);
+            confirmLabel = new ButtonLabelContent((byte) 2);
+            dismissLabel = new ButtonLabelContent((byte) 3);
+            String shown = (String) json.getValue();
+            text = (c, changed) -> {
+                TextComposable.text(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+        }
+        ClickAction confirm = onConfirm;
+        ClickAction dismiss = onDismiss;
+        MaterialParts.alertDialog(close(activity.showExportImport),
+                ContainerComposable.rememberLambda(-1504218361, (Function2) (c, changed) -> {
+                    Buttons.textButton(confirm, null, true, null, null, null, confirmLabel, (Composer) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer), null,
+                ContainerComposable.rememberLambda(-1504218362, (Function2) (c, changed) -> {
+                    Buttons.textButton(dismiss, null, true, null, null, null, dismissLabel, (Composer) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer), null,
+                ContainerComposable.rememberLambda(-1504218363, new ComposeActionLambda2((byte) 5), composer),
+                ContainerComposable.rememberLambda(-1504218364, text, composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
     }
 
     /**
