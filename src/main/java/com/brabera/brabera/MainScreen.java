@@ -74,6 +74,7 @@ import unnamed.ProducedState;
 import unnamed.ResourceResolver;
 import unnamed.RuleConfigSaveAction;
 import unnamed.RuleDialogs;
+import unnamed.RuleWidgets;
 import unnamed.RulesBuilder;
 import unnamed.ScreenContentLambda;
 import unnamed.SetupScreenContent;
@@ -293,10 +294,13 @@ public final class MainScreen implements Function2 {
             return Unit.INSTANCE;
         }, composer, 0);
         String pkg = (Boolean) allApps.getValue() ? null : (String) packageName.getValue();
-        // Next needs an app on the first page and valid regular expressions on the filters page.
+        // Next needs an app on the first page; on the filters page valid regular expressions, and a
+        // filter where the rule would otherwise block or let through every app's notifications.
         Object page = pages.get(pager.currentPage());
+        boolean filtersMissing = (Boolean) allApps.getValue() && !RuleWidgets.isFilterOptional((RuleType) type.getValue())
+                && ((String) titleFilter.getValue()).trim().isEmpty() && ((String) textFilter.getValue()).trim().isEmpty();
         boolean canGoOn = page == PageType.APP ? (pkg == null ? (Boolean) allApps.getValue() : !pkg.trim().isEmpty())
-                : page != PageType.FILTERS || validRegex(titleFilter, titleMatch) && validRegex(textFilter, textMatch);
+                : page != PageType.FILTERS || !filtersMissing && validRegex(titleFilter, titleMatch) && validRegex(textFilter, textMatch);
         ClickAction close = () -> {
             activity.showWizard.setValue(false);
             activity.wizardFrom.setValue(null);
