@@ -258,123 +258,6 @@ public final class MainScreen implements Function2 {
                 composer, 805306416, 509);
     }
 
-    /**
-     * The rule wizard (app, type, filters, review), over a prefill notification's app when it came
-     * from a history item's details; its known apps come from AppListLoader, and Create stores the rule.
-     */
-    private void wizard(Composer composer) {
-        MainActivity activity = this.activity;
-        SimpleNotification from = (SimpleNotification) activity.wizardFrom.getValue();
-        String prefill = from != null ? from.getPackageName() : null;
-        List pages = Arrays.asList(PageType.values());
-        PageState pager = PagerStates.remember(0, (Function0) pages::size, composer, 0, 1);
-        MutableState allApps = remember(composer, false);
-        MutableState manual = remember(composer, false);
-        MutableState type = remember(composer, RuleType.DENYLIST);
-        MutableState packageName = remember(composer, prefill);
-        Object held = composer.rememberedValue();
-        if (held == ComposeRuntime.EMPTY) {
-            held = new ActionRunner(from, prefill, (byte) 7).invoke();
-            composer.updateRememberedValue(held);
-        }
-        MutableState appName = (MutableState) held;
-        MutableState query = remember(composer, "");
-        MutableState titleFilter = remember(composer, "");
-        MutableState titleMatch = remember(composer, MatchType.CONTAINS);
-        MutableState textFilter = remember(composer, "");
-        MutableState textMatch = remember(composer, MatchType.CONTAINS);
-        MutableState advanced = remember(composer, false);
-        MutableState config = remember(composer, new AdvancedRuleConfig());
-        MutableState name = remember(composer, "");
-        MutableState enabled = remember(composer, true);
-        List rules = (List) activity.rules.getValue();
-        ProducedState apps = StateProducers.produceState(java.util.Collections.emptyList(), rules, (Function2) (state, continuation) -> {
-            ((ProducedState) state).setValue(new AppListLoader(activity, rules, (List) activity.notificationHistory.getValue(),
-                    (List) activity.blockedHistory.getValue(), null).invokeSuspend(Unit.INSTANCE));
-            return Unit.INSTANCE;
-        }, composer, 0);
-        String pkg = (Boolean) allApps.getValue() ? null : (String) packageName.getValue();
-        // Next needs an app on the first page; on the filters page valid regular expressions, and a
-        // filter where the rule would otherwise block or let through every app's notifications.
-        Object page = pages.get(pager.currentPage());
-        boolean filtersMissing = (Boolean) allApps.getValue() && !RuleWidgets.isFilterOptional((RuleType) type.getValue())
-                && ((String) titleFilter.getValue()).trim().isEmpty() && ((String) textFilter.getValue()).trim().isEmpty();
-        boolean canGoOn = page == PageType.APP ? (pkg == null ? (Boolean) allApps.getValue() : !pkg.trim().isEmpty())
-                : page != PageType.FILTERS || !filtersMissing && validRegex(titleFilter, titleMatch) && validRegex(textFilter, textMatch);
-        ClickAction close = () -> {
-            activity.showWizard.setValue(false);
-            activity.wizardFrom.setValue(null);
-            return Unit.INSTANCE;
-        };
-        new SetupScreenContent(pager, pages, activity.contentView, close, activity.appInfoStorage, allApps, manual, type,
-                packageName, appName, query, (String) appName.getValue(), titleFilter, titleMatch, textFilter, textMatch,
-                new FiltersState(), preview(pkg, titleFilter, titleMatch, textFilter, textMatch), pkg, advanced, rules, apps, config, name, EffectHelpers.rememberScope(composer),
-                (Listener) rule -> {
-                    close.invoke();
-                    List<BlockerRule> all = new ArrayList<>(rules);
-                    all.add((BlockerRule) rule);
-                    saveRules(all);
-                    return Unit.INSTANCE;
-                }, null, enabled, canGoOn).invoke(composer, 0);
-        if ((Boolean) advanced.getValue()) {
-            composer.startReplaceGroup(17);
-            RuleDialogs.advancedRuleDialog((RuleType) type.getValue(), (AdvancedRuleConfig) config.getValue(),
-                    (Boolean) enabled.getValue(), (String) name.getValue(), (String) appName.getValue(), null, close(advanced),
-                    new RuleConfigSaveAction((MutableValue) config, (MutableValue) enabled, (MutableValue) name, (MutableValue) advanced, (byte) 0),
-                    composer, 0);
-            composer.endReplaceGroup();
-        }
-    }
-
-    /**
-     * The filters page's live preview: the app's recent notifications (all of them for all apps),
-     * how many of them the filters match, and the newest match with its matched ranges.
-     */
-    private FilterPreview preview(String pkg, MutableState titleFilter, MutableState titleMatch, MutableState textFilter,
-            MutableState textMatch) {
-        int recent = 0;
-        int matches = 0;
-        PreviewMatch latest = null;
-        for (SimpleNotification n : (List<SimpleNotification>) this.activity.notificationHistory.getValue()) {
-            if (pkg != null && !pkg.equals(n.getPackageName())) {
-                continue;
-            }
-            recent++;
-            String title = n.getTitle() != null ? n.getTitle() : "";
-            String text = n.getText() != null ? n.getText() : "";
-            IntRange titleRange = NotificationFilter.INSTANCE.matchFilter((MatchType) titleMatch.getValue(), (String) titleFilter.getValue(), title);
-            IntRange textRange = NotificationFilter.INSTANCE.matchFilter((MatchType) textMatch.getValue(), (String) textFilter.getValue(), text);
-            if (titleRange != null && textRange != null) {
-                matches++;
-                if (latest == null || n.getTimestamp() > latest.timestamp) {
-                    latest = new PreviewMatch(n.getTimestamp(), new PreviewField(title, titleRange), new PreviewField(text, textRange), n.getAppLabel());
-                }
-            }
-        }
-        return new FilterPreview(recent, matches, latest);
-    }
-
-    private static boolean validRegex(MutableState filter, MutableState match) {
-        try {
-            if (match.getValue() == MatchType.REGEX) {
-                java.util.regex.Pattern.compile(((String) filter.getValue()).trim());
-            }
-            return true;
-        } catch (java.util.regex.PatternSyntaxException e) {
-            return false;
-        }
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    private static MutableState remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == ComposeRuntime.EMPTY) {
-            state = MutableStateHelper.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
-
     /** The dialogs over the screen: rule editing, notification details, about, reset and clear confirmations. */
     private void dialogs(Composer composer) {
         MainActivity activity = this.activity;
@@ -548,6 +431,123 @@ public final class MainScreen implements Function2 {
     private static void rewrite(Gson gson, File tempFile, File historyFile, List history) {
         FilesKt.writeText(tempFile, gson.toJson(history), Charsets.UTF_8);
         tempFile.renameTo(historyFile);
+    }
+
+    /**
+     * The rule wizard (app, type, filters, review), over a prefill notification's app when it came
+     * from a history item's details; its known apps come from AppListLoader, and Create stores the rule.
+     */
+    private void wizard(Composer composer) {
+        MainActivity activity = this.activity;
+        SimpleNotification from = (SimpleNotification) activity.wizardFrom.getValue();
+        String prefill = from != null ? from.getPackageName() : null;
+        List pages = Arrays.asList(PageType.values());
+        PageState pager = PagerStates.remember(0, (Function0) pages::size, composer, 0, 1);
+        MutableState allApps = remember(composer, false);
+        MutableState manual = remember(composer, false);
+        MutableState type = remember(composer, RuleType.DENYLIST);
+        MutableState packageName = remember(composer, prefill);
+        Object held = composer.rememberedValue();
+        if (held == ComposeRuntime.EMPTY) {
+            held = new ActionRunner(from, prefill, (byte) 7).invoke();
+            composer.updateRememberedValue(held);
+        }
+        MutableState appName = (MutableState) held;
+        MutableState query = remember(composer, "");
+        MutableState titleFilter = remember(composer, "");
+        MutableState titleMatch = remember(composer, MatchType.CONTAINS);
+        MutableState textFilter = remember(composer, "");
+        MutableState textMatch = remember(composer, MatchType.CONTAINS);
+        MutableState advanced = remember(composer, false);
+        MutableState config = remember(composer, new AdvancedRuleConfig());
+        MutableState name = remember(composer, "");
+        MutableState enabled = remember(composer, true);
+        List rules = (List) activity.rules.getValue();
+        ProducedState apps = StateProducers.produceState(java.util.Collections.emptyList(), rules, (Function2) (state, continuation) -> {
+            ((ProducedState) state).setValue(new AppListLoader(activity, rules, (List) activity.notificationHistory.getValue(),
+                    (List) activity.blockedHistory.getValue(), null).invokeSuspend(Unit.INSTANCE));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        String pkg = (Boolean) allApps.getValue() ? null : (String) packageName.getValue();
+        // Next needs an app on the first page; on the filters page valid regular expressions, and a
+        // filter where the rule would otherwise block or let through every app's notifications.
+        Object page = pages.get(pager.currentPage());
+        boolean filtersMissing = (Boolean) allApps.getValue() && !RuleWidgets.isFilterOptional((RuleType) type.getValue())
+                && ((String) titleFilter.getValue()).trim().isEmpty() && ((String) textFilter.getValue()).trim().isEmpty();
+        boolean canGoOn = page == PageType.APP ? (pkg == null ? (Boolean) allApps.getValue() : !pkg.trim().isEmpty())
+                : page != PageType.FILTERS || !filtersMissing && validRegex(titleFilter, titleMatch) && validRegex(textFilter, textMatch);
+        ClickAction close = () -> {
+            activity.showWizard.setValue(false);
+            activity.wizardFrom.setValue(null);
+            return Unit.INSTANCE;
+        };
+        new SetupScreenContent(pager, pages, activity.contentView, close, activity.appInfoStorage, allApps, manual, type,
+                packageName, appName, query, (String) appName.getValue(), titleFilter, titleMatch, textFilter, textMatch,
+                new FiltersState(), preview(pkg, titleFilter, titleMatch, textFilter, textMatch), pkg, advanced, rules, apps, config, name, EffectHelpers.rememberScope(composer),
+                (Listener) rule -> {
+                    close.invoke();
+                    List<BlockerRule> all = new ArrayList<>(rules);
+                    all.add((BlockerRule) rule);
+                    saveRules(all);
+                    return Unit.INSTANCE;
+                }, null, enabled, canGoOn).invoke(composer, 0);
+        if ((Boolean) advanced.getValue()) {
+            composer.startReplaceGroup(21);
+            RuleDialogs.advancedRuleDialog((RuleType) type.getValue(), (AdvancedRuleConfig) config.getValue(),
+                    (Boolean) enabled.getValue(), (String) name.getValue(), (String) appName.getValue(), null, close(advanced),
+                    new RuleConfigSaveAction((MutableValue) config, (MutableValue) enabled, (MutableValue) name, (MutableValue) advanced, (byte) 0),
+                    composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The filters page's live preview: the app's recent notifications (all of them for all apps),
+     * how many of them the filters match, and the newest match with its matched ranges.
+     */
+    private FilterPreview preview(String pkg, MutableState titleFilter, MutableState titleMatch, MutableState textFilter,
+            MutableState textMatch) {
+        int recent = 0;
+        int matches = 0;
+        PreviewMatch latest = null;
+        for (SimpleNotification n : (List<SimpleNotification>) this.activity.notificationHistory.getValue()) {
+            if (pkg != null && !pkg.equals(n.getPackageName())) {
+                continue;
+            }
+            recent++;
+            String title = n.getTitle() != null ? n.getTitle() : "";
+            String text = n.getText() != null ? n.getText() : "";
+            IntRange titleRange = NotificationFilter.INSTANCE.matchFilter((MatchType) titleMatch.getValue(), (String) titleFilter.getValue(), title);
+            IntRange textRange = NotificationFilter.INSTANCE.matchFilter((MatchType) textMatch.getValue(), (String) textFilter.getValue(), text);
+            if (titleRange != null && textRange != null) {
+                matches++;
+                if (latest == null || n.getTimestamp() > latest.timestamp) {
+                    latest = new PreviewMatch(n.getTimestamp(), new PreviewField(title, titleRange), new PreviewField(text, textRange), n.getAppLabel());
+                }
+            }
+        }
+        return new FilterPreview(recent, matches, latest);
+    }
+
+    private static boolean validRegex(MutableState filter, MutableState match) {
+        try {
+            if (match.getValue() == MatchType.REGEX) {
+                java.util.regex.Pattern.compile(((String) filter.getValue()).trim());
+            }
+            return true;
+        } catch (java.util.regex.PatternSyntaxException e) {
+            return false;
+        }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableState remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeRuntime.EMPTY) {
+            state = MutableStateHelper.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     private static ClickAction open(MutableState flag) {
