@@ -13,7 +13,7 @@ import kotlin.Unit;
  * states, the link to the advanced configuration, and Delete, Cancel and Save. Save hands the rule
  * as edited to onSave; it is off while the rule needs a filter and both are blank.
  */
-public final class ComposeContentBody implements ComposableContent {
+public final class ComposeContentBody implements ComposableContent, Lambda3 {
     public final ScrollState scrollState;
     public final String title;
     public final BlockerRule rule;
@@ -91,6 +91,12 @@ public final class ComposeContentBody implements ComposableContent {
             button(ContentRenderer.string(composer, R.string.match_regex), matchState.getValue() != MatchType.REGEX,
                     new MatchTypeClickAction(MatchType.REGEX, matchState, (byte) 1), true, key + 1, composer);
         });
+    }
+
+    /** As the card's content, with its column scope. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 
     @Override

@@ -1,0 +1,125 @@
+package com.brabera.brabera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.RuleStorage;
+import unnamed.TextFieldElement;
+import unnamed.UiNode;
+
+/** The Rules tab's jobs on saved rules: edit, delete, enable/disable, advanced configuration, reset counters. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTabTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    /** Saves a denylist rule for Chat and a stack rule for Mail, then opens the app past onboarding. */
+    private void launch() {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/" + NotificationBlockerService.class.getName());
+        new RuleStorage(app).saveRules(Arrays.asList(
+                new BlockerRule("r1", "com.chat", "Chat", "sale", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.DENYLIST, true, null, null, 30),
+                new BlockerRule("r2", "com.mail", "Mail", "promo", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.STACK, true, null, null, 3)));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private UiNode root() {
+        return Screens.root(activity);
+    }
+
+    private void type(String field, String text) {
+        ((TextFieldElement) Screens.find(root(), "TextField", field).modifier).onValueChange.invoke(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void toggle(String row, boolean on) {
+        ((Function1) Screens.find(Screens.find(root(), "Row", row), "Switch", "").onClick).invoke(on);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<BlockerRule> stored() {
+        return new RuleStorage(app).getRules();
+    }
+
+    /** Opens the rule's edit dialog from its row, then its advanced configuration. */
+    private void openAdvanced(String app) {
+        Screens.click(Screens.find(root(), "Card", app));
+        Screens.click(Screens.find(root(), "TextButton", this.app.getString(R.string.advanced_configuration)));
+    }
+
+    @Test
+    public void editingAFilterSavesTheRule() {
+        launch();
+        Screens.click(Screens.find(root(), "Card", "Chat"));
+        type(app.getString(R.string.title_filter_optional), "promo");
+        Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
+        assertEquals("promo", stored().get(0).getTitleFilter());
+        assertEquals("r1", stored().get(0).getId());
+        assertEquals(null, activity.editingRule.getValue());
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheRule() {
+        launch();
+        Screens.click(Screens.find(root(), "Card", "Mail"));
+        Screens.click(Screens.find(root(), "TextButton", app.getString(R.string.delete)));
+        assertEquals(2, stored().size());
+        UiNode confirm = Screens.find(root(), "AlertDialog", app.getString(R.string.rule_for, "Mail"));
+        Screens.click(Screens.find(confirm, "TextButton", app.getString(R.string.delete)));
+        assertEquals(1, stored().size());
+        assertEquals("r1", stored().get(0).getId());
+    }
+
+    @Test
+    public void theEnableSwitchDisablesTheRule() {
+        launch();
+        openAdvanced("Mail");
+        toggle(app.getString(R.string.enable_rule), false);
+        Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
+        Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
+        assertFalse(stored().get(1).isEnabled());
+        assertTrue(stored().get(0).isEnabled());
+    }
+
+    @Test
+    public void advancedConfigurationSavesConditionsAndStackName() {
+        launch();
+        openAdvanced("Mail");
+        toggle(app.getString(R.string.rule_condition_time), true);
+        type("stack_rule_r2", "Promos");
+        Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
+        Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
+        BlockerRule mail = stored().get(1);
+        assertTrue(mail.getAdvancedConfig().isTimeLimitEnabled());
+        assertEquals("Promos", mail.getName());
+    }
+
+    @Test
+    public void resetConfirmedZeroesEveryHitCount() {
+        launch();
+        activity.showResetCounters.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(Screens.find(Screens.find(root(), "AlertDialog", ""), "TextButton", app.getString(R.string.reset)));
+        assertEquals(0, stored().get(0).getHitCount());
+        assertEquals(0, stored().get(1).getHitCount());
+        assertEquals(2, stored().size());
+    }
+}
