@@ -48,9 +48,10 @@ public final class ThrottleOptionContent implements ComposableContent {
                 minutes.setValue(!(Boolean) minutes.getValue());
                 return Unit.INSTANCE;
             };
+            // The unit label is a plain composable; the button's content gets the row scope first.
+            ComposableLambda2 unit = ContainerComposable.rememberComposableLambda(-1158734017, new SettingsRowContent((byte) 0, inMinutes), composer);
             Buttons.textButton(toggleUnit, null, true, null, null, null,
-                    ContainerComposable.rememberComposableLambda(-1158734017, new SettingsRowContent((byte) 0, inMinutes), composer),
-                    composer, 0, 4);
+                    (Lambda3) (scope, c, flags) -> unit.invoke(c, flags), composer, 0, 4);
         });
         return Unit.INSTANCE;
     }

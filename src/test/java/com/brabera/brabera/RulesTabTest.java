@@ -30,12 +30,12 @@ public class RulesTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity activity;
 
-    /** Saves a denylist rule for Chat and a stack rule for Mail, then opens the app past onboarding. */
+    /** Saves a throttle rule for Chat and a stack rule for Mail, then opens the app past onboarding. */
     private void launch() {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/" + NotificationBlockerService.class.getName());
         new RuleStorage(app).saveRules(Arrays.asList(
-                new BlockerRule("r1", "com.chat", "Chat", "sale", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.DENYLIST, true, null, null, 30),
+                new BlockerRule("r1", "com.chat", "Chat", "sale", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.THROTTLE, true, null, null, 30),
                 new BlockerRule("r2", "com.mail", "Mail", "promo", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.STACK, true, null, null, 3)));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,6 +110,17 @@ public class RulesTabTest {
         BlockerRule mail = stored().get(1);
         assertTrue(mail.getAdvancedConfig().isTimeLimitEnabled());
         assertEquals("Promos", mail.getName());
+    }
+
+    @Test
+    public void throttleIntervalIsSavedInSeconds() {
+        launch();
+        openAdvanced("Chat");
+        Screens.click(Screens.find(root(), "TextButton", app.getString(R.string.throttle_unit_seconds)));
+        type(app.getString(R.string.rule_type_throttle), "5");
+        Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
+        Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
+        assertEquals(Integer.valueOf(300), stored().get(0).getAdvancedConfig().getThrottleSeconds());
     }
 
     @Test
