@@ -107,7 +107,7 @@ public final class InboxIcons {
         ComponentNode card = ComponentNode.open(composer, "Card");
         card.modifier = modifier;
         card.onClick = onOpen;
-        card.enabled = rule.isEnabled();
+        // A disabled rule's card stays enabled: its edit dialog is where the rule is enabled again.
         String app = rule.getAppName() != null ? rule.getAppName() : rule.getPackageName();
         String name = rule.getName();
         ruleLine(name != null && !name.isEmpty() ? name : app, composer);

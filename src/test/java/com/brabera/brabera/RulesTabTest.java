@@ -30,13 +30,13 @@ public class RulesTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity activity;
 
-    /** Saves a throttle rule for Chat and a stack rule for Mail, then opens the app past onboarding. */
+    /** Saves a throttle rule for Chat and a disabled stack rule for Mail, then opens the app past onboarding. */
     private void launch() {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/" + NotificationBlockerService.class.getName());
         new RuleStorage(app).saveRules(Arrays.asList(
                 new BlockerRule("r1", "com.chat", "Chat", "sale", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.THROTTLE, true, null, null, 30),
-                new BlockerRule("r2", "com.mail", "Mail", "promo", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.STACK, true, null, null, 3)));
+                new BlockerRule("r2", "com.mail", "Mail", "promo", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.STACK, false, null, null, 3)));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -89,14 +89,14 @@ public class RulesTabTest {
     }
 
     @Test
-    public void theEnableSwitchDisablesTheRule() {
+    public void theEnableSwitchEnablesADisabledRule() {
         launch();
+        assertTrue(Screens.find(root(), "Card", "Mail").enabled);
         openAdvanced("Mail");
-        toggle(app.getString(R.string.enable_rule), false);
+        toggle(app.getString(R.string.enable_rule), true);
         Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
         Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
-        assertFalse(stored().get(1).isEnabled());
-        assertTrue(stored().get(0).isEnabled());
+        assertTrue(stored().get(1).isEnabled());
     }
 
     @Test
