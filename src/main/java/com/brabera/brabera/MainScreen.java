@@ -27,7 +27,7 @@ import kotlin.text.Charsets;
 import com.google.gson.Gson;
 
 import unnamed.ActionRunner;
-import unnamed.AppListLoader;
+import unnamed.MultiModeSuspendLambda;
 import unnamed.AppListStore;
 import unnamed.AppUiUtils;
 import unnamed.AppUtils;
@@ -482,11 +482,10 @@ public final class MainScreen implements Function2 {
         MutableState name = remember(composer, "");
         MutableState enabled = remember(composer, true);
         List rules = (List) activity.rules.getValue();
-        ProducedState apps = StateProducers.produceState(java.util.Collections.emptyList(), rules, (Function2) (state, continuation) -> {
-            ((ProducedState) state).setValue(new AppListLoader(activity, rules, (List) activity.notificationHistory.getValue(),
-                    (List) activity.blockedHistory.getValue(), null).invokeSuspend(Unit.INSTANCE));
-            return Unit.INSTANCE;
-        }, composer, 0);
+        // MultiModeSuspendLambda kind 1 runs AppListLoader on the io dispatcher and sets the list.
+        ProducedState apps = StateProducers.produceState(java.util.Collections.emptyList(), rules, (Function2) (state, continuation) ->
+                new MultiModeSuspendLambda(activity, rules, activity.notificationHistory.getValue(),
+                        activity.blockedHistory.getValue(), (byte) 1).invoke(state, (kotlin.coroutines.Continuation) continuation), composer, 0);
         String pkg = (Boolean) allApps.getValue() ? null : (String) packageName.getValue();
         // Next needs an app on the first page; on the filters page valid regular expressions, and a
         // filter where the rule would otherwise block or let through every app's notifications.

@@ -43,6 +43,11 @@ public class RuleWizardTest {
         click(find(root(activity), "Button", "Add new rule"));
         // No app chosen yet: Next waits; the app list holds the app seen in the history.
         assertFalse(find(root(activity), "Button", "Next").enabled);
+        // The list loads on the io dispatcher and arrives through the main looper.
+        for (int i = 0; i < 300 && find(root(activity), "Row", "com.chat") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         click(find(root(activity), "Row", "com.chat"));
         List<BlockerRule> rules = finish(activity);
         assertEquals(1, rules.size());
