@@ -108,7 +108,8 @@ public final class InboxIcons {
         card.modifier = modifier;
         card.onClick = onOpen;
         // A disabled rule's card stays enabled: its edit dialog is where the rule is enabled again.
-        String app = rule.getAppName() != null ? rule.getAppName() : rule.getPackageName();
+        String app = rule.getAppName() != null ? rule.getAppName() : rule.getPackageName() != null ? rule.getPackageName()
+                : UiHelpers.loadString(com.brabera.brabera.R.string.all_apps, composer);
         String name = rule.getName();
         ruleLine(name != null && !name.isEmpty() ? name : app, composer);
         if (showApp && name != null && !name.isEmpty()) {

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposableLambda2 label = ComposableLambdas.rememberLambda(836930723, new LabelContent(position, text, selected), composer);
                         LocalsKey colorKey = LocalColorSchemeKey.local;
                         // Unselected tabs draw with the scheme's base color at 70% alpha.
-                        TabComponents.tab(selected, onClick, null, false, label, ((ColorScheme) composer.consume(colorKey)).primary,
+                        TabComponents.tab(selected, onClick, null, true, label, ((ColorScheme) composer.consume(colorKey)).primary,
                                 Colors.applyAlpha(0.7F, ((ColorScheme) composer.consume(colorKey)).onSurface), composer, 24576);
                         index = nextIndex;
                     }

@@ -67,10 +67,11 @@ public class MainActivity extends ComponentHost {
     public final MutableState sharedSignatures = MutableStateHelper.mutableStateOf(java.util.Collections.emptySet());
     /** Onboarding opens on its welcome step, except when the health alert sent the user here. */
     public boolean showWelcome = true;
-    /** Reloads the history whenever the listener service stored a notification. */
+    /** Reloads the histories and the rules' hit counts whenever the listener service stored a notification. */
     public final BroadcastReceiver historyReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            rules.setValue(ruleStorage.getRules());
             notificationHistory.setValue(notificationHistoryStorage.loadHistory());
             blockedHistory.setValue(blockedHistoryStorage.loadHistory());
         }

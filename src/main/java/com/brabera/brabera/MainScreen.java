@@ -9,6 +9,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +34,7 @@ import unnamed.AppListStore;
 import unnamed.AppUiUtils;
 import unnamed.AppUtils;
 import unnamed.BarLayouts;
+import unnamed.BlockerRuleFilter;
 import unnamed.BlockerRuleParser;
 import unnamed.ButtonLabelContent;
 import unnamed.Buttons;
@@ -47,6 +50,7 @@ import unnamed.ComposeRuntime;
 import unnamed.ContainerComposable;
 import unnamed.ContentRenderer;
 import unnamed.DefaultValueProvider;
+import unnamed.DispatchLambda;
 import unnamed.EffectHelpers;
 import unnamed.EventHandler;
 import unnamed.FilterPreview;
@@ -79,7 +83,10 @@ import unnamed.RulesBuilder;
 import unnamed.ScreenContentLambda;
 import unnamed.SetupScreenContent;
 import unnamed.SetupUtils;
+import unnamed.SetupAction;
+import unnamed.ShareSettings;
 import unnamed.SlotContentLambda;
+import unnamed.StackedNotifManager;
 import unnamed.StateProducers;
 import unnamed.TabRows;
 import unnamed.TextComposable;
@@ -119,9 +126,7 @@ public final class MainScreen implements Function2 {
             composer.startReplaceGroup(3);
             AppUtils.ruleSuggestionsScreen((List) activity.rules.getValue(), close(activity.showPrebuiltRules), rule -> {
                 activity.showPrebuiltRules.setValue(false);
-                List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
-                rules.add((BlockerRule) rule);
-                saveRules(rules);
+                saveRules(stored -> CollectionsKt.plus((Collection) stored, rule));
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceGroup();
@@ -266,15 +271,31 @@ public final class MainScreen implements Function2 {
             composer.startReplaceGroup(11);
             AppUiUtils.EditRuleDialog(editing, close(activity.editingRule), (old, edited) -> {
                 activity.editingRule.setValue(null);
-                List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
-                rules.set(rules.indexOf(old), (BlockerRule) edited);
-                saveRules(rules);
+                BlockerRule before = (BlockerRule) old;
+                BlockerRule after = (BlockerRule) edited;
+                // A STACK rule whose stack key changes leaves its old stack behind: it goes as on a delete.
+                if (before.getRuleType() == RuleType.STACK && !StackedNotifManager.ruleStackKey(before, before.getId())
+                        .equals(StackedNotifManager.ruleStackKey(after, before.getId()))) {
+                    StackedNotifManager.INSTANCE.onRuleDeleted(activity, before);
+                }
+                // The stored rule with this id is replaced; the hit count stays the one the listener stored.
+                saveRules(stored -> {
+                    List<BlockerRule> rules = new ArrayList<>();
+                    for (BlockerRule r : (List<BlockerRule>) stored) {
+                        rules.add(!java.util.Objects.equals(r.getId(), before.getId()) ? r : after.copy(after.getId(),
+                                after.getPackageName(), after.getAppName(), after.getTitleFilter(), after.getTitleMatchType(),
+                                after.getTextFilter(), after.getTextMatchType(), after.getRuleType(), after.isEnabled(),
+                                after.getAdvancedConfig(), after.getName(), r.getHitCount()));
+                    }
+                    return rules;
+                });
                 return Unit.INSTANCE;
             }, rule -> {
                 activity.editingRule.setValue(null);
-                List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
-                rules.remove(rule);
-                saveRules(rules);
+                if (((BlockerRule) rule).getRuleType() == RuleType.STACK) {
+                    StackedNotifManager.INSTANCE.onRuleDeleted(activity, (BlockerRule) rule);
+                }
+                saveRules(new BlockerRuleFilter(((BlockerRule) rule).getId(), (byte) 5));
                 return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             composer.endReplaceGroup();
@@ -320,6 +341,12 @@ public final class MainScreen implements Function2 {
         if ((Boolean) activity.showExportImport.getValue()) {
             composer.startReplaceGroup(17);
             exportImport(composer);
+            composer.endReplaceGroup();
+        }
+        BlockerRule sharing = (BlockerRule) activity.pendingShareRule.getValue();
+        if (sharing != null) {
+            composer.startReplaceGroup(18);
+            share(sharing, composer);
             composer.endReplaceGroup();
         }
         if ((Boolean) activity.confirmClearHistory.getValue()) {
@@ -376,9 +403,7 @@ public final class MainScreen implements Function2 {
                 ParseResult result = BlockerRuleParser.INSTANCE.parseRules(clip == null || clip.getItemCount() == 0 ? ""
                         : String.valueOf(clip.getItemAt(0).coerceToText(activity)));
                 if (result instanceof ParseResult.Success) {
-                    List<BlockerRule> rules = new ArrayList<>((List<BlockerRule>) activity.rules.getValue());
-                    rules.addAll(((ParseResult.Success) result).getRules());
-                    saveRules(rules);
+                    saveRules(stored -> CollectionsKt.plus((Collection) stored, (Iterable) ((ParseResult.Success) result).getRules()));
                 } else {
                     Toast.makeText(activity, String.valueOf(((ParseResult.Failure) result).getError()), Toast.LENGTH_SHORT).show();
                 }
@@ -419,21 +444,50 @@ public final class MainScreen implements Function2 {
     }
 
     /**
-     * Stores the rules and shows them; a STACK rule among the old or the new ones has its channel
-     * created or dropped by the channel sync.
+     * The community-share dialog of the rule whose nudge was opened: it shows the rule as the export
+     * JSON, Open hands that to a sharing app, and Don't show again turns the rule's nudge away.
      */
-    private void saveRules(List<BlockerRule> rules) {
+    private void share(BlockerRule rule, Composer composer) {
         MainActivity activity = this.activity;
-        boolean stack = false;
-        for (BlockerRule rule : (List<BlockerRule>) activity.rules.getValue()) {
-            stack |= rule.getRuleType() == RuleType.STACK;
-        }
-        for (BlockerRule rule : rules) {
-            stack |= rule.getRuleType() == RuleType.STACK;
-        }
-        activity.ruleStorage.saveRules(rules);
+        ShareSettings settings = new ShareSettings(true, new Gson().toJson(new RuleExport(2, Locale.getDefault().toLanguageTag(),
+                java.util.Collections.singletonList(rule))));
+        ClickAction open = () -> {
+            activity.pendingShareRule.setValue(null);
+            return new ActionRunner(activity, settings, (byte) 11).invoke();
+        };
+        ClickAction dontShowAgain = new SetupAction(rule, (List) activity.rules.getValue(), activity.getSharedPreferences("settings", 0),
+                activity.dismissedNudges, activity.pendingShareRule);
+        MaterialParts.alertDialog(close(activity.pendingShareRule),
+                ContainerComposable.rememberLambda(-1504218365, (Function2) (c, changed) -> {
+                    Buttons.textButton(open, null, true, null, null, null, new SlotContentLambda((byte) 16), (Composer) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer), null,
+                ContainerComposable.rememberLambda(-1504218366, (Function2) (c, changed) -> {
+                    Buttons.textButton(dontShowAgain, null, true, null, null, null, new SlotContentLambda((byte) 6), (Composer) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer), null,
+                ContainerComposable.rememberLambda(-1504218367, new ComposeActionLambda2((byte) 3), composer),
+                ContainerComposable.rememberLambda(-1504218368, new DispatchLambda(settings, (byte) 5), composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+    }
+
+    /**
+     * Stores what [change] makes of the stored rules and shows them; the rules are read from storage,
+     * so hit counts the listener stored in between stay. A STACK rule among the old or the new ones
+     * has its channel created or dropped by the channel sync.
+     */
+    private void saveRules(kotlin.jvm.functions.Function1 change) {
+        MainActivity activity = this.activity;
+        boolean[] stack = {false};
+        activity.ruleStorage.update(stored -> {
+            List<BlockerRule> rules = (List<BlockerRule>) change.invoke(stored);
+            for (BlockerRule rule : (List<BlockerRule>) CollectionsKt.plus((Collection) stored, (Iterable) rules)) {
+                stack[0] |= rule.getRuleType() == RuleType.STACK;
+            }
+            return rules;
+        });
         activity.rules.setValue(activity.ruleStorage.getRules());
-        if (stack) {
+        if (stack[0]) {
             AppUtils.initStackChannels(activity);
         }
     }
@@ -504,9 +558,7 @@ public final class MainScreen implements Function2 {
                 new FiltersState(), preview(pkg, titleFilter, titleMatch, textFilter, textMatch), pkg, advanced, rules, apps, config, name, EffectHelpers.rememberScope(composer),
                 (Listener) rule -> {
                     close.invoke();
-                    List<BlockerRule> all = new ArrayList<>(rules);
-                    all.add((BlockerRule) rule);
-                    saveRules(all);
+                    saveRules(stored -> CollectionsKt.plus((Collection) stored, rule));
                     return Unit.INSTANCE;
                 }, null, enabled, canGoOn).invoke(composer, 0);
         if ((Boolean) advanced.getValue()) {

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,13 +37,31 @@ public class RulesTabTest {
 
     /** Saves a throttle rule for Chat and a disabled stack rule for Mail, then opens the app past onboarding. */
     private void launch() {
+        launch(30, false);
+    }
+
+    private void launch(int chatHits, boolean mailEnabled) {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/" + NotificationBlockerService.class.getName());
         new RuleStorage(app).saveRules(Arrays.asList(
-                new BlockerRule("r1", "com.chat", "Chat", "sale", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.THROTTLE, true, null, null, 30),
-                new BlockerRule("r2", "com.mail", "Mail", "promo", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.STACK, false, null, null, 3)));
+                new BlockerRule("r1", "com.chat", "Chat", "sale", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.THROTTLE, true, null, null, chatHits),
+                new BlockerRule("r2", "com.mail", "Mail", "promo", MatchType.CONTAINS, null, MatchType.CONTAINS, RuleType.STACK, mailEnabled, null, null, 3)));
+        relaunch();
+    }
+
+    private void relaunch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The listener service receives a notification from [pkg] titled [title] and stores its outcome. */
+    private NotificationBlockerService post(String pkg, String title) throws Exception {
+        NotificationBlockerService service = Robolectric.buildService(NotificationBlockerService.class).create().get();
+        Notification n = new Notification.Builder(app, "c").setContentTitle(title).build();
+        service.onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null, 0, 0, 0, n, Process.myUserHandle(), System.currentTimeMillis()));
+        service.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
     }
 
     private UiNode root() {
@@ -86,6 +109,47 @@ public class RulesTabTest {
         Screens.click(Screens.find(confirm, "TextButton", app.getString(R.string.delete)));
         assertEquals(1, stored().size());
         assertEquals("r1", stored().get(0).getId());
+    }
+
+    @Test
+    public void deletingAStackRuleCancelsItsStack() throws Exception {
+        launch(30, true);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        post("com.mail", "promo today");
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        Screens.click(Screens.find(root(), "Card", "Mail"));
+        Screens.click(Screens.find(root(), "TextButton", app.getString(R.string.delete)));
+        Screens.click(Screens.find(Screens.find(root(), "AlertDialog", "Mail"), "TextButton", app.getString(R.string.delete)));
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void hitCountsTheListenerStoresShowAndSurviveAnEditOfAnotherRule() throws Exception {
+        launch(24, false);
+        String share = app.getString(R.string.community_nudge_share);
+        assertFalse(root().dump().contains(share));
+        post("com.chat", "sale");
+        assertTrue(root().dump().contains(share));
+        Screens.click(Screens.find(root(), "Card", "Mail"));
+        Screens.click(Screens.find(root(), "Button", app.getString(R.string.save)));
+        assertEquals(25, stored().get(0).getHitCount());
+    }
+
+    @Test
+    public void theShareDialogOpensAShareAndDontShowAgainKeepsTheNudgeAway() {
+        launch();
+        String share = app.getString(R.string.community_nudge_share);
+        Screens.click(Screens.find(root(), "TextButton", share));
+        UiNode dialog = Screens.find(root(), "AlertDialog", app.getString(R.string.community_share_preview_title));
+        Screens.click(Screens.find(dialog, "TextButton", app.getString(R.string.open)));
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("\"sale\""));
+        assertEquals(null, Screens.find(root(), "AlertDialog", ""));
+
+        Screens.click(Screens.find(root(), "TextButton", share));
+        Screens.click(Screens.find(root(), "TextButton", app.getString(R.string.do_not_show_again)));
+        relaunch();
+        assertFalse(root().dump().contains(share));
     }
 
     @Test
