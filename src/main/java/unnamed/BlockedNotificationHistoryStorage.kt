@@ -38,7 +38,7 @@ class BlockedNotificationHistoryStorage(wrapper: ContextWrapper) {
                 it.title == notification.title && it.text == notification.text
         }
         history.add(0, notification)
-        val cutoff = System.currentTimeMillis() - preferences.getInt("historyDays", 5) * 24 * 60 * 60 * 1000L
+        val cutoff = System.currentTimeMillis() - preferences.getInt("historyDays", 5).toLong() * 24 * 60 * 60 * 1000L
         tempFile.writeText(gson.toJson(history.filter { it.timestamp >= cutoff }))
         return tempFile.renameTo(historyFile)
     }

@@ -53,8 +53,8 @@ class NotificationHistoryStorage(wrapper: ContextWrapper) {
 
         val daysLimit = preferences.getInt("historyDays", 5)
         // With the default of 5 days the cutoff is 5 × 86,400,000 = 432,000,000 ms before now; the
-        // 1000L operand makes the product a Long.
-        val cutoffTimestamp = System.currentTimeMillis() - (daysLimit * 24 * 60 * 60 * 1000L)
+        // product is a Long from its first factor on.
+        val cutoffTimestamp = System.currentTimeMillis() - (daysLimit.toLong() * 24 * 60 * 60 * 1000L)
         val filteredHistory = history.filter { it.timestamp >= cutoffTimestamp }
 
         tempFile.writeText(gson.toJson(filteredHistory))

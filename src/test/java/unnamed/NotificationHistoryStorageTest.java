@@ -41,4 +41,15 @@ public class NotificationHistoryStorageTest {
         assertTrue(history.loadHistory().isEmpty());
         assertFalse(file.exists());
     }
+
+    @Test
+    public void thirtyThousandHistoryDaysKeepAFreshEntry() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putInt("historyDays", 30000).commit();
+        SimpleNotification n = new SimpleNotification("Chat", "com.chat", "Anna", "hi", System.currentTimeMillis(), null);
+        new NotificationHistoryStorage(app).addToHistory(n);
+        new BlockedNotificationHistoryStorage(app).add(n);
+        assertEquals(1, new NotificationHistoryStorage(app).loadHistory().size());
+        assertEquals(1, new BlockedNotificationHistoryStorage(app).loadHistory().size());
+    }
 }

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.PowerManager;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
@@ -109,6 +111,28 @@ public class NotificationBlockerServiceTest {
         app.getSharedPreferences("throttle", Context.MODE_PRIVATE).edit()
                 .putLong("t1", System.currentTimeMillis() - 61_000L).commit();
         assertTrue(post("com.news", "C", "third"));
+    }
+
+    @Test
+    public void notInUseRuleBlocksOnlyWithTheScreenOff() throws Exception {
+        store(rule("r1", "com.chat", "", RuleType.DENYLIST, new AdvancedRuleConfig(false, 9, 0, 17, 0, DeviceUsage.NOT_IN_USE, null, null)));
+        PowerManager pm = service.getSystemService(PowerManager.class);
+        shadowOf(pm).setIsInteractive(false);
+        assertFalse(post("com.chat", "A", "off"));
+        shadowOf(pm).setIsInteractive(true);
+        assertTrue(post("com.chat", "B", "on"));
+    }
+
+    @Test
+    public void stackedChildKeepsTheSourcesSecretVisibility() {
+        store(rule("s1", "com.chat", "", RuleType.STACK, null));
+        Notification n = new Notification.Builder(app, "c").setContentTitle("Ann").setContentText("hi")
+                .setVisibility(Notification.VISIBILITY_SECRET).build();
+        service.onNotificationPosted(new StatusBarNotification("com.chat", "com.chat", 1, null, 0, 0, 0, n,
+                Process.myUserHandle(), System.currentTimeMillis()));
+        List<Notification> stack = shadowOf(service.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(2, stack.size());
+        for (Notification posted : stack) assertEquals(Notification.VISIBILITY_SECRET, posted.visibility);
     }
 
     @Test
