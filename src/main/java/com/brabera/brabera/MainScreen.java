@@ -223,7 +223,7 @@ public final class MainScreen implements Function2 {
                                 activity.selectedNotification.setValue(notification);
                                 return Unit.INSTANCE;
                             }, confirmDelete(notification -> {
-                                List rest = new ArrayList(blocked);
+                                List rest = new ArrayList(activity.blockedHistoryStorage.loadHistory());
                                 rest.remove(notification);
                                 rewrite(activity.blockedHistoryStorage.gson, activity.blockedHistoryStorage.tempFile,
                                         activity.blockedHistoryStorage.historyFile, rest);

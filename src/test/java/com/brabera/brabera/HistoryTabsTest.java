@@ -117,6 +117,20 @@ public class HistoryTabsTest {
     }
 
     @Test
+    public void deletingABlockedRowKeepsWhatTheListenerStoredSince() {
+        SimpleNotification chat = new SimpleNotification("Chat", "com.chat", "Anna", "hi", System.currentTimeMillis(), null);
+        new BlockedNotificationHistoryStorage(app).add(mail);
+        app.sendBroadcast(new Intent("com.brabera.brabera.HISTORY_UPDATED"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(Screens.find(root(), "Tab", "Blocked"));
+        new BlockedNotificationHistoryStorage(app).add(chat);
+
+        Screens.click(Screens.find(root(), "TextButton", "Delete"));
+        confirm("Delete");
+        assertEquals(Collections.singletonList(chat), new BlockedNotificationHistoryStorage(app).loadHistory());
+    }
+
+    @Test
     public void stopMonitoringAGroupAsksThenUnmonitorsTheApp() {
         Screens.clickRow(root(), "Mail (1)");
         Screens.click(Screens.find(root(), "TextButton", app.getString(R.string.stop_monitoring_app, "Mail")));
