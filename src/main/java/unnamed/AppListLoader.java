@@ -101,13 +101,15 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 PackageManager packageManager = context.getPackageManager();
                 // Rows arrive ordered by app_name, and that order decides first insertion into
                 // names below.
-                Cursor query = new AppInfoDbHelper(context, "app_info.db", null, 1).getReadableDatabase().query("app_info", new String[]{"package_name", "app_name"}, null, null, null, null, "app_name");
+                AppInfoDbHelper appInfoDbHelper = new AppInfoDbHelper(context, "app_info.db", null, 1);
+                Cursor query = appInfoDbHelper.getReadableDatabase().query("app_info", new String[]{"package_name", "app_name"}, null, null, null, null, "app_name");
                 query.getClass();
                 ArrayList arrayList = new ArrayList();
                 while (query.moveToNext()) {
                     arrayList.add(new ValuePair(query.getString(query.getColumnIndexOrThrow("package_name")), query.getString(query.getColumnIndexOrThrow("app_name"))));
                 }
                 query.close();
+                appInfoDbHelper.close();
                 Iterable notifications = CollectionUtils.plus(list2, list3);
                 ArrayList arrayList2 = new ArrayList();
                 for (Iterator it = notifications.iterator(); it.hasNext(); ) {
