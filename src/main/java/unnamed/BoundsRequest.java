@@ -22,7 +22,6 @@ public final class BoundsRequest {
             num.getClass();
             return "Request@" + num + "(currentBounds()=" + this.currentBounds.getBounds() + ", continuation=" + cont + ")";
         }
-        ByteTag.throwClassCast();
-        return null;
+        return "Request@" + Integer.toString(hashCode(), 16) + "(currentBounds()=" + this.currentBounds.getBounds() + ", continuation=" + cont + ")";
     }
 }
