@@ -376,6 +376,7 @@ public abstract class ColorUtils {
 
         int dirty = (($composer.changed(notification)) ? 4 : 2)
                 | $changed
+                | (($composer.changedInstance(onConfirm)) ? 32 : 16)
                 | (($composer.changedInstance(onDismiss)) ? 256 : 128);
 
         String title;
@@ -409,7 +410,7 @@ public abstract class ColorUtils {
                     onConfirm,
                     onDismiss,
                     $composer,
-                    ((dirty << 3) & 7168) | 0x6000
+                    ((dirty << 6) & 7168) | 0x6000
             );
 
         } else {
