@@ -29,6 +29,8 @@ public final class ContentComposable implements ComposableContent {
 
   public final Listener onConfirm;
 
+  private final int changed;
+
   public ContentComposable(
       List items,
       AppInfoStorage storage,
@@ -51,12 +53,13 @@ public final class ContentComposable implements ComposableContent {
     this.onSelect = onSelect;
     this.onDismiss = onDismiss;
     this.onConfirm = onConfirm;
+    this.changed = changed;
   }
 
   @Override
   public Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
-    int changedMask = RuleUiHelpers.maskBits(1);
+    int changedMask = RuleUiHelpers.maskBits(this.changed | 1);
     RuleWizardUiKt.showAppPickerStep(this.items,
         this.storage,
         this.query,
