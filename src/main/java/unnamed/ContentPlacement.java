@@ -15,6 +15,8 @@ public final class ContentPlacement implements ComposableContent {
     public final BarColors colors;
     public final short changedFlags;
     public final short defaultFlags;
+    private final int changedBits;
+    private final int defaultBits;
 
     public ContentPlacement(ComposableBody body, UiModifier modifier, ComposableContent leading, DismissAction trailing, float size, InsetsSpec insets, BarColors colors, int changedFlags, int defaultFlags) {
         this.body = body;
@@ -26,16 +28,17 @@ public final class ContentPlacement implements ComposableContent {
         this.colors = colors;
         this.changedFlags = (short) changedFlags;
         this.defaultFlags = (short) defaultFlags;
+        this.changedBits = changedFlags;
+        this.defaultBits = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         UiComposer composer = (UiComposer) o;
         ((Integer) o1).getClass();
-        // Bit 0 is forced on before masking. The stored flags keep only their low 16 bits because
-        // of the short cast.
-        int flags = RuleUiHelpers.maskBits(changedFlags | 1);
-        BarLayouts.render(body, modifier, leading, trailing, size, insets, colors, composer, flags, defaultFlags);
+        // Bit 0 is forced on before masking. The full int flags are kept for the replayed call.
+        int flags = RuleUiHelpers.maskBits(changedBits | 1);
+        BarLayouts.render(body, modifier, leading, trailing, size, insets, colors, composer, flags, defaultBits);
         return Unit.INSTANCE;
     }
 }
