@@ -484,8 +484,10 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
                 char ch = str.charAt(i);
                 int type = Character.getType(ch);
                 // Types 15 and 16 are Character.CONTROL and Character.FORMAT. Surrogate halves
-                // (type 19) are kept.
-                if (type != 15 && type != 16) {
+                // (type 19) are kept, and control whitespace becomes a space.
+                if (type == 15 && Character.isWhitespace(ch)) {
+                    sb.append(' ');
+                } else if (type != 15 && type != 16) {
                     sb.append(ch);
                 }
             }

@@ -59,6 +59,8 @@ public class StackChannelSyncTest {
     @Test
     public void labelsFallBackAndStayShort() {
         LabelFormats formats = new LabelFormats("Stack: %1$s (%2$s)", "Stack rule %1$s", "All apps");
+        // A tab or newline between words becomes a space.
+        assertEquals("Work chats", LayoutVariant.buildRuleLabel(rule("x", "p", "App", RuleType.STACK, "Work\tchats"), formats));
         String longName = "A very long rule name that goes well past the forty character cap";
         assertEquals("A very long rule name that goes well pa\u2026", LayoutVariant.buildRuleLabel(rule("x", "p", "App", RuleType.STACK, longName), formats));
         // No name, app or package: the all-apps label; no usable id: the fallback id.
