@@ -41,22 +41,22 @@ public final class MeasuredLayoutNode extends LayoutNodeBase {
 
     @Override
     public final int maxIntrinsicHeight(int height) {
-        return measurePolicy.getMaxIntrinsicWidth(this, Objects.requireNonNull(wrapped), height);
+        return measurePolicy.getMaxIntrinsicHeight(this, Objects.requireNonNull(wrapped), height);
     }
 
     @Override
     public final int minIntrinsicHeight(int height) {
-        return measurePolicy.getMinIntrinsicWidth(this, Objects.requireNonNull(wrapped), height);
+        return measurePolicy.getMinIntrinsicHeight(this, Objects.requireNonNull(wrapped), height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int width) {
-        return measurePolicy.getMaxIntrinsicHeight(this, Objects.requireNonNull(wrapped), width);
+        return measurePolicy.getMaxIntrinsicWidth(this, Objects.requireNonNull(wrapped), width);
     }
 
     @Override
     public final int minIntrinsicWidth(int width) {
-        return measurePolicy.getMinIntrinsicHeight(this, Objects.requireNonNull(wrapped), width);
+        return measurePolicy.getMinIntrinsicWidth(this, Objects.requireNonNull(wrapped), width);
     }
 
     @Override
