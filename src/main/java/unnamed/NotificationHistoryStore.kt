@@ -15,8 +15,10 @@ class NotificationHistoryStorage(wrapper: ContextWrapper) {
     @JvmField val historyFile = File(wrapper.filesDir, "notification_history.json")
     @JvmField val tempFile = File(wrapper.filesDir, "notification_history.json.tmp")
     private val preferences = wrapper.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    private var lastReadFailed = false
 
     fun loadHistory(): List<SimpleNotification> {
+        lastReadFailed = false
         if (historyFile.exists()) {
             try {
                 val json = historyFile.readText()
@@ -29,6 +31,7 @@ class NotificationHistoryStorage(wrapper: ContextWrapper) {
                 historyFile.delete()
             } catch (e: Exception) {
                 Log.e("NotificationHistoryStorage", "Error reading notification history", e)
+                lastReadFailed = true
             }
         }
         return emptyList()
@@ -36,6 +39,10 @@ class NotificationHistoryStorage(wrapper: ContextWrapper) {
 
     fun addToHistory(notification: SimpleNotification) {
         val history = ArrayList(loadHistory())
+        if (lastReadFailed) {
+            // The stored history could not be read, so it is kept as is rather than overwritten.
+            return
+        }
 
         // Entries with the same app label, package, title and text count as one notification; the
         // old copy is removed so the new one moves to the front.
