@@ -940,7 +940,8 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             composer.updateRememberedValue(remembered);
         }
         TransitionAnimation state = (TransitionAnimation) remembered;
-        boolean specChanged = composer.changedInstance(borderColor);
+        boolean specChanged = composer.changed((Object) initialValue) | composer.changed((Object) targetValue)
+                | composer.changedInstance(borderColor);
         Object update = composer.rememberedValue();
         if (specChanged || update == empty) {
             update = new AnimationUpdateLambda(initialValue, state, targetValue, borderColor, (byte) 1);
