@@ -18,6 +18,8 @@ public final class RuleContentLambda implements ComposableContent {
     public final ClickAction onDismiss;
     public final ClickAction onConfirm;
     public final byte index;
+    private final int changedFlags;
+    private final int rowIndex;
 
     public RuleContentLambda(BlockerRule rule, boolean enabled, boolean logged, Modifier stateHolder, boolean active, ClickAction onClick, ClickAction onDismiss, ClickAction onConfirm, int flags, int index) {
         this.rule = rule;
@@ -28,10 +30,12 @@ public final class RuleContentLambda implements ComposableContent {
         this.onClick = onClick;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        // flags is narrowed to short and index to byte, so larger values wrap; an index of 300
-        // becomes 44.
+        // The public flags and index are narrowed to short and byte; the replayed call gets the
+        // full values.
         this.flags = (short) flags;
         this.index = (byte) index;
+        this.changedFlags = flags;
+        this.rowIndex = index;
     }
 
     @Override
@@ -39,8 +43,8 @@ public final class RuleContentLambda implements ComposableContent {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always added to the stored flags before masking.
-        int changed = RuleUiHelpers.maskBits(flags | 1);
-        InboxIcons.ruleItem(rule, enabled, logged, stateHolder, active, onClick, onDismiss, onConfirm, composer, changed, index);
+        int changed = RuleUiHelpers.maskBits(changedFlags | 1);
+        InboxIcons.ruleItem(rule, enabled, logged, stateHolder, active, onClick, onDismiss, onConfirm, composer, changed, rowIndex);
         return Unit.INSTANCE;
     }
 }
