@@ -84,7 +84,7 @@ public final class SliderDragHandler extends BaseLambda implements Listener {
 						this.controller.snapToItem(this.index - this.maxDistance);
 					}
 				} else {
-					if (loops >= 2 && this.controller.lastVisibleIndex() - this.index > this.maxDistance) {
+					if (loops >= 2 && this.controller.firstVisibleIndex() - this.index > this.maxDistance) {
 						this.controller.snapToItem(this.index + this.maxDistance);
 					}
 				}
