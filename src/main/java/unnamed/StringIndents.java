@@ -86,7 +86,7 @@ public abstract class StringIndents extends NotificationUiUtils {
         }
         // The builder starts at the input's length.
         StringBuilder builder = new StringBuilder(length);
-        CollectionUtils.joinTo(keptLines, builder, null, 124);
+        CollectionUtils.joinTo(keptLines, builder, "\n", 124);
         return builder.toString();
     }
 }
