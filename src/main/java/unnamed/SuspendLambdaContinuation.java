@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds insertMotionEvent's state between suspensions. label tracks the resume point, and the Arg
@@ -28,7 +27,6 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
         // Setting the sign bit tells insertMotionEvent to resume with this continuation instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        this._owner.insertMotionEvent(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this._owner.insertMotionEvent(null, this);
     }
 }
