@@ -33,7 +33,7 @@ public final class WizardClickAction implements ClickAction {
         } else {
             ContainerComposable.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> {
                 this.focus.requestFocus();
-                return Unit.INSTANCE;
+                return this.bringIntoView.bringIntoView(null, (kotlin.coroutines.Continuation) c);
             }, 3);
         }
         return Unit.INSTANCE;
