@@ -245,7 +245,7 @@ public final class StackedNotifManager {
 
     /**
      * Merges [child] into the snapshot's entries and works out ids, counts,
-     * priorities and preview lines for the group.
+     * visibilities and preview lines for the group.
      */
     public static SummaryPlan buildPlan(StackedNotifManager manager, RegistrySnapshot snapshot, StackEntry child,
             Producer nextId) {
@@ -307,31 +307,31 @@ public final class StackedNotifManager {
         // below 0.
         int remaining = totalCount - previewLines.size();
         int remainingCount = remaining < 0 ? 0 : remaining;
-        // Priorities outside -1..1 are treated as 0.
-        int childPriority = child.priority;
-        if (childPriority != -1 && childPriority != 0 && childPriority != 1) {
-            childPriority = 0;
+        // Visibilities outside -1..1 are treated as 0.
+        int childVisibility = child.visibility;
+        if (childVisibility != -1 && childVisibility != 0 && childVisibility != 1) {
+            childVisibility = 0;
         }
-        ArrayList priorities = new ArrayList<>(CollectionFunctions.collectionSizeOrDefault(merged));
+        ArrayList visibilities = new ArrayList<>(CollectionFunctions.collectionSizeOrDefault(merged));
         int size = merged.size();
         int i = 0;
         while (i < size) {
             Object entry = merged.get(i);
             i++;
-            int priority = ((StackEntry) entry).priority;
-            if (priority != -1 && priority != 0 && priority != 1) {
-                priority = 0;
+            int visibility = ((StackEntry) entry).visibility;
+            if (visibility != -1 && visibility != 0 && visibility != 1) {
+                visibility = 0;
             }
-            priorities.add(Integer.valueOf(priority));
+            visibilities.add(Integer.valueOf(visibility));
         }
-        // The new entry is always in merged, so the summary takes the priority of the last merged
+        // The new entry is always in merged, so the summary takes the visibility of the last merged
         // entry.
-        Integer lastPriority = (Integer) IterableFunctions.lastOrNull(priorities);
-        int summaryPriority;
-        if (lastPriority != null) {
-            summaryPriority = lastPriority;
+        Integer lastVisibility = (Integer) IterableFunctions.lastOrNull(visibilities);
+        int summaryVisibility;
+        if (lastVisibility != null) {
+            summaryVisibility = lastVisibility;
         } else {
-            summaryPriority = childPriority;
+            summaryVisibility = childVisibility;
         }
         Integer existingSummaryId = snapshot.existingSummaryId;
         boolean isFirstEntryInGroup = existingSummaryId == null;
@@ -348,8 +348,8 @@ public final class StackedNotifManager {
         }
         List groupsToPurge = SharedFunctions.buildList(purged);
         return new SummaryPlan(newEntryId, replacedExisting, replacedExisting, isFirstEntryInGroup, summaryId, merged,
-                totalCount, idsToCancel, groupsToPurge, childPriority, childPriority != 1, summaryPriority,
-                summaryPriority != 1, previewLines, remainingCount);
+                totalCount, idsToCancel, groupsToPurge, childVisibility, childVisibility != 1, summaryVisibility,
+                summaryVisibility != 1, previewLines, remainingCount);
     }
 
     /**
