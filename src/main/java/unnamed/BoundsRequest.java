@@ -14,14 +14,7 @@ public final class BoundsRequest {
 
     @Override
     public final String toString() {
-        PendingContinuation cont = this.continuation;
-        if (cont.context.get(ContextKeys.job) == null) {
-            RadixCheck.checkRadix(16);
-            // Hash code in hex. For example, 255 gives "Request@ff(...)".
-            String num = Integer.toString(hashCode(), 16);
-            num.getClass();
-            return "Request@" + num + "(currentBounds()=" + this.currentBounds.getBounds() + ", continuation=" + cont + ")";
-        }
-        return "Request@" + Integer.toString(hashCode(), 16) + "(currentBounds()=" + this.currentBounds.getBounds() + ", continuation=" + cont + ")";
+        // Hash code in hex. For example, 255 gives "Request@ff(...)".
+        return "Request@" + Integer.toString(hashCode(), 16) + "(currentBounds()=" + this.currentBounds.getBounds() + ", continuation=" + this.continuation + ")";
     }
 }
