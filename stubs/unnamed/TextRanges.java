@@ -11,8 +11,7 @@ public final class TextRanges {
         return Math.max(start, end) - Math.min(start, end);
     }
 
-    // --- used by NotificationUiUtils: TextRange.min, TextRange.max and TextRange.Zero ---
-    public static final int ZERO = 0;
+    // --- used by NotificationUiUtils: TextRange.min and TextRange.max ---
 
     public static int rangeMin(long range) {
         return Math.min((int) (range >> 32), (int) range);

@@ -439,7 +439,6 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                 return current.anchorForOffset(raw);
             }
         }
-        int zeroRange = TextRanges.ZERO;
         // The previous anchor is kept only while it sits on a word edge.
         if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
             return current.anchorForOffset(raw);
@@ -917,10 +916,8 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         // Upper half of the packed range when exactly one of crossed/primary holds, else the lower half.
         long selected;
         if (crossed ^ primary) {
-            int zeroRange = TextRanges.ZERO;
             selected = boundsH >> 32;
         } else {
-            int zeroRange = TextRanges.ZERO;
             selected = 0xffffffffL & boundsH;
         }
         return info.anchorForOffset((int) selected);
