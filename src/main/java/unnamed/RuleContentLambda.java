@@ -17,11 +17,11 @@ public final class RuleContentLambda implements ComposableContent {
     public final ClickAction onClick;
     public final ClickAction onDismiss;
     public final ClickAction onConfirm;
-    public final byte index;
-    private final int changedFlags;
-    private final int rowIndex;
+    public final byte defaults;
+    private final int changedBits;
+    private final int defaultBits;
 
-    public RuleContentLambda(BlockerRule rule, boolean enabled, boolean logged, Modifier stateHolder, boolean active, ClickAction onClick, ClickAction onDismiss, ClickAction onConfirm, int flags, int index) {
+    public RuleContentLambda(BlockerRule rule, boolean enabled, boolean logged, Modifier stateHolder, boolean active, ClickAction onClick, ClickAction onDismiss, ClickAction onConfirm, int flags, int defaults) {
         this.rule = rule;
         this.enabled = enabled;
         this.logged = logged;
@@ -30,12 +30,12 @@ public final class RuleContentLambda implements ComposableContent {
         this.onClick = onClick;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        // The public flags and index are narrowed to short and byte; the replayed call gets the
+        // The public flags and defaults are narrowed to short and byte; the replayed call gets the
         // full values.
         this.flags = (short) flags;
-        this.index = (byte) index;
-        this.changedFlags = flags;
-        this.rowIndex = index;
+        this.defaults = (byte) defaults;
+        this.changedBits = flags;
+        this.defaultBits = defaults;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class RuleContentLambda implements ComposableContent {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always added to the stored flags before masking.
-        int changed = RuleUiHelpers.maskBits(changedFlags | 1);
-        InboxIcons.ruleItem(rule, enabled, logged, stateHolder, active, onClick, onDismiss, onConfirm, composer, changed, rowIndex);
+        int changed = RuleUiHelpers.maskBits(changedBits | 1);
+        InboxIcons.ruleItem(rule, enabled, logged, stateHolder, active, onClick, onDismiss, onConfirm, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }
