@@ -20,69 +20,69 @@ public final class SetupScreenContent implements ComposableFunction {
     public final PageState stepper;
     public final List stepInfo;
     public final View view;
-    public final ClickAction viewCallback;
-    public final AppInfoStorage nav;
-    public final MutableState enabledState;
-    public final MutableState silencedState;
+    public final ClickAction onClose;
+    public final AppInfoStorage appInfoStorage;
+    public final MutableState allAppsState;
+    public final MutableState manualState;
     public final MutableState ruleTypeState;
     public final MutableState packageNameState;
-    public final MutableState textFilterState;
-    public final MutableState titleState;
-    public final String title;
+    public final MutableState appNameState;
+    public final MutableState queryState;
+    public final String appName;
     public final MutableState titleFilterState;
     public final MutableState titleMatchState;
-    public final MutableState textState;
+    public final MutableState textFilterState;
     public final MutableState textMatchState;
-    public final FiltersState quickSettings;
+    public final FiltersState filtersState;
     public final FilterPreview filterPreview;
-    public final String hint;
-    public final MutableState extraFieldState;
-    public final List recentEntries;
-    public final State itemListState;
-    public final MutableState firstOptionState;
-    public final MutableState secondOptionState;
-    public final CoroutineScope indicator;
+    public final String packageName;
+    public final MutableState advancedState;
+    public final List rules;
+    public final State appsState;
+    public final MutableState configState;
+    public final MutableState nameState;
+    public final CoroutineScope scope;
     public final Listener onNext;
-    public final String editingId;
-    public final MutableState editingState;
-    public final boolean showDialog;
+    public final String ruleId;
+    public final MutableState enabledState;
+    public final boolean nextEnabled;
 
-    public SetupScreenContent(PageState stepper, List stepInfo, View view, ClickAction viewCallback, AppInfoStorage nav,
-            MutableState enabledState, MutableState silencedState, MutableState ruleTypeState, MutableState packageNameState,
-            MutableState textFilterState, MutableState titleState, String title, MutableState titleFilterState,
-            MutableState titleMatchState, MutableState textState, MutableState textMatchState, FiltersState quickSettings,
-            FilterPreview filterPreview, String hint, MutableState extraFieldState, List recentEntries,
-            MutableState itemListState, MutableState firstOptionState, MutableState secondOptionState, CoroutineScope indicator,
-            Listener onNext, String editingId, MutableState editingState, boolean showDialog) {
+    public SetupScreenContent(PageState stepper, List stepInfo, View view, ClickAction onClose, AppInfoStorage appInfoStorage,
+            MutableState allAppsState, MutableState manualState, MutableState ruleTypeState, MutableState packageNameState,
+            MutableState appNameState, MutableState queryState, String appName, MutableState titleFilterState,
+            MutableState titleMatchState, MutableState textFilterState, MutableState textMatchState, FiltersState filtersState,
+            FilterPreview filterPreview, String packageName, MutableState advancedState, List rules,
+            MutableState appsState, MutableState configState, MutableState nameState, CoroutineScope scope,
+            Listener onNext, String ruleId, MutableState enabledState, boolean nextEnabled) {
         this.stepper = stepper;
         this.stepInfo = stepInfo;
         this.view = view;
-        this.viewCallback = viewCallback;
-        this.nav = nav;
-        this.enabledState = enabledState;
-        this.silencedState = silencedState;
+        this.onClose = onClose;
+        this.appInfoStorage = appInfoStorage;
+        this.allAppsState = allAppsState;
+        this.manualState = manualState;
         this.ruleTypeState = ruleTypeState;
         this.packageNameState = packageNameState;
-        this.textFilterState = textFilterState;
-        this.titleState = titleState;
-        this.title = title;
+        this.appNameState = appNameState;
+        this.queryState = queryState;
+        this.appName = appName;
         this.titleFilterState = titleFilterState;
         this.titleMatchState = titleMatchState;
-        this.textState = textState;
+        this.textFilterState = textFilterState;
         this.textMatchState = textMatchState;
-        this.quickSettings = quickSettings;
+        this.filtersState = filtersState;
         this.filterPreview = filterPreview;
-        this.hint = hint;
-        this.extraFieldState = extraFieldState;
-        this.recentEntries = recentEntries;
-        this.itemListState = itemListState;
-        this.firstOptionState = firstOptionState;
-        this.secondOptionState = secondOptionState;
-        this.indicator = indicator;
+        this.packageName = packageName;
+        this.advancedState = advancedState;
+        this.rules = rules;
+        this.appsState = appsState;
+        this.configState = configState;
+        this.nameState = nameState;
+        this.scope = scope;
         this.onNext = onNext;
-        this.editingId = editingId;
-        this.editingState = editingState;
-        this.showDialog = showDialog;
+        this.ruleId = ruleId;
+        this.enabledState = enabledState;
+        this.nextEnabled = nextEnabled;
     }
 
     @Override
@@ -141,16 +141,16 @@ public final class SetupScreenContent implements ComposableFunction {
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             View view = this.view;
-            // The close action is remembered and rebuilt only when view or viewCallback changed,
+            // The close action is remembered and rebuilt only when view or onClose changed,
             // or when nothing is remembered yet (EMPTY). Otherwise the button keeps the same
             // instance across recompositions.
             boolean viewChanged = composer.changedInstance(view);
-            ClickAction viewCallback = this.viewCallback;
-            boolean closeChanged = viewChanged | composer.changed(viewCallback);
+            ClickAction onClose = this.onClose;
+            boolean closeChanged = viewChanged | composer.changed(onClose);
             Object closeAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (closeChanged || closeAction == empty) {
-                closeAction = new ViewSafetyWrapper(viewCallback, view);
+                closeAction = new ViewSafetyWrapper(onClose, view);
                 composer.updateRememberedValue(closeAction);
             }
             IconButtons.iconButton((ClickAction) closeAction, androidx.compose.foundation.layout.a.h(), false, null, null,
@@ -185,26 +185,26 @@ public final class SetupScreenContent implements ComposableFunction {
             // and footer.
             UiModifier pagerModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F)
                     .then(new LayoutWeightElement(1.0F, true));
-            MutableState enabledState;
-            String title;
-            String hint;
+            MutableState allAppsState;
+            String appName;
+            String packageName;
             MutableState titleFilterState;
             MutableState titleMatchState;
-            MutableState textState;
+            MutableState textFilterState;
             MutableState textMatchState;
             MutableState ruleTypeState;
-            MutableState firstOptionState;
-            MutableState secondOptionState;
+            MutableState configState;
+            MutableState nameState;
             // The locals are assigned inline here because the Next action below reuses the same
             // values and checks them for changes.
             UiFunctions.pager(100663296, 16124, null, null,
                     ComposableLambdas.rememberLambda(-2067091548,
-                    new RuleSettingsComposable(stepInfo, this.nav, enabledState = this.enabledState, this.silencedState,
-                    ruleTypeState = this.ruleTypeState, this.packageNameState, this.textFilterState, this.titleState,
-                    title = this.title, titleFilterState = this.titleFilterState, titleMatchState = this.titleMatchState,
-                    textState = this.textState, textMatchState = this.textMatchState, this.quickSettings,
-                    this.filterPreview, hint = this.hint, this.extraFieldState, this.recentEntries, this.itemListState,
-                    firstOptionState = this.firstOptionState, secondOptionState = this.secondOptionState), composer),
+                    new RuleSettingsComposable(stepInfo, this.appInfoStorage, allAppsState = this.allAppsState, this.manualState,
+                    ruleTypeState = this.ruleTypeState, this.packageNameState, this.appNameState, this.queryState,
+                    appName = this.appName, titleFilterState = this.titleFilterState, titleMatchState = this.titleMatchState,
+                    textFilterState = this.textFilterState, textMatchState = this.textMatchState, this.filtersState,
+                    this.filterPreview, packageName = this.packageName, this.advancedState, this.rules, this.appsState,
+                    configState = this.configState, nameState = this.nameState), composer),
                     composer, null, pagerModifier, null, null, stepper, null, null, false);
             UiModifier footerModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -225,7 +225,7 @@ public final class SetupScreenContent implements ComposableFunction {
             }
             NodeUpdater.set(composer, setModifier, footerMaterialized);
             int currentStep = stepper.currentPage();
-            CoroutineScope indicator = this.indicator;
+            CoroutineScope scope = this.scope;
             // Back is shown only after the first step. Each branch opens a group with its own key,
             // so flipping between them keeps the composer's slots aligned. The end(false) below
             // closes whichever group was opened.
@@ -234,10 +234,10 @@ public final class SetupScreenContent implements ComposableFunction {
                 // The non-short-circuit | is deliberate. Every changed call must run on each
                 // composition to record its input, and || would skip the later ones.
                 boolean backChanged = composer.changedInstance(view) | composer.changed(stepper)
-                        | composer.changedInstance(indicator);
+                        | composer.changedInstance(scope);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new BackAction(stepper, indicator, view, (byte) 8);
+                    backValue = new BackAction(stepper, scope, view, (byte) 8);
                     composer.updateRememberedValue(backValue);
                 }
                 Buttons.textButton((ClickAction) backValue, null, false, null, null, null,
@@ -252,29 +252,29 @@ public final class SetupScreenContent implements ComposableFunction {
             Listener onNext = this.onNext;
             // Same as the back check: each input captured by NextStepAction is compared with |, so
             // changing any of them rebuilds the action.
-            boolean listenerChanged = stepsChanged | composer.changed(onNext) | composer.changed(enabledState)
-                    | composer.changed(title);
-            String editingId = this.editingId;
-            boolean fieldsChanged = listenerChanged | composer.changed(editingId) | composer.changed(hint)
-                    | composer.changed(titleFilterState) | composer.changed(titleMatchState) | composer.changed(textState)
+            boolean listenerChanged = stepsChanged | composer.changed(onNext) | composer.changed(allAppsState)
+                    | composer.changed(appName);
+            String ruleId = this.ruleId;
+            boolean fieldsChanged = listenerChanged | composer.changed(ruleId) | composer.changed(packageName)
+                    | composer.changed(titleFilterState) | composer.changed(titleMatchState) | composer.changed(textFilterState)
                     | composer.changed(textMatchState) | composer.changed(ruleTypeState);
-            MutableState editingState = this.editingState;
-            boolean nextChanged = fieldsChanged | composer.changed(editingState) | composer.changed(firstOptionState)
-                    | composer.changed(secondOptionState) | composer.changedInstance(view)
-                    | composer.changedInstance(indicator);
+            MutableState enabledState = this.enabledState;
+            boolean nextChanged = fieldsChanged | composer.changed(enabledState) | composer.changed(configState)
+                    | composer.changed(nameState) | composer.changedInstance(view)
+                    | composer.changedInstance(scope);
             Object nextValue = composer.rememberedValue();
             // Rebuilt only when an input changed or nothing is remembered yet. Otherwise the
             // previous NextStepAction is kept.
             if (nextChanged || nextValue == empty) {
-                nextValue = new NextStepAction(stepper, stepInfo, onNext, title, hint, enabledState, editingId,
-                        titleFilterState, titleMatchState, textState, textMatchState, ruleTypeState, editingState,
-                        firstOptionState, secondOptionState, indicator, view);
+                nextValue = new NextStepAction(stepper, stepInfo, onNext, appName, packageName, allAppsState, ruleId,
+                        titleFilterState, titleMatchState, textFilterState, textMatchState, ruleTypeState, enabledState,
+                        configState, nameState, scope, view);
                 composer.updateRememberedValue(nextValue);
             }
             ClickAction nextAction = (ClickAction) nextValue;
             ComposableLambda2 nextLabel = ComposableLambdas.rememberLambda(-1958406438,
                     new StepContent(stepper, stepInfo, (byte) 4), composer);
-            Buttons.button(nextAction, null, showDialog, null, null, null, null, null, nextLabel, composer, 805306368,
+            Buttons.button(nextAction, null, nextEnabled, null, null, null, null, null, nextLabel, composer, 805306368,
                     506);
             // Closes the footer row, then the column opened at the top.
             composer.end(true);
