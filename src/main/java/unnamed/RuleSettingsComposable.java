@@ -18,54 +18,54 @@ import java.util.List;
 public final class RuleSettingsComposable implements Lambda4 {
     public final List pageStates;
     public final AppInfoStorage appInfoStorage;
-    public final MutableState enabledState;
-    public final MutableState silencedState;
+    public final MutableState allAppsState;
+    public final MutableState manualState;
     public final MutableState ruleTypeState;
     public final MutableState packageNameState;
-    public final MutableState titleState;
-    public final MutableState textFilterState;
-    public final String ruleId;
+    public final MutableState appNameState;
+    public final MutableState queryState;
+    public final String appName;
     public final MutableState titleFilterState;
     public final MutableState titleMatchState;
-    public final MutableState textState;
+    public final MutableState textFilterState;
     public final MutableState textMatchState;
     public final FiltersState filtersState;
     public final FilterPreview filterPreview;
     public final String packageName;
-    public final MutableState stackState;
+    public final MutableState advancedState;
     public final List rules;
-    public final State rulesState;
-    public final MutableState advancedConfigState;
-    public final MutableState extraState;
+    public final State appsState;
+    public final MutableState configState;
+    public final MutableState nameState;
 
 
-    public RuleSettingsComposable(List pageStates, AppInfoStorage appInfoStorage, MutableState enabledState, MutableState silencedState,
-                                  MutableState ruleTypeState, MutableState packageNameState, MutableState titleState, MutableState textFilterState,
-                                  String ruleId, MutableState titleFilterState, MutableState titleMatchState, MutableState textState,
+    public RuleSettingsComposable(List pageStates, AppInfoStorage appInfoStorage, MutableState allAppsState, MutableState manualState,
+                                  MutableState ruleTypeState, MutableState packageNameState, MutableState appNameState, MutableState queryState,
+                                  String appName, MutableState titleFilterState, MutableState titleMatchState, MutableState textFilterState,
                                   MutableState textMatchState, FiltersState filtersState, FilterPreview filterPreview,
-                                  String packageName, MutableState stackState, List rules, State rulesState,
-                                  MutableState advancedConfigState, MutableState extraState) {
+                                  String packageName, MutableState advancedState, List rules, State appsState,
+                                  MutableState configState, MutableState nameState) {
         this.pageStates = pageStates;
         this.appInfoStorage = appInfoStorage;
-        this.enabledState = enabledState;
-        this.silencedState = silencedState;
+        this.allAppsState = allAppsState;
+        this.manualState = manualState;
         this.ruleTypeState = ruleTypeState;
         this.packageNameState = packageNameState;
-        this.titleState = titleState;
-        this.textFilterState = textFilterState;
-        this.ruleId = ruleId;
+        this.appNameState = appNameState;
+        this.queryState = queryState;
+        this.appName = appName;
         this.titleFilterState = titleFilterState;
         this.titleMatchState = titleMatchState;
-        this.textState = textState;
+        this.textFilterState = textFilterState;
         this.textMatchState = textMatchState;
         this.filtersState = filtersState;
         this.filterPreview = filterPreview;
         this.packageName = packageName;
-        this.stackState = stackState;
+        this.advancedState = advancedState;
         this.rules = rules;
-        this.rulesState = rulesState;
-        this.advancedConfigState = advancedConfigState;
-        this.extraState = extraState;
+        this.appsState = appsState;
+        this.configState = configState;
+        this.nameState = nameState;
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class RuleSettingsComposable implements Lambda4 {
                 // Each page opens a replace group with its own key and closes it before break.
                 // Switching pages then replaces the group instead of reusing another page's slots.
                 composer.startReplaceGroup(2094884517);
-                List value = (List) this.rulesState.getValue();
+                List value = (List) this.appsState.getValue();
                 State state = this.packageNameState;
                 String value2 = (String) state.getValue();
-                State state2 = this.enabledState;
+                State state2 = this.allAppsState;
                 boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
-                State state3 = this.silencedState;
+                State state3 = this.manualState;
                 boolean booleanValue2 = ((Boolean) state3.getValue()).booleanValue();
-                String str = (String) this.textFilterState.getValue();
+                String str = (String) this.queryState.getValue();
                 // The handler is rebuilt only when a state it captures has changed; otherwise the
                 // remembered instance is reused. Remembered values are read by position, so the
                 // order of these blocks must stay the same across compositions.
@@ -102,10 +102,10 @@ public final class RuleSettingsComposable implements Lambda4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ClickAction rg = (ClickAction) rememberedValue;
-                boolean changed2 = composer.changed(state) | composer.changed(this.titleState) | composer.changed(state2) | composer.changed(state3);
+                boolean changed2 = composer.changed(state) | composer.changed(this.appNameState) | composer.changed(state2) | composer.changed(state3);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == nullSentinel) {
-                    rememberedValue2 = new ChangeHandler(state, this.titleState, state2, state3, (byte) 1);
+                    rememberedValue2 = new ChangeHandler(state, this.appNameState, state2, state3, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Listener ch = (Listener) rememberedValue2;
@@ -116,10 +116,10 @@ public final class RuleSettingsComposable implements Lambda4 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Listener ch2 = (Listener) rememberedValue3;
-                boolean changed4 = composer.changed(this.textFilterState);
+                boolean changed4 = composer.changed(this.queryState);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == nullSentinel) {
-                    rememberedValue4 = new StateSetter(this.textFilterState, (byte) 17);
+                    rememberedValue4 = new StateSetter(this.queryState, (byte) 17);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 RuleWizardUiKt.AppSelectionPage(value, this.appInfoStorage, value2, booleanValue, booleanValue2, str, rg, ch, ch2, (Listener) rememberedValue4, composer, 0);
@@ -128,7 +128,7 @@ public final class RuleSettingsComposable implements Lambda4 {
             case 1:
                 composer.startReplaceGroup(2094924819);
                 RuleType value3 = (RuleType) this.ruleTypeState.getValue();
-                boolean booleanValue3 = ((Boolean) this.enabledState.getValue()).booleanValue();
+                boolean booleanValue3 = ((Boolean) this.allAppsState.getValue()).booleanValue();
                 boolean changed5 = composer.changed(this.ruleTypeState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == nullSentinel) {
@@ -140,8 +140,8 @@ public final class RuleSettingsComposable implements Lambda4 {
                 break;
             case 2:
                 composer.startReplaceGroup(2094932469);
-                String str2 = this.ruleId;
-                boolean booleanValue4 = ((Boolean) this.enabledState.getValue()).booleanValue();
+                String str2 = this.appName;
+                boolean booleanValue4 = ((Boolean) this.allAppsState.getValue()).booleanValue();
                 String str3 = (String) this.titleFilterState.getValue();
                 boolean changed6 = composer.changed(this.titleFilterState);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -158,11 +158,11 @@ public final class RuleSettingsComposable implements Lambda4 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Listener ch4 = (Listener) rememberedValue7;
-                String str4 = (String) this.textState.getValue();
-                boolean changed8 = composer.changed(this.textState);
+                String str4 = (String) this.textFilterState.getValue();
+                boolean changed8 = composer.changed(this.textFilterState);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed8 || rememberedValue8 == nullSentinel) {
-                    rememberedValue8 = new StateSetter(this.textState, (byte) 21);
+                    rememberedValue8 = new StateSetter(this.textFilterState, (byte) 21);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Listener ch5 = (Listener) rememberedValue8;
@@ -178,18 +178,18 @@ public final class RuleSettingsComposable implements Lambda4 {
                 break;
             case 3:
                 composer.startReplaceGroup(2094957628);
-                List value6 = (List) this.rulesState.getValue();
+                List value6 = (List) this.appsState.getValue();
                 RuleType value7 = (RuleType) this.ruleTypeState.getValue();
                 String str5 = (String) this.titleFilterState.getValue();
                 MatchType value8 = (MatchType) this.titleMatchState.getValue();
-                String str6 = (String) this.textState.getValue();
+                String str6 = (String) this.textFilterState.getValue();
                 MatchType value9 = (MatchType) this.textMatchState.getValue();
                 String throttleText;
                 // Only THROTTLE rules get a throttle summary. The other path opens and closes an
                 // empty group with its own key, so both paths leave the group structure balanced.
                 if (this.ruleTypeState.getValue() == RuleType.THROTTLE) {
                     composer.startReplaceGroup(2094975235);
-                    throttleText = RuleTexts.throttleSummary((AdvancedRuleConfig) this.advancedConfigState.getValue(), composer);
+                    throttleText = RuleTexts.throttleSummary((AdvancedRuleConfig) this.configState.getValue(), composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(519758650);
@@ -197,7 +197,7 @@ public final class RuleSettingsComposable implements Lambda4 {
                     throttleText = "";
                 }
                 RuleType value10 = (RuleType) this.ruleTypeState.getValue();
-                AdvancedRuleConfig value11 = (AdvancedRuleConfig) this.advancedConfigState.getValue();
+                AdvancedRuleConfig value11 = (AdvancedRuleConfig) this.configState.getValue();
                 List allRulesList = RuleConfigUtils.allRules;
                 value10.getClass();
                 value11.getClass();
@@ -226,7 +226,7 @@ public final class RuleSettingsComposable implements Lambda4 {
                 }
                 composer.end(false);
                 String joined = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
-                String str7 = (String) this.extraState.getValue();
+                String str7 = (String) this.nameState.getValue();
                 // The extra text counts only for STACK rules; for any other type it becomes null,
                 // then "".
                 if ((RuleType) this.ruleTypeState.getValue() != RuleType.STACK) {
@@ -244,7 +244,7 @@ public final class RuleSettingsComposable implements Lambda4 {
                     }
                 }
                 String extraExplanation = CollectionUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
-                MutableState mutableState = this.stackState;
+                MutableState mutableState = this.advancedState;
                 boolean changed10 = composer.changed(mutableState);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed10 || rememberedValue10 == nullSentinel) {
@@ -258,7 +258,7 @@ public final class RuleSettingsComposable implements Lambda4 {
                 if (StringUtils.isBlank(obj)) {
                     obj = null;
                 }
-                String obj2 = StringUtils.trim((String) this.textState.getValue()).toString();
+                String obj2 = StringUtils.trim((String) this.textFilterState.getValue()).toString();
                 if (StringUtils.isBlank(obj2)) {
                     obj2 = null;
                 }
@@ -287,7 +287,7 @@ public final class RuleSettingsComposable implements Lambda4 {
                         }
                     }
                 }
-                RuleWizardUiKt.ReviewPage(this.appInfoStorage, value6, str8, this.ruleId, value7, str5, value8, str6, value9, extraExplanation, rg2, z, composer, 0);
+                RuleWizardUiKt.ReviewPage(this.appInfoStorage, value6, str8, this.appName, value7, str5, value8, str6, value9, extraExplanation, rg2, z, composer, 0);
                 composer.end(false);
                 break;
             default:
