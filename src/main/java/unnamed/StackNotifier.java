@@ -228,7 +228,7 @@ public final class StackNotifier {
     }
 
     /**
-     * A stripped notification with no intent or style. Visibility 1 is VISIBILITY_PUBLIC, so it
+     * A stripped notification with no intent or style. VISIBILITY_PUBLIC means it
      * may show in full on a locked screen.
      */
     public final Notification buildSummaryNotification(
@@ -253,7 +253,7 @@ public final class StackNotifier {
 
         builder.contentText = NotificationBuilder.limitLength(summaryText);
         builder.groupKey = groupKey;
-        builder.visibility = 1;
+        builder.visibility = Notification.VISIBILITY_PUBLIC;
         Notification notification = builder.build();
 
         return notification;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Notification;
 import android.content.Context;
 import android.util.Log;
 
@@ -307,10 +308,11 @@ public final class StackedNotifManager {
         // below 0.
         int remaining = totalCount - previewLines.size();
         int remainingCount = remaining < 0 ? 0 : remaining;
-        // Visibilities outside -1..1 are treated as 0.
+        // Visibilities other than secret, private and public are treated as private.
         int childVisibility = child.visibility;
-        if (childVisibility != -1 && childVisibility != 0 && childVisibility != 1) {
-            childVisibility = 0;
+        if (childVisibility != Notification.VISIBILITY_SECRET && childVisibility != Notification.VISIBILITY_PRIVATE
+                && childVisibility != Notification.VISIBILITY_PUBLIC) {
+            childVisibility = Notification.VISIBILITY_PRIVATE;
         }
         ArrayList visibilities = new ArrayList<>(CollectionFunctions.collectionSizeOrDefault(merged));
         int size = merged.size();
@@ -319,8 +321,9 @@ public final class StackedNotifManager {
             Object entry = merged.get(i);
             i++;
             int visibility = ((StackEntry) entry).visibility;
-            if (visibility != -1 && visibility != 0 && visibility != 1) {
-                visibility = 0;
+            if (visibility != Notification.VISIBILITY_SECRET && visibility != Notification.VISIBILITY_PRIVATE
+                    && visibility != Notification.VISIBILITY_PUBLIC) {
+                visibility = Notification.VISIBILITY_PRIVATE;
             }
             visibilities.add(Integer.valueOf(visibility));
         }
@@ -348,8 +351,8 @@ public final class StackedNotifManager {
         }
         List groupsToPurge = SharedFunctions.buildList(purged);
         return new SummaryPlan(newEntryId, replacedExisting, replacedExisting, isFirstEntryInGroup, summaryId, merged,
-                totalCount, idsToCancel, groupsToPurge, childVisibility, childVisibility != 1, summaryVisibility,
-                summaryVisibility != 1, previewLines, remainingCount);
+                totalCount, idsToCancel, groupsToPurge, childVisibility, childVisibility != Notification.VISIBILITY_PUBLIC,
+                summaryVisibility, summaryVisibility != Notification.VISIBILITY_PUBLIC, previewLines, remainingCount);
     }
 
     /**
