@@ -20,7 +20,7 @@ public final class RuleStorage implements RuleRepository {
     public final Gson gson = new Gson();
 
     public RuleStorage(Context context) {
-        this.prefs = context.getSharedPreferences("rules", 0);
+        this.prefs = context.getSharedPreferences("rules", Context.MODE_PRIVATE);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class SetupAction implements ClickAction {
                 batteryState.setValue(ignoringOptimizations);
                 // The "settings" file and the "seen_oem_autostart" key must match the write in
                 // kind 2; the flag reads false until that write happens.
-                SharedPreferences settings = context.getSharedPreferences("settings", 0);
+                SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 autostartState.setValue(settings.getBoolean("seen_oem_autostart", false));
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that
                 // notifications count as allowed; 0 is PackageManager.PERMISSION_GRANTED.
@@ -81,7 +81,7 @@ public final class SetupAction implements ClickAction {
                 ScrollPosition setupHost = (ScrollPosition) prefsValue;
                 List list = (List) listValue;
                 CoroutineScope setupFlag = (CoroutineScope) flagValue;
-                SharedPreferences settings = context.getSharedPreferences("settings", 0);
+                SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = settings.edit();
                 // apply() updates the preferences in memory at once and writes to disk in the
                 // background.

@@ -1185,7 +1185,7 @@ abstract class SetupUtils {
                 if (oemSeenState === empty) {
                     // oemSeen starts from the persisted seen_oem_autostart flag in the settings
                     // preferences.
-                    oemSeenState = StateHelpers.stateOf(context.getSharedPreferences("settings", 0).getBoolean("seen_oem_autostart", false))
+                    oemSeenState = StateHelpers.stateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("seen_oem_autostart", false))
                     composer.updateRememberedValue(oemSeenState)
                 }
                 val oemSeen = oemSeenState as MutableValue

@@ -176,7 +176,7 @@ public final class MainScreen implements Function2 {
             for (BlockerRule rule : rules) {
                 byPackage.computeIfAbsent(rule.getPackageName(), k -> new ArrayList<>()).add(rule);
             }
-            SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
             LazyListBuilder.lazyList(null, new RulesBuilder(rules, new ArrayList(byPackage.entrySet()), open(activity.showWizard),
                     (Boolean) activity.rulesExpanded.getValue(), expanded -> {
                         activity.rulesExpanded.setValue(expanded);
@@ -239,7 +239,7 @@ public final class MainScreen implements Function2 {
     /** The settings screen: a bar with its title and a back button over the settings sections. */
     private void settings(Composer composer) {
         MainActivity activity = this.activity;
-        SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         // The history-days field's text, kept while the screen shows.
         Object days = composer.rememberedValue();
         if (days == ComposeRuntime.EMPTY) {
@@ -455,7 +455,7 @@ public final class MainScreen implements Function2 {
             activity.pendingShareRule.setValue(null);
             return new ActionRunner(activity, settings, (byte) 11).invoke();
         };
-        ClickAction dontShowAgain = new SetupAction(rule, (List) activity.rules.getValue(), activity.getSharedPreferences("settings", 0),
+        ClickAction dontShowAgain = new SetupAction(rule, (List) activity.rules.getValue(), activity.getSharedPreferences("settings", Context.MODE_PRIVATE),
                 activity.dismissedNudges, activity.pendingShareRule);
         MaterialParts.alertDialog(close(activity.pendingShareRule),
                 ContainerComposable.rememberLambda(-1504218365, (Function2) (c, changed) -> {

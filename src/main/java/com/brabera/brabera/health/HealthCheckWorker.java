@@ -36,11 +36,11 @@ public final class HealthCheckWorker extends CoroutineWorker
         final boolean contains = ListenerPackages.getEnabledPackages(appContext).contains(appContext.getPackageName());
         // A value of 0 means no connection was ever recorded. Then only the enabled check can mark
         // the state unhealthy.
-        final long long1 = appContext.getSharedPreferences("settings", 0).getLong("last_listener_connected_ms", 0L);
+        final long long1 = appContext.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("last_listener_connected_ms", 0L);
         final long currentTimeMillis = System.currentTimeMillis();
         // Unhealthy when the listener is not enabled or has not connected for a day.
         if (!contains || (long1 > 0L && currentTimeMillis - long1 > 86400000L)) {
-            final SharedPreferences sharedPreferences = appContext.getSharedPreferences("settings", 0);
+            final SharedPreferences sharedPreferences = appContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
             // Defaults to 0, so the first unhealthy run alerts at once.
             final long long2 = sharedPreferences.getLong("last_unhealthy_notif_ms", 0L);
             // Notify at most once per day.
