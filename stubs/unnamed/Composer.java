@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The one composer. Its other names (UiComposer, SlotComposer, ss, ComposerState, ComposerImpl) are
+ * The one composer. Its other names (UiComposer, SlotComposer, ComposerState, ComposerImpl) are
  * empty subtypes; the instance made is a ComposerImpl, so every cast and parameter fits.
  */
 public class Composer {

@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements hh0 {
             case 0:
                 // Empty state of the prebuilt rules list
                 zt0 segment = (zt0) obj;
-                ss composer = (ss) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws on a null receiver, so a null segment fails here before
                 // anything is emitted.
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements hh0 {
             default:
                 // Settings entries: support, report an issue and about
                 dq scope = (dq) obj;
-                ss composer2 = (ss) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() throws on a null receiver, so a null scope fails before any entry is
                 // emitted.

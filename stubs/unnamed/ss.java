@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer (Jetpack Compose runtime): another name of it.
-package unnamed;
-
-public class ss extends SlotComposer {
-    protected ss() {
-    }
-}
