@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (Jetpack Compose runtime): a float state; a changed write recomposes.
 package unnamed;
 
-public final class FloatState implements z61 {
+public final class FloatState implements MutableValue {
     private volatile float value;
 
     public FloatState(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (Jetpack Compose runtime): an int state; a changed write recomposes.
 package unnamed;
 
-public final class IntState implements z61 {
+public final class IntState implements MutableValue {
     private volatile int value;
     /** The compositions that read this state while composing. */
     private final java.util.Map<Composer, Boolean> readers = new java.util.WeakHashMap<>();

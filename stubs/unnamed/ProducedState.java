@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProduceStateScopeImpl (Jetpack Compose runtime): the state produceState returns, which its producer sets.
 package unnamed;
 
-public final class ProducedState implements z61 {
+public final class ProducedState implements MutableValue {
     public final MutableState state;
 
     public ProducedState(MutableState state) {

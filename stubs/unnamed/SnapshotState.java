@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one MutableState: a write of a value the policy finds different invalidates the composition. */
-public final class SnapshotState implements z61, androidx.compose.runtime.MutableState {
+public final class SnapshotState implements MutableValue, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final EquivalencePolicy policy;
     /** The compositions that read this state while composing. */

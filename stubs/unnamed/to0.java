@@ -6,7 +6,7 @@ public final class to0 {
     }
 
     /** produceState under its minified name (StateProducers.produceState). */
-    public static z61 G(Object initial, Object key, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
+    public static MutableState G(Object initial, Object key, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
         return StateProducers.produceState(initial, key, producer, composer, changed);
     }
 }

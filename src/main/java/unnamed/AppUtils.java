@@ -242,7 +242,7 @@ public abstract class AppUtils {
                 lookup = new RuleLookupLambda(rule, packageManager, null, (byte) 7);
                 composer.f0(lookup);
             }
-            z61 produceState = to0.G(null, packageName, (gh0) lookup, composer, 6);
+            MutableState produceState = to0.G(null, packageName, (gh0) lookup, composer, 6);
             boolean ruleChanged = composer.f(rule);
             Object rememberedValue = composer.J();
             if (ruleChanged || rememberedValue == empty) {
@@ -320,13 +320,13 @@ public abstract class AppUtils {
                 rememberedValue = ul0.V(n90.d);
                 composer.f0(rememberedValue);
             }
-            z61 mutableState = (z61) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.J();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ul0.V("");
                 composer.f0(rememberedValue2);
             }
-            z61 mutableState2 = (z61) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             boolean changed = composer.h(context);
             Object rememberedValue3 = composer.J();
             if (changed || rememberedValue3 == empty) {

@@ -18,7 +18,7 @@ val currentComposer: Composer
 interface State<out T> : unnamed.State
 
 /** The typed view of the one MutableState (unnamed.SnapshotState). */
-interface MutableState<T> : State<T>, unnamed.z61
+interface MutableState<T> : State<T>, unnamed.MutableValue
 
 @Suppress("UNCHECKED_CAST")
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = (this as unnamed.State).getValue() as T

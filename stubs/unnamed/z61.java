@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (Jetpack Compose runtime): another name of it.
-package unnamed;
-
-public interface z61 extends MutableValue {
-}
