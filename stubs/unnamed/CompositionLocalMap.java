@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** An immutable map of provided locals; the names the files give it are interfaces it has. */
-public final class CompositionLocalMap implements LocalMap, CompositionLocals, LocalsMap, LocalValueMap, CompositionLocalScope, ah1 {
+public final class CompositionLocalMap implements LocalMap, CompositionLocals, LocalsMap, LocalValueMap, CompositionLocalScope {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocalKey, Object> values;

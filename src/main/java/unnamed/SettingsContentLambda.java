@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements hh0 {
                     fi alignment = y70.r;
                     cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
                     int compositeKeyHash = o7.t(composer);
-                    ah1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n41 materialized = sp0.C(composer, modifier);
                     gt constructor = gs.b;
                     composer.Y();

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (Jetpack Compose runtime): another name of it.
-package unnamed;
-
-public interface ah1 {
-}
