@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mk0 extends m41 implements dg1 {
+public final class mk0 extends ModifierNodeBase implements dg1 {
     public fi r;
 
     // Reuses the given parent data or creates it, then stores the alignment in it
