@@ -235,7 +235,7 @@ public abstract class AppUtils {
             String packageName = rule.getPackageName();
             boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
             Object lookup = composer.J();
-            EmptyMarker empty = ks.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // The lookup is rebuilt on the first pass or when the checks on rule or packageManager
             // fire.
             if (lookupChanged || lookup == empty) {
@@ -315,7 +315,7 @@ public abstract class AppUtils {
             PackageManager packageManager = context.getPackageManager();
 
             Object rememberedValue = composer.J();
-            EmptyMarker empty = ks.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
                 rememberedValue = ul0.V(n90.d);
                 composer.f0(rememberedValue);
@@ -451,10 +451,10 @@ public abstract class AppUtils {
                 int groupIndexToAddress = slotTable.q(indexOf);
                 int slotIndex = slotTable.L(slotTable.b, groupIndexToAddress);
                 // A slot is read only when the group's slot start lies before the next group's
-                // slot start. Otherwise ks.a stands in and no scope is changed.
+                // slot start. Otherwise EmptyMarker.INSTANCE stands in and no scope is changed.
                 Object value =
                         slotIndex < slotTable.f(slotTable.b, slotTable.q(indexOf + 1)) ?
-                                slotTable.c[slotTable.g(slotIndex)] : ks.a;
+                                slotTable.c[slotTable.g(slotIndex)] : EmptyMarker.INSTANCE;
                 zl1 scope = value instanceof zl1 ? (zl1) value : null;
                 if (scope != null) {
                     scope.a = scopeUpdateTarget;
@@ -807,7 +807,7 @@ public abstract class AppUtils {
         SaveableRegistry saveableRegistry = (SaveableRegistry) composer.j(SavedStateLocals.registryLocal);
         Object consumeRestored;
         Object rememberedValue = composer.J();
-        EmptyMarker empty = ks.a;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         // On the first pass a restored value, passed through the saver, is preferred. content.invoke()
         // runs only when there is none.
         if (rememberedValue == empty) {

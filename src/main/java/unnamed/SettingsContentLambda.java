@@ -21,7 +21,7 @@ public final class SettingsContentLambda implements hh0 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker layoutVariant = ks.a;
+        EmptyMarker layoutVariant = EmptyMarker.INSTANCE;
         MutableState searchQuery = this.searchQuery;
         Context context = this.context;
         switch (kind) {
@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements hh0 {
                     uc2.b(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
-                    // ks.a marker. Otherwise recomposition reuses the stored instance.
+                    // EmptyMarker.INSTANCE marker. Otherwise recomposition reuses the stored instance.
                     boolean contextChanged = composer.h(context);
                     Object remembered = composer.J();
                     if (contextChanged || remembered == layoutVariant) {
