@@ -42,7 +42,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        zl1 scope;
+        RestartScope scope;
 
         Group(int key) {
             this.key = key;
@@ -454,7 +454,7 @@ public class Composer {
     public final ComposerImpl startRestartGroup(int key) {
         Group group = enter(key, false);
         if (group.scope == null) {
-            group.scope = new zl1();
+            group.scope = new RestartScope();
             group.scope.anchor = group;
             group.scope.composer = this;
         }
@@ -469,24 +469,24 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public final zl1 endRestartGroup() {
-        zl1 scope = top().group.scope;
+    public final RestartScope endRestartGroup() {
+        RestartScope scope = top().group.scope;
         end(false);
         return scope;
     }
 
-    public final zl1 endRestart() {
+    public final RestartScope endRestart() {
         return endRestartGroup();
     }
 
-    public final zl1 r() {
+    public final RestartScope r() {
         return endRestartGroup();
     }
 
     /** The innermost restart scope, or null outside one. */
-    public final zl1 currentScope() {
+    public final RestartScope currentScope() {
         for (int i = this.frames.size() - 1; i >= 0; i--) {
-            zl1 scope = this.frames.get(i).group.scope;
+            RestartScope scope = this.frames.get(i).group.scope;
             if (scope != null) {
                 return scope;
             }
@@ -494,11 +494,11 @@ public class Composer {
         return null;
     }
 
-    public final zl1 getRecomposeScope() {
+    public final RestartScope getRecomposeScope() {
         return currentScope();
     }
 
-    public final zl1 v() {
+    public final RestartScope v() {
         return currentScope();
     }
 

@@ -299,7 +299,7 @@ public abstract class AppUtils {
         } else {
             composer.P();
         }
-        zl1 endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
         }
@@ -419,7 +419,7 @@ public abstract class AppUtils {
         } else {
             composer.P();
         }
-        zl1 endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
         }
@@ -455,7 +455,7 @@ public abstract class AppUtils {
                 Object value =
                         slotIndex < slotTable.f(slotTable.b, slotTable.q(indexOf + 1)) ?
                                 slotTable.c[slotTable.g(slotIndex)] : EmptyMarker.INSTANCE;
-                zl1 scope = value instanceof zl1 ? (zl1) value : null;
+                RestartScope scope = value instanceof RestartScope ? (RestartScope) value : null;
                 if (scope != null) {
                     scope.a = scopeUpdateTarget;
                 }
