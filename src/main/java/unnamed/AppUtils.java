@@ -443,18 +443,18 @@ public abstract class AppUtils {
         return packed;
     }
 
-    public static void updateScopeOwners(e12 slotTable, List list, ct scopeUpdateTarget) {
+    public static void updateScopeOwners(SlotTableWriter slotTable, List list, RecomposeScopeOwner scopeUpdateTarget) {
         if (!list.isEmpty()) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                int indexOf = slotTable.c((o5) list.get(i));
-                int groupIndexToAddress = slotTable.q(indexOf);
-                int slotIndex = slotTable.L(slotTable.b, groupIndexToAddress);
+                int indexOf = slotTable.anchorIndex((Anchor) list.get(i));
+                int groupIndexToAddress = slotTable.groupIndexToAddress(indexOf);
+                int slotIndex = slotTable.slotIndex(slotTable.groups, groupIndexToAddress);
                 // A slot is read only when the group's slot start lies before the next group's
                 // slot start. Otherwise EmptyMarker.INSTANCE stands in and no scope is changed.
                 Object value =
-                        slotIndex < slotTable.f(slotTable.b, slotTable.q(indexOf + 1)) ?
-                                slotTable.c[slotTable.g(slotIndex)] : EmptyMarker.INSTANCE;
+                        slotIndex < slotTable.dataIndex(slotTable.groups, slotTable.groupIndexToAddress(indexOf + 1)) ?
+                                slotTable.slots[slotTable.dataIndexToDataAddress(slotIndex)] : EmptyMarker.INSTANCE;
                 RestartScope scope = value instanceof RestartScope ? (RestartScope) value : null;
                 if (scope != null) {
                     scope.a = scopeUpdateTarget;
