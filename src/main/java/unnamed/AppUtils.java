@@ -177,16 +177,16 @@ public abstract class AppUtils {
 
     public static final void collectScrollTargets(nx1 node, int i, fv1 collector) {
         // Works as a stack: children are pushed and the last one is popped first.
-        e71 nodeStack = new e71(new nx1[16]);
+        MutableVector nodeStack = new MutableVector(new nx1[16]);
         List children = node.g(false, false);
         while (true) {
-            nodeStack.d(nodeStack.f, children);
+            nodeStack.addAll(nodeStack.size, children);
             while (true) {
-                int size = nodeStack.f;
+                int size = nodeStack.size;
                 if (size == 0) {
                     return;
                 }
-                nx1 semanticsNode = (nx1) nodeStack.k(size - 1);
+                nx1 semanticsNode = (nx1) nodeStack.removeAt(size - 1);
                 boolean excluded = mi2.E(semanticsNode);
                 ix1 entity = semanticsNode.d;
                 t61 orFakeConfiguration = entity.d;
