@@ -5,9 +5,9 @@ public final class hv1 {
     public final nx1 node;
     public final int depth;
     public final xo0 viewportBoundsInWindow;
-    public final x81 coordinates;
+    public final NodeCoordinator coordinates;
 
-    public hv1(nx1 node, int depth, xo0 viewportBoundsInWindow, x81 coordinates) {
+    public hv1(nx1 node, int depth, xo0 viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -6,10 +6,10 @@ import java.util.List;
 public final class nx1 {
     public final ix1 d;
     public final List children;
-    public final x81 coordinator;
+    public final NodeCoordinator coordinator;
     public final boolean hidden;
 
-    public nx1(ix1 entity, List children, x81 coordinator, boolean hidden) {
+    public nx1(ix1 entity, List children, NodeCoordinator coordinator, boolean hidden) {
         this.d = entity;
         this.children = children;
         this.coordinator = coordinator;
@@ -20,7 +20,7 @@ public final class nx1 {
         return this.children;
     }
 
-    public x81 c() {
+    public NodeCoordinator c() {
         return this.coordinator;
     }
 }

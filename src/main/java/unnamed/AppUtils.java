@@ -198,7 +198,7 @@ public abstract class AppUtils {
                 if (orFakeConfiguration.c(rx1.i)) {
                     continue;
                 }
-                x81 coordinator = semanticsNode.c();
+                NodeCoordinator coordinator = semanticsNode.c();
                 if (coordinator == null) {
                     throw r22.f("Expected semantics node to have a coordinator.");
                 }
