@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class hv1 {
-    public final nx1 node;
+    public final SemanticsNode node;
     public final int depth;
     public final xo0 viewportBoundsInWindow;
     public final NodeCoordinator coordinates;
 
-    public hv1(nx1 node, int depth, xo0 viewportBoundsInWindow, NodeCoordinator coordinates) {
+    public hv1(SemanticsNode node, int depth, xo0 viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -5,7 +5,7 @@ public final class mi2 {
     private mi2() {
     }
 
-    public static boolean E(nx1 node) {
+    public static boolean E(SemanticsNode node) {
         return node.hidden;
     }
 

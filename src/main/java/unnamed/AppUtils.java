@@ -175,10 +175,10 @@ public abstract class AppUtils {
         return new jm1(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
     }
 
-    public static final void collectScrollTargets(nx1 node, int i, fv1 collector) {
+    public static final void collectScrollTargets(SemanticsNode node, int i, fv1 collector) {
         // Works as a stack: children are pushed and the last one is popped first.
-        MutableVector nodeStack = new MutableVector(new nx1[16]);
-        List children = node.g(false, false);
+        MutableVector nodeStack = new MutableVector(new SemanticsNode[16]);
+        List children = node.getChildren(false, false);
         while (true) {
             nodeStack.addAll(nodeStack.size, children);
             while (true) {
@@ -186,19 +186,19 @@ public abstract class AppUtils {
                 if (size == 0) {
                     return;
                 }
-                nx1 semanticsNode = (nx1) nodeStack.removeAt(size - 1);
+                SemanticsNode semanticsNode = (SemanticsNode) nodeStack.removeAt(size - 1);
                 boolean excluded = mi2.E(semanticsNode);
-                ix1 entity = semanticsNode.d;
-                t61 orFakeConfiguration = entity.d;
+                LayoutNodeSemantics entity = semanticsNode.layoutNode;
+                SemanticsConfiguration orFakeConfiguration = entity.semanticsConfiguration;
                 // Excluded nodes and nodes whose configuration contains rx1.i are dropped together
                 // with their subtrees.
                 if (excluded) {
                     continue;
                 }
-                if (orFakeConfiguration.c(rx1.i)) {
+                if (orFakeConfiguration.contains(rx1.i)) {
                     continue;
                 }
-                NodeCoordinator coordinator = semanticsNode.c();
+                NodeCoordinator coordinator = semanticsNode.findCoordinatorToGetBounds();
                 if (coordinator == null) {
                     throw r22.f("Expected semantics node to have a coordinator.");
                 }
@@ -206,13 +206,13 @@ public abstract class AppUtils {
                 // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
                 // descended into.
                 if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
-                    gh0 composableFunction = (gh0) entity.d.g(hx1.e);
-                    ev1 progressInfo = (ev1) orFakeConfiguration.g(rx1.t);
+                    gh0 composableFunction = (gh0) entity.semanticsConfiguration.getOrNull(hx1.e);
+                    ev1 progressInfo = (ev1) orFakeConfiguration.getOrNull(rx1.t);
                     // Nodes that are not reported have their children pushed onto this stack
                     // (break returns to the push). Reported nodes are searched by recursion at
                     // depth i + 1 instead.
                     if (composableFunction == null || progressInfo == null || ((Number) progressInfo.b.a()).floatValue() <= 0.0f) {
-                        children = semanticsNode.g(false, false);
+                        children = semanticsNode.getChildren(false, false);
                         break;
                     } else {
                         int i3 = i + 1;
