@@ -16,4 +16,7 @@ public final class SemanticsActions {
     public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
     public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
     public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
+
+    // --- used by AppUtils.collectScrollTargets: the scroll a scroll-capture candidate needs ---
+    public static final SemanticsKey scrollByOffset = new SemanticsKey("ScrollByOffset");
 }

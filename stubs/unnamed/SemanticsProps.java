@@ -21,6 +21,9 @@ public final class SemanticsProps {
     // --- used by ColorUtils: the page range of a pageable node ---
     public static final SemanticsKey PAGE_KEY = new SemanticsKey("Page");
 
+    // --- used by AppUtils.collectScrollTargets: the vertical scroll range a scroll-capture candidate needs ---
+    public static final SemanticsKey verticalScrollAxisRange = new SemanticsKey("VerticalScrollAxisRange");
+
     // --- used by BooleanSemanticsProperty: the delegated semantics property references; [20] is `selected` ---
     public static final PropertyRef[] properties = delegated("stateDescription", "progressBarRangeInfo", "paneTitle", "liveRegion",
             "focused", "isContainer", "isTraversalGroup", "isSensitiveData", "contentType", "contentDataType", "traversalIndex",

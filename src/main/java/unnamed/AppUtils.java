@@ -190,12 +190,12 @@ public abstract class AppUtils {
                 boolean excluded = mi2.E(semanticsNode);
                 LayoutNodeSemantics entity = semanticsNode.layoutNode;
                 SemanticsConfiguration orFakeConfiguration = entity.semanticsConfiguration;
-                // Excluded nodes and nodes whose configuration contains rx1.i are dropped together
+                // Excluded nodes and nodes whose configuration contains SemanticsProps.disabled are dropped together
                 // with their subtrees.
                 if (excluded) {
                     continue;
                 }
-                if (orFakeConfiguration.contains(rx1.i)) {
+                if (orFakeConfiguration.contains(SemanticsProps.disabled)) {
                     continue;
                 }
                 NodeCoordinator coordinator = semanticsNode.findCoordinatorToGetBounds();
@@ -206,8 +206,8 @@ public abstract class AppUtils {
                 // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
                 // descended into.
                 if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
-                    gh0 composableFunction = (gh0) entity.semanticsConfiguration.getOrNull(hx1.e);
-                    ev1 progressInfo = (ev1) orFakeConfiguration.getOrNull(rx1.t);
+                    gh0 composableFunction = (gh0) entity.semanticsConfiguration.getOrNull(SemanticsActions.scrollByOffset);
+                    ev1 progressInfo = (ev1) orFakeConfiguration.getOrNull(SemanticsProps.verticalScrollAxisRange);
                     // Nodes that are not reported have their children pushed onto this stack
                     // (break returns to the push). Reported nodes are searched by recursion at
                     // depth i + 1 instead.
