@@ -175,7 +175,7 @@ public abstract class AppUtils {
         return new jm1(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
     }
 
-    public static final void collectScrollTargets(SemanticsNode node, int i, fv1 collector) {
+    public static final void collectScrollTargets(SemanticsNode node, int i, ScrollCaptureCandidateCollector collector) {
         // Works as a stack: children are pushed and the last one is popped first.
         MutableVector nodeStack = new MutableVector(new SemanticsNode[16]);
         List children = node.getChildren(false, false);
@@ -207,16 +207,16 @@ public abstract class AppUtils {
                 // descended into.
                 if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
                     gh0 composableFunction = (gh0) entity.semanticsConfiguration.getOrNull(SemanticsActions.scrollByOffset);
-                    ev1 progressInfo = (ev1) orFakeConfiguration.getOrNull(SemanticsProps.verticalScrollAxisRange);
+                    ScrollAxisRangeValues progressInfo = (ScrollAxisRangeValues) orFakeConfiguration.getOrNull(SemanticsProps.verticalScrollAxisRange);
                     // Nodes that are not reported have their children pushed onto this stack
                     // (break returns to the push). Reported nodes are searched by recursion at
                     // depth i + 1 instead.
-                    if (composableFunction == null || progressInfo == null || ((Number) progressInfo.b.a()).floatValue() <= 0.0f) {
+                    if (composableFunction == null || progressInfo == null || ((Number) progressInfo.maxValue.invoke()).floatValue() <= 0.0f) {
                         children = semanticsNode.getChildren(false, false);
                         break;
                     } else {
                         int i3 = i + 1;
-                        collector.g(new hv1(semanticsNode, i3, roundedRect, coordinator));
+                        collector.onCandidate(new ScrollCaptureCandidate(semanticsNode, i3, roundedRect, coordinator));
                         collectScrollTargets(semanticsNode, i3, collector);
                     }
                 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.scrollcapture.ScrollCaptureCandidate (Jetpack Compose ui) under its minified name.
+// Stand-in for androidx.compose.ui.scrollcapture.ScrollCaptureCandidate (Jetpack Compose ui).
 package unnamed;
 
-public final class hv1 {
+public final class ScrollCaptureCandidate {
     public final SemanticsNode node;
     public final int depth;
     public final xo0 viewportBoundsInWindow;
     public final NodeCoordinator coordinates;
 
-    public hv1(SemanticsNode node, int depth, xo0 viewportBoundsInWindow, NodeCoordinator coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, xo0 viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
