@@ -200,7 +200,7 @@ public abstract class AppUtils {
                 }
                 NodeCoordinator coordinator = semanticsNode.findCoordinatorToGetBounds();
                 if (coordinator == null) {
-                    throw r22.f("Expected semantics node to have a coordinator.");
+                    throw new IllegalStateException("Expected semantics node to have a coordinator.");
                 }
                 xo0 roundedRect = ul0.a0(en0.u(coordinator));
                 // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
@@ -264,21 +264,21 @@ public abstract class AppUtils {
             String stringResource;
             switch (ruleType) {
                 case DENYLIST:
-                    stringResource = r22.h(composer, -1529390307,
+                    stringResource = LayoutHelper.stringInGroup(composer, -1529390307,
                             R.string.blocks_notifications_containing, composer, false);
                     break;
                 case ALLOWLIST:
-                    stringResource = r22.h(composer, -1529387518,
+                    stringResource = LayoutHelper.stringInGroup(composer, -1529387518,
                             R.string.allows_only_notifications_containing,
                             composer,
                             false);
                     break;
                 case STACK:
-                    stringResource = r22.h(composer, -1529384707,
+                    stringResource = LayoutHelper.stringInGroup(composer, -1529384707,
                             R.string.stacks_notifications_containing, composer, false);
                     break;
                 case THROTTLE:
-                    stringResource = r22.h(composer, -1529381952,
+                    stringResource = LayoutHelper.stringInGroup(composer, -1529381952,
                             R.string.throttles_notifications_containing,
                             composer,
                             false);

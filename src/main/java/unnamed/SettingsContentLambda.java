@@ -54,7 +54,7 @@ public final class SettingsContentLambda implements hh0 {
                     do0.R(composer, gs.e, localMap);
                     f7 setCompositeKeyHash = gs.g;
                     if (composer.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
-                        r22.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        LayoutHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     do0.R(composer, gs.d, materialized);
                     int titleKey;
@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements hh0 {
                         titleKey = -807389392;
                         titleRes = R.string.no_new_prebuilt_rules;
                     }
-                    String title = r22.h(composer, titleKey, titleRes, composer, false);
+                    String title = LayoutHelper.stringInGroup(composer, titleKey, titleRes, composer, false);
                     l70 typographyLocal = dj2.a;
                     od2 titleStyle = ((bj2) composer.j(typographyLocal)).j;
                     uc2.b(title, null, 0L, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements hh0 {
                         subtitleKey = -806851914;
                         subtitleRes = R.string.all_rules_added;
                     }
-                    String subtitle = r22.h(composer, subtitleKey, subtitleRes, composer, false);
+                    String subtitle = LayoutHelper.stringInGroup(composer, subtitleKey, subtitleRes, composer, false);
                     od2 subtitleStyle = ((bj2) composer.j(typographyLocal)).k;
                     // Only the subtitle passes a color, read from rp.a. The title passes 0L in
                     // that position.
