@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Jetpack Compose ui): the setters of the UiNode properties.
 package unnamed;
 
-public final class UiNodeSetter implements NodeUpdater, KeyHashSetter, UpdateOperation, KeyHashUpdater, f7 {
+public final class UiNodeSetter implements NodeUpdater, KeyHashSetter, UpdateOperation, KeyHashUpdater {
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter(0);
     public static final UiNodeSetter MODIFIER = new UiNodeSetter(1);
     public static final UiNodeSetter LOCALS = new UiNodeSetter(2);

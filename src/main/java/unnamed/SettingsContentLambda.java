@@ -43,20 +43,20 @@ public final class SettingsContentLambda implements hh0 {
                     int compositeKeyHash = o7.t(composer);
                     CompositionLocalMap localMap = composer.l();
                     n41 materialized = sp0.C(composer, modifier);
-                    gt constructor = gs.b;
+                    NodeFactory constructor = UiNodeFactory.INSTANCE;
                     composer.Y();
                     if (composer.R) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
                     }
-                    do0.R(composer, gs.f, measurePolicy);
-                    do0.R(composer, gs.e, localMap);
-                    f7 setCompositeKeyHash = gs.g;
+                    NodeUpdater.set(composer, UiNodeSetter.MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetter.LOCALS, localMap);
+                    NodeSetter setCompositeKeyHash = UiNodeSetter.KEY_HASH;
                     if (composer.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    do0.R(composer, gs.d, materialized);
+                    NodeUpdater.set(composer, UiNodeSetter.MODIFIER, materialized);
                     int titleKey;
                     int titleRes;
                     // Title and subtitle switch on the same test. A non-empty search query shows
