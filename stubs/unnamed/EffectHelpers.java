@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime EffectsKt (Jetpack Compose runtime): DisposableEffect, LaunchedEffect and rememberCoroutineScope under one renamed name.
+// Stand-in for androidx.compose.runtime EffectsKt (Jetpack Compose runtime): DisposableEffect, LaunchedEffect, SideEffect and rememberCoroutineScope under one renamed name.
 package unnamed;
 
 public final class EffectHelpers {
@@ -21,6 +21,11 @@ public final class EffectHelpers {
         if (changed || remembered == ComposerConstants.empty) {
             composer.updateRememberedValue(new EffectLauncher(composer.getApplyContext(), block));
         }
+    }
+
+    /** SideEffect(effect): effect runs after the composition is applied. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
     }
 
     /** rememberCoroutineScope(): a scope in the composition's effect context. */

@@ -242,7 +242,7 @@ public abstract class AppUtils {
                 lookup = new RuleLookupLambda(rule, packageManager, null, (byte) 7);
                 composer.f0(lookup);
             }
-            MutableState produceState = to0.G(null, packageName, (gh0) lookup, composer, 6);
+            MutableState produceState = StateProducers.produceState(null, packageName, (gh0) lookup, composer, 6);
             boolean ruleChanged = composer.f(rule);
             Object rememberedValue = composer.J();
             if (ruleChanged || rememberedValue == empty) {
@@ -293,7 +293,7 @@ public abstract class AppUtils {
             }
             final String resolve = pm0.O(R.string.unknown_app, composer);
             aq2.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(k41.a, 1.0f), 0.0f, 6.0f, 1), null, mi2.h(currentColors(composer).r, 0L, composer, 14), null, null,
-                    ar2.A(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
+                    ContainerComposable.rememberComposableLambda(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
                     composer,
                     196614, 26);
         } else {
@@ -333,7 +333,7 @@ public abstract class AppUtils {
                 rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
                 composer.f0(rememberedValue3);
             }
-            tl1.i(composer, (gh0) rememberedValue3, Unit.INSTANCE);
+            EffectHelpers.launchedEffect(composer, (gh0) rememberedValue3, Unit.INSTANCE);
 
             Object rememberedValue4 = composer.J();
             // The installed-package set is built only when the slot is empty and is not refreshed
@@ -410,9 +410,9 @@ public abstract class AppUtils {
             final List list2 = (List) rememberedValue5;
 
             NotificationUiUtils.ScrollableContent(null,
-                    ar2.A(98073993,
+                    ContainerComposable.rememberComposableLambda(98073993,
                             new ClickLambda(onBack, (byte) 3), composer),
-                    null, null, null, 0, 0L, 0L, null, ar2.A(
+                    null, null, null, 0, 0L, 0L, null, ContainerComposable.rememberComposableLambda(
                             1464486878,
                             new FilterLambda(onRuleSelected, mutableState2, context, packageManager, list2), composer),
                     composer, 805306416, 509);
@@ -843,7 +843,7 @@ public abstract class AppUtils {
             rememberedValue2 = new go1(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
             composer.f0(rememberedValue2);
         }
-        tl1.l((Function0) rememberedValue2, composer);
+        EffectHelpers.sideEffect((Function0) rememberedValue2, composer);
         return value2;
     }
 

@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements hh0 {
                     n41 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
                     fi alignment = y70.r;
                     cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
-                    int compositeKeyHash = o7.t(composer);
+                    int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.l();
                     n41 materialized = sp0.C(composer, modifier);
                     NodeFactory constructor = UiNodeFactory.INSTANCE;
