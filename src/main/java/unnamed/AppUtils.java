@@ -781,7 +781,7 @@ public abstract class AppUtils {
     public static final Object rememberSaveableArray(final Object[] inputs, final Function0 init, Composer composer, int i) {
         // (i << 6) & 7168 moves caller bits 0x70 into bits 10–12 (0x70 gives 0x1C00), and 384 is
         // always set.
-        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), o21.s, init, composer, (i << 6) & 7168 | 384, 0);
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), SaverKt.AutoSaver, init, composer, (i << 6) & 7168 | 384, 0);
     }
 
     public static final Object rememberSaveableWithSaver(final Object[] inputs, final ValueSaver saver, final Function0 init, Composer composer, int i) {
@@ -792,9 +792,9 @@ public abstract class AppUtils {
     public static final Object rememberSaveableImpl(Object[] inputs, ValueSaver saver, Function0 content,
                                                     Composer composer, int i, int defaults) {
         ValueSaver stateSaver;
-        // Bit 2 of defaults replaces the passed saver with o21.s.
+        // Bit 2 of defaults replaces the passed saver with SaverKt.AutoSaver.
         if ((defaults & 2) != 0) {
-            stateSaver = o21.s;
+            stateSaver = SaverKt.AutoSaver;
         } else {
             stateSaver = saver;
         }
@@ -816,18 +816,18 @@ public abstract class AppUtils {
             if (initialValue == null) {
                 initialValue = content.invoke();
             }
-            rememberedValue = new rt1(stateSaver, saveableRegistry, key, initialValue, inputs);
+            rememberedValue = new SaveableHolder(stateSaver, saveableRegistry, key, initialValue, inputs);
             composer.f0(rememberedValue);
         }
 
         Object value2;
-        rt1 saveableState = (rt1) rememberedValue;
-        // Inputs are compared element by element with those held in h. A mismatch or a null g runs
+        SaveableHolder saveableState = (SaveableHolder) rememberedValue;
+        // Inputs are compared element by element with those held in inputs. A mismatch or a null value runs
         // content.invoke() again.
-        if (!Arrays.equals(inputs, saveableState.h)) {
+        if (!Arrays.equals(inputs, saveableState.inputs)) {
             value2 = null;
         } else {
-            value2 = saveableState.g;
+            value2 = saveableState.value;
         }
         if (value2 == null) {
             value2 = content.invoke();
@@ -840,7 +840,7 @@ public abstract class AppUtils {
                 | composer.h(saveableRegistry) | composer.f(key) | composer.h(value2) | composer.h(inputs);
         Object rememberedValue2 = composer.J();
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new go1(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
+            rememberedValue2 = new RememberSaveableSideEffect(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
             composer.f0(rememberedValue2);
         }
         EffectHelpers.sideEffect((Function0) rememberedValue2, composer);

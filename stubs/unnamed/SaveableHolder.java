@@ -1,26 +1,26 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableHolder (Jetpack Compose runtime-saveable) under its minified name: g = value, h = inputs; registers the value with the registry while remembered.
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder (Jetpack Compose runtime-saveable): registers the value with the registry while remembered.
 package unnamed;
 
-public final class rt1 implements RememberHooks {
+public final class SaveableHolder implements RememberHooks {
     public ValueSaver saver;
     public SaveableRegistry registry;
     public String key;
-    public Object g;
-    public Object[] h;
+    public Object value;
+    public Object[] inputs;
     private NodeHandle entry;
 
-    public rt1(ValueSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(ValueSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
-        this.g = value;
-        this.h = inputs;
+        this.value = value;
+        this.inputs = inputs;
     }
 
     /** The saved form of the value: the saver's output, checked by the registry. */
     private Object save() {
         SaveableRegistry registry = this.registry;
-        return this.saver.invokeWith(value -> registry == null || registry.canBeSaved(value), this.g);
+        return this.saver.invokeWith(value -> registry == null || registry.canBeSaved(value), this.value);
     }
 
     private void register() {
@@ -33,8 +33,8 @@ public final class rt1 implements RememberHooks {
     public void update(ValueSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         boolean moved = this.registry != registry || !key.equals(this.key);
         this.saver = saver;
-        this.g = value;
-        this.h = inputs;
+        this.value = value;
+        this.inputs = inputs;
         if (moved) {
             if (this.entry != null) {
                 this.entry.unregister();

@@ -1,15 +1,15 @@
-// Stand-in for the SideEffect block of androidx.compose.runtime.saveable.rememberSaveable (Jetpack Compose runtime-saveable) under its minified name: hands the current arguments to the holder.
+// Stand-in for the SideEffect block of androidx.compose.runtime.saveable.rememberSaveable (Jetpack Compose runtime-saveable): hands the current arguments to the holder.
 package unnamed;
 
-public final class go1 implements kotlin.jvm.functions.Function0<Object> {
-    private final rt1 holder;
+public final class RememberSaveableSideEffect implements kotlin.jvm.functions.Function0<Object> {
+    private final SaveableHolder holder;
     private final ValueSaver saver;
     private final SaveableRegistry registry;
     private final String key;
     private final Object value;
     private final Object[] inputs;
 
-    public go1(rt1 holder, ValueSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+    public RememberSaveableSideEffect(SaveableHolder holder, ValueSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

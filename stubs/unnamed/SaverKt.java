@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt (Jetpack Compose runtime-saveable) under its minified name: s = autoSaver, which keeps a value as it is.
+// Stand-in for androidx.compose.runtime.saveable.SaverKt (Jetpack Compose runtime-saveable): AutoSaver, which keeps a value as it is.
 package unnamed;
 
-public final class o21 {
-    public static final ValueSaver s = new ValueSaver() {
+public final class SaverKt {
+    public static final ValueSaver AutoSaver = new ValueSaver() {
         @Override
         public Object invokeWith(SaverContext context, Object value) {
             return value;
@@ -14,6 +14,6 @@ public final class o21 {
         }
     };
 
-    private o21() {
+    private SaverKt() {
     }
 }
