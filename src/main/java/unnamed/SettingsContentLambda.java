@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements hh0 {
                         titleRes = R.string.no_new_prebuilt_rules;
                     }
                     String title = LayoutHelper.stringInGroup(composer, titleKey, titleRes, composer, false);
-                    l70 typographyLocal = dj2.a;
+                    CompositionLocalKey typographyLocal = dj2.a;
                     od2 titleStyle = ((bj2) composer.j(typographyLocal)).j;
                     uc2.b(title, null, 0L, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                     cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
