@@ -22,6 +22,7 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
 import com.google.gson.stream.MalformedJsonException;
 
 import kotlin.Unit;
@@ -202,7 +203,7 @@ public abstract class AppUtils {
                 if (coordinator == null) {
                     throw new IllegalStateException("Expected semantics node to have a coordinator.");
                 }
-                xo0 roundedRect = ul0.a0(en0.u(coordinator));
+                xo0 roundedRect = IntRectKt.roundToIntRect(en0.u(coordinator));
                 // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
                 // descended into.
                 if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
@@ -317,13 +318,13 @@ public abstract class AppUtils {
             Object rememberedValue = composer.J();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
-                rememberedValue = ul0.V(n90.d);
+                rememberedValue = MutableStateHelper.mutableStateOf(n90.d);
                 composer.f0(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.J();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ul0.V("");
+                rememberedValue2 = MutableStateHelper.mutableStateOf("");
                 composer.f0(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
@@ -736,7 +737,7 @@ public abstract class AppUtils {
         // The previous reader mode is restored in finally, even when parsing fails. Deep nesting
         // that overflows the stack or memory is rethrown as JsonParseException with the cause attached.
         try {
-            return ul0.W(reader);
+            return Streams.parse(reader);
         } catch (StackOverflowError | OutOfMemoryError e) {
             throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } finally {
