@@ -26,7 +26,9 @@ import com.google.gson.internal.Streams;
 import com.google.gson.stream.MalformedJsonException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.R;
@@ -363,13 +365,13 @@ public abstract class AppUtils {
                 for (Object elem : iterable) {
                     BlockerRule rule = (BlockerRule) elem;
                     if (ep.S(set, rule.getPackageName())) {
-                        // A candidate is dropped as soon as any existing rule passes sp0.g on
+                        // A candidate is dropped as soon as any existing rule passes Intrinsics.areEqual on
                         // package name, title filter and text filter together. Candidates whose
                         // package is not in the installed set are dropped too.
                         for (BlockerRule blockerRule : existingRules) {
-                            if (sp0.g(blockerRule.getPackageName(), rule.getPackageName())
-                                    && sp0.g(blockerRule.getTitleFilter(), rule.getTitleFilter())
-                                    && sp0.g(blockerRule.getTextFilter(), rule.getTextFilter())) {
+                            if (Intrinsics.areEqual(blockerRule.getPackageName(), rule.getPackageName())
+                                    && Intrinsics.areEqual(blockerRule.getTitleFilter(), rule.getTitleFilter())
+                                    && Intrinsics.areEqual(blockerRule.getTextFilter(), rule.getTextFilter())) {
                                 continue candidates;
                             }
                         }
@@ -570,7 +572,7 @@ public abstract class AppUtils {
                     parts.add(str2.subSequence(i, str2.length()).toString());
                     arrayList2 = parts;
                 } else {
-                    arrayList2 = sp0.z(str2.toString());
+                    arrayList2 = CollectionsKt.listOf(str2.toString());
                 }
             }
             ArrayList arrayList3 = new ArrayList(fp.O(arrayList2));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brabera.brabera.R;
 
@@ -42,7 +43,7 @@ public final class SettingsContentLambda implements hh0 {
                     cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
                     int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.l();
-                    n41 materialized = sp0.C(composer, modifier);
+                    n41 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = UiNodeFactory.INSTANCE;
                     composer.Y();
                     if (composer.R) {
@@ -53,7 +54,7 @@ public final class SettingsContentLambda implements hh0 {
                     NodeUpdater.set(composer, UiNodeSetter.MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetter.LOCALS, localMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetter.KEY_HASH;
-                    if (composer.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetter.MODIFIER, materialized);
