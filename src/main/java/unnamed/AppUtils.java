@@ -169,7 +169,7 @@ public abstract class AppUtils {
     }
 
     public static final jm1 transformBounds(qs0 transform) {
-        jm1 computeBoundingBox = en0.u(transform);
+        jm1 computeBoundingBox = InfoIconAndBounds.localBounds(transform);
         // The pairs (a, b) and (c, d) are each packed as two raw float bit patterns, passed
         // through transform.f and unpacked in the same layout.
         long transformPacked = (((long) Float.floatToRawIntBits(computeBoundingBox.a)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.b) & 4294967295L);
@@ -190,7 +190,7 @@ public abstract class AppUtils {
                     return;
                 }
                 SemanticsNode semanticsNode = (SemanticsNode) nodeStack.removeAt(size - 1);
-                boolean excluded = mi2.E(semanticsNode);
+                boolean excluded = SemanticsAndCardDefaults.isHidden(semanticsNode);
                 LayoutNodeSemantics entity = semanticsNode.layoutNode;
                 SemanticsConfiguration orFakeConfiguration = entity.semanticsConfiguration;
                 // Excluded nodes and nodes whose configuration contains SemanticsProps.disabled are dropped together
@@ -205,7 +205,7 @@ public abstract class AppUtils {
                 if (coordinator == null) {
                     throw new IllegalStateException("Expected semantics node to have a coordinator.");
                 }
-                xo0 roundedRect = IntRectKt.roundToIntRect(en0.u(coordinator));
+                xo0 roundedRect = IntRectKt.roundToIntRect(InfoIconAndBounds.localBounds(coordinator));
                 // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
                 // descended into.
                 if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
@@ -295,7 +295,7 @@ public abstract class AppUtils {
                     return;
             }
             final String resolve = pm0.O(R.string.unknown_app, composer);
-            aq2.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(k41.a, 1.0f), 0.0f, 6.0f, 1), null, mi2.h(currentColors(composer).r, 0L, composer, 14), null, null,
+            BugReportIconAndCard.Card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(k41.a, 1.0f), 0.0f, 6.0f, 1), null, SemanticsAndCardDefaults.cardColors(currentColors(composer).r, 0L, composer, 14), null, null,
                     ContainerComposable.rememberComposableLambda(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
                     composer,
                     196614, 26);

@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements hh0 {
                     k41 modifierCompanion = k41.a;
                     n41 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
                     fi alignment = y70.r;
-                    cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
+                    cq measurePolicy = aq.a(NamedArrangement.Top, alignment, composer, 48);
                     int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.l();
                     n41 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -150,8 +150,8 @@ public final class SettingsContentLambda implements hh0 {
                     WorkSpecNames.d(imageVector, supportTitle, supportDesc, (rg0) supportAction, BackIcons.A, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
                     WorkSpecNames.c(0, composer2);
-                    xl0 imageVector2 = aq2.H;
-                    // Cached in aq2.H after the first build, just like the heart icon.
+                    xl0 imageVector2 = BugReportIconAndCard._bugReport;
+                    // Cached in BugReportIconAndCard._bugReport after the first build, just like the heart icon.
                     if (imageVector2 == null) {
                         wl0 imageVectorBuilder2 = new wl0(96, "Filled.BugReport", false);
                         int i2 = lk2.a;
@@ -211,7 +211,7 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder2.a();
                         wl0.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
-                        aq2.H = imageVector2;
+                        BugReportIconAndCard._bugReport = imageVector2;
                     }
                     String reportTitle = pm0.O(R.string.report_an_issue, composer2);
                     String reportDesc = pm0.O(R.string.report_an_issue_desc, composer2);
@@ -224,8 +224,8 @@ public final class SettingsContentLambda implements hh0 {
                     }
                     WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (rg0) reportAction, BackIcons.B, composer2, 24576, 0);
                     WorkSpecNames.c(0, composer2);
-                    xl0 imageVector3 = en0.a_2;
-                    // Cached in en0.a_2 after the first build.
+                    xl0 imageVector3 = InfoIconAndBounds._info;
+                    // Cached in InfoIconAndBounds._info after the first build.
                     if (imageVector3 == null) {
                         wl0 imageVectorBuilder3 = new wl0(96, "Filled.Info", false);
                         int i3 = lk2.a;
@@ -251,7 +251,7 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder3.a();
                         wl0.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
                         imageVector3 = imageVectorBuilder3.b();
-                        en0.a_2 = imageVector3;
+                        InfoIconAndBounds._info = imageVector3;
                     }
                     String aboutTitle = pm0.O(R.string.about, composer2);
                     String aboutDesc = pm0.O(R.string.about_desc, composer2);
