@@ -430,7 +430,7 @@ public abstract class AppUtils {
 
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            jn0.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // start goes in the high 32 bits and end in the low 32. end is masked because widening a
         // negative int would fill the high bits. packRange(3, 7) is 0x0000000300000007.
@@ -469,7 +469,7 @@ public abstract class AppUtils {
     public static final int alignmentLinePosition(a01 node, i5 alignmentLine) {
         a01 child = node.t0();
         if (child == null) {
-            in0.b(
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(
                     "Child of " + node + " cannot be null when calculating alignment line");
         }
         // A cached entry wins. If the key is present with a null value, the result is
