@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MainLooperDispatcher extends CoroutineDispatcher {
     public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
+    /** AndroidUiDispatcher.Companion's main-looper context, made on first use. */
+    public static final kotlin.Lazy defaultContext = kotlin.LazyKt.lazy(() -> MainLooperDispatcher.INSTANCE);
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -26,7 +26,7 @@ public abstract class ComposeViewHelper {
         // Starts the global snapshot apply observer only once.
         if (GlobalSnapshotFlags.started.compareAndSet(false, true)) {
             final Channel id = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
-            ContainerComposable.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) db.defaultContext.getValue()), null, GlobalSnapshotLoop.loop(id), 3);
+            ContainerComposable.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) MainLooperDispatcher.defaultContext.getValue()), null, GlobalSnapshotLoop.loop(id), 3);
             ApplyObserver observer = new ApplyObserver(id, (byte) 12);
             // The observer list is replaced under the registry lock so concurrent registrations
             // are not lost.
