@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class mk0 extends ModifierNodeBase implements dg1 {
+public final class mk0 extends ModifierNodeBase implements ParentDataNode {
     public fi r;
 
     // Reuses the given parent data or creates it, then stores the alignment in it
     @Override
-    public final Object l0(Object obj) {
+    public final Object modifyParentData(Object obj) {
         mq1 parentData = obj instanceof mq1 ? (mq1) obj : null;
         if (parentData == null) {
             parentData = new mq1();
