@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (Jetpack Compose ui) as the base of the files' coordinators: one measured and placed step of a layout node; it keeps what it is given, no layout engine.
 package unnamed;
 
-public abstract class LayoutNodeBase extends a01 implements MeasureScope, LayoutDirectionOwner, Measurer {
+public abstract class LayoutNodeBase extends LookaheadCapablePlaceable implements MeasureScope, LayoutDirectionOwner, Measurer {
     public final LayoutTreeNode layoutNode;
     /** The coordinator this one wraps (the next step inward). */
     public LayoutNodeBase wrapped;
@@ -106,31 +106,31 @@ public abstract class LayoutNodeBase extends a01 implements MeasureScope, Layout
         return parentData;
     }
 
-    // --- the LookaheadCapablePlaceable side (a01), for AppUtils.alignmentLinePosition ---
+    // --- the LookaheadCapablePlaceable side, for AppUtils.alignmentLinePosition ---
     @Override
-    public final a01 t0() {
+    public final LookaheadCapablePlaceable getChild() {
         return wrapped;
     }
 
     @Override
-    public final LinesOwner x0() {
+    public final LinesOwner getAlignmentLinesOwner() {
         return () -> measureResult != null ? measureResult.getAlignmentLines() : java.util.Collections.emptyMap();
     }
 
     @Override
-    public final int e0(i5 alignmentLine) {
+    public final int get(i5 alignmentLine) {
         return alignmentLine instanceof AlignmentLine ? getAlignmentLine((AlignmentLine) alignmentLine) : Integer.MIN_VALUE;
     }
 
     @Override
-    public final void B0() {
+    public final void replace() {
         if (measureResult != null) {
             measureResult.placeChildren();
         }
     }
 
     @Override
-    public final long z0() {
+    public final long getPosition() {
         return position;
     }
 }

@@ -466,29 +466,29 @@ public abstract class AppUtils {
         }
     }
 
-    public static final int alignmentLinePosition(a01 node, i5 alignmentLine) {
-        a01 child = node.t0();
+    public static final int alignmentLinePosition(LookaheadCapablePlaceable node, i5 alignmentLine) {
+        LookaheadCapablePlaceable child = node.getChild();
         if (child == null) {
             androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(
                     "Child of " + node + " cannot be null when calculating alignment line");
         }
         // A cached entry wins. If the key is present with a null value, the result is
         // Integer.MIN_VALUE and the child is not asked.
-        if (node.x0().a().containsKey(alignmentLine)) {
-            Integer num = (Integer) node.x0().a().get(alignmentLine);
+        if (node.getAlignmentLinesOwner().getAlignmentLines().containsKey(alignmentLine)) {
+            Integer num = (Integer) node.getAlignmentLinesOwner().getAlignmentLines().get(alignmentLine);
             if (num != null) {
                 return num;
             }
         } else {
             // Integer.MIN_VALUE from the child means no position, and it is returned unchanged.
-            int queryAlignment = child.e0(alignmentLine);
+            int queryAlignment = child.get(alignmentLine);
             if (queryAlignment != Integer.MIN_VALUE) {
-                child.j = true;
-                node.k = true;
-                node.B0();
-                child.j = false;
-                node.k = false;
-                long measuredPosition = child.z0();
+                child.isShallowPlacing = true;
+                node.isPlacingForAlignment = true;
+                node.replace();
+                child.isShallowPlacing = false;
+                node.isPlacingForAlignment = false;
+                long measuredPosition = child.getPosition();
                 // For nk0 lines the low 32 bits of the packed position are added; for other lines
                 // the high 32 bits.
                 return queryAlignment + ((int) (alignmentLine instanceof nk0 ? 4294967295L & measuredPosition : measuredPosition >> 32));
