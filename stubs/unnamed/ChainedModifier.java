@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier (Jetpack Compose ui): outer then inner.
 package unnamed;
 
-public final class ChainedModifier implements n41 {
+public final class ChainedModifier implements Modifier {
     public final UiModifier outer;
     public final UiModifier inner;
 

@@ -1,7 +1,7 @@
 // Stand-in for the clickable-semantics modifier of androidx.compose.foundation (Jetpack Compose foundation): keeps what it is given.
 package unnamed;
 
-public final class ClickableSemanticsModifier implements n41, DrawBehindHandler {
+public final class ClickableSemanticsModifier implements Modifier, DrawBehindHandler {
     public final boolean enabled;
     public final String label;
     public final Role role;

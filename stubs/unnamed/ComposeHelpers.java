@@ -25,7 +25,7 @@ public final class ComposeHelpers {
 
     // --- used by SetupScreenContent, ComposableScreenLambda ---
     /** A modifier element made from a block (the block is kept, nothing is laid out here). */
-    public static n41 withSpec(UiModifier modifier, Object block) {
+    public static Modifier withSpec(UiModifier modifier, Object block) {
         LambdaElement element = new LambdaElement(block);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }

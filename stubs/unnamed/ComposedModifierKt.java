@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static n41 materializeModifier(Composer composer, UiModifier modifier) {
-        return (n41) CoreHelpers.materialize(composer, modifier);
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return (Modifier) CoreHelpers.materialize(composer, modifier);
     }
 }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A modifier. A class that implements it (through n41) is one element; then() chains elements.
- * UiModifier is its first-commit base; n41 its leaf name.
+ * A modifier. A class that implements it is one element; then() chains elements.
+ * UiModifier is its first-commit base.
  */
 public interface Modifier extends UiModifier {
     @Override
@@ -20,9 +20,9 @@ public interface Modifier extends UiModifier {
     }
 
     /** This modifier followed by other. */
-    default n41 then(UiModifier other) {
+    default Modifier then(UiModifier other) {
         if (other == null || other instanceof ModifierCompanion) {
-            return (n41) this;
+            return this;
         }
         return new ChainedModifier(this, other);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The empty modifier, under all its names; the one instance is a k41. */
-public class ModifierCompanion implements n41 {
+public class ModifierCompanion implements Modifier {
     public static final k41 INSTANCE = new k41();
     public static final k41 instance = INSTANCE;
     public static final k41 Default = INSTANCE;
@@ -23,8 +23,8 @@ public class ModifierCompanion implements n41 {
     }
 
     @Override
-    public final n41 then(UiModifier other) {
-        return other instanceof n41 ? (n41) other : other == null ? this : new ChainedModifier(this, other);
+    public final Modifier then(UiModifier other) {
+        return other instanceof Modifier ? (Modifier) other : other == null ? this : new ChainedModifier(this, other);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class PointerModifiers {
         return modifier.then(new PointerInputElement(key, block));
     }
 
-    public static final class PointerInputElement implements n41 {
+    public static final class PointerInputElement implements Modifier {
         public final Object key;
         public final Object block;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What a text field shows and the callback that typed text reaches; no editing machinery. */
-public final class TextFieldElement implements n41 {
+public final class TextFieldElement implements Modifier {
     public final Object value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;

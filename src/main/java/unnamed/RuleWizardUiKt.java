@@ -245,7 +245,7 @@ public final class RuleWizardUiKt {
     }
 
     /** The dialog's modifier kept clear of the keyboard (imePadding); there are no window insets here, so it is the modifier given. */
-    public static final n41 withTextFieldSize(n41 modifier) {
+    public static final Modifier withTextFieldSize(Modifier modifier) {
         return modifier;
     }
 

@@ -38,12 +38,12 @@ public final class SettingsContentLambda implements hh0 {
                 // emitted or skipped through P() in the else branch.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
                     k41 modifierCompanion = k41.a;
-                    n41 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
                     fi alignment = y70.r;
                     cq measurePolicy = aq.a(NamedArrangement.Top, alignment, composer, 48);
                     int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.l();
-                    n41 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = UiNodeFactory.INSTANCE;
                     composer.Y();
                     if (composer.R) {

@@ -16,8 +16,8 @@ public interface UiModifier {
 
 
     // This modifier followed by other, as a modifier of the chain (Modifier.then)
-    default n41 then(UiModifier other) {
+    default Modifier then(UiModifier other) {
         UiModifier combined = combine(other);
-        return combined instanceof n41 ? (n41) combined : new ChainedModifier(this, ModifierCompanion.Empty);
+        return combined instanceof Modifier ? (Modifier) combined : new ChainedModifier(this, ModifierCompanion.Empty);
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class ClickableElement implements n41 {
+public final class ClickableElement implements Modifier {
     public final Object interactionSource;
     public final Object indication;
     public final boolean enabled;

@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class CombinedClickableElement implements n41 {
+public final class CombinedClickableElement implements Modifier {
     public final Function0 onLongClick;
     public final Function0 onClick;
     public final Object indication;

@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.MutableInteractionSource;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class HoverableElement implements n41 {
+public final class HoverableElement implements Modifier {
     public final MutableInteractionSource interactionSource;
 
     public HoverableElement(MutableInteractionSource interactionSource) {

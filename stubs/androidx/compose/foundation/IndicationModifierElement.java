@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 import unnamed.Indication;
 import unnamed.MutableInteractionSource;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class IndicationModifierElement implements n41 {
+public final class IndicationModifierElement implements Modifier {
     public final MutableInteractionSource interactionSource;
     public final Indication indication;
 

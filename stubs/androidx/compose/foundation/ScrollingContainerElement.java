@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.MutableInteractionSource;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class ScrollingContainerElement implements n41 {
+public final class ScrollingContainerElement implements Modifier {
     public final Object overscrollEffect;
     public final Object scrollState;
     public final Object flingBehavior;

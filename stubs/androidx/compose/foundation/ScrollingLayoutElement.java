@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.ScrollState;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class ScrollingLayoutElement implements n41 {
+public final class ScrollingLayoutElement implements Modifier {
     public final ScrollState scrollState;
 
     public ScrollingLayoutElement(ScrollState scrollState) {

@@ -4,9 +4,9 @@ package androidx.compose.material3;
 import unnamed.InteractionTracker;
 import unnamed.ResolvedStyle;
 import unnamed.ScreenState;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class IndicatorLineElement implements n41 {
+public final class IndicatorLineElement implements Modifier {
     public final boolean enabled;
     public final InteractionTracker interactionSource;
     public final ResolvedStyle colors;

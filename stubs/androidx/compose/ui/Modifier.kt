@@ -5,7 +5,7 @@ import unnamed.ComposableContent
 import unnamed.Listener
 import unnamed.UiModifier
 
-interface Modifier : unnamed.n41 {
+interface Modifier : unnamed.Modifier {
     override fun then(other: UiModifier): Modifier =
         if (other is unnamed.ModifierCompanion || other === Modifier) this else CombinedModifier(this, other)
 

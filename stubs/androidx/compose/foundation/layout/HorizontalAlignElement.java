@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (Jetpack Compose foundation): ColumnScope.align, keeps its alignment.
 package androidx.compose.foundation.layout;
 
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class HorizontalAlignElement implements n41 {
+public final class HorizontalAlignElement implements Modifier {
     public final Object horizontal;
 
     public HorizontalAlignElement(Object horizontal) {

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.IntrinsicBound;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class IntrinsicHeightElement implements n41 {
+public final class IntrinsicHeightElement implements Modifier {
     public final IntrinsicBound bound;
 
     public IntrinsicHeightElement(IntrinsicBound bound) {

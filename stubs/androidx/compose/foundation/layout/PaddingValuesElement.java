@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.PaddingValues;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class PaddingValuesElement implements n41 {
+public final class PaddingValuesElement implements Modifier {
     public final PaddingValues paddingValues;
 
     public PaddingValuesElement(PaddingValues paddingValues) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.SizeElement / UnspecifiedConstraintsElement as the Java files make them: size bounds in dp (NaN: unspecified).
 package androidx.compose.foundation.layout;
 
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class SizeConstraintsElement implements n41 {
+public final class SizeConstraintsElement implements Modifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

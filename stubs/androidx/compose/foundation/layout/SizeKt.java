@@ -3,27 +3,27 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
-import unnamed.n41;
+import unnamed.Modifier;
 
 public final class SizeKt {
     private SizeKt() {
     }
 
     /** Modifier.widthIn(max = maxWidth). */
-    public static n41 maxWidth(UiModifier modifier, float maxWidth) {
+    public static Modifier maxWidth(UiModifier modifier, float maxWidth) {
         return a.then(modifier, new SizeConstraintsElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
     }
 
-    public static n41 height(UiModifier modifier, float height) {
+    public static Modifier height(UiModifier modifier, float height) {
         return b.d(modifier, height);
     }
 
     /** Modifier.width(width) on the empty modifier. */
-    public static n41 fixedWidth(float width) {
+    public static Modifier fixedWidth(float width) {
         return a.then(ModifierCompanion.INSTANCE, new SizeConstraintsElement(width, Float.NaN, width, Float.NaN, true));
     }
 
-    public static n41 fillMaxWidth(UiModifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
         return b.c(modifier, fraction);
     }
 }

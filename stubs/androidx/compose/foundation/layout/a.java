@@ -7,13 +7,12 @@ import unnamed.Modifier;
 import unnamed.PaddingInsets;
 import unnamed.PaddingValues;
 import unnamed.UiModifier;
-import unnamed.n41;
 
 public final class a {
     private a() {
     }
 
-    static n41 then(UiModifier receiver, UiModifier element) {
+    static Modifier then(UiModifier receiver, UiModifier element) {
         return receiver instanceof Modifier ? ((Modifier) receiver).then(element) : new ChainedModifier(receiver, element);
     }
 
@@ -23,22 +22,22 @@ public final class a {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static n41 i(UiModifier modifier, PaddingValues paddingValues) {
+    public static Modifier i(UiModifier modifier, PaddingValues paddingValues) {
         return then(modifier, new PaddingValuesElement(paddingValues));
     }
 
     /** Modifier.padding(all). */
-    public static n41 j(UiModifier modifier, float all) {
+    public static Modifier j(UiModifier modifier, float all) {
         return then(modifier, new PaddingValuesElement(new PaddingInsets(all, all, all, all)));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static n41 k(UiModifier modifier, float horizontal, float vertical) {
+    public static Modifier k(UiModifier modifier, float horizontal, float vertical) {
         return then(modifier, new PaddingValuesElement(new PaddingInsets(horizontal, vertical, horizontal, vertical)));
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical are 0. */
-    public static n41 l(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier l(UiModifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0f;
         }
@@ -49,7 +48,7 @@ public final class a {
     }
 
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 give 0. */
-    public static n41 n(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier n(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0.0f;
         }
@@ -66,17 +65,17 @@ public final class a {
     }
 
     /** Modifier.height(IntrinsicSize). */
-    public static n41 o(UiModifier modifier, IntrinsicBound bound) {
+    public static Modifier o(UiModifier modifier, IntrinsicBound bound) {
         return then(modifier, new IntrinsicHeightElement(bound));
     }
 
     // --- used by SetupScreenContent: the close button's modifier, given no arguments: the empty modifier ---
-    public static n41 h() {
+    public static Modifier h() {
         return unnamed.EmptyModifier.INSTANCE;
     }
 
     // --- used by ContentSlotVariant: a stacking layout's modifier, given no arguments: the empty modifier ---
-    public static n41 f() {
+    public static Modifier f() {
         return unnamed.EmptyModifier.INSTANCE;
     }
 }

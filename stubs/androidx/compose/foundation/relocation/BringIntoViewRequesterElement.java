@@ -2,9 +2,9 @@
 package androidx.compose.foundation.relocation;
 
 import unnamed.BringIntoViewRequester;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class BringIntoViewRequesterElement implements n41 {
+public final class BringIntoViewRequesterElement implements Modifier {
     public final BringIntoViewRequester requester;
 
     public BringIntoViewRequesterElement(BringIntoViewRequester requester) {

@@ -5,14 +5,13 @@ import unnamed.BringIntoViewRequester;
 import unnamed.ChainedModifier;
 import unnamed.Modifier;
 import unnamed.UiModifier;
-import unnamed.n41;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.bringIntoViewRequester(requester). */
-    public static n41 a(UiModifier modifier, BringIntoViewRequester requester) {
+    public static Modifier a(UiModifier modifier, BringIntoViewRequester requester) {
         BringIntoViewRequesterElement element = new BringIntoViewRequesterElement(requester);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.selection;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class SelectableElement implements n41 {
+public final class SelectableElement implements Modifier {
     public final boolean selected;
     public final Object interactionSource;
     public final Object indication;

@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ChainedModifier;
 import unnamed.Modifier;
 import unnamed.UiModifier;
-import unnamed.n41;
 
 public final class b {
     private b() {
     }
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
-    public static n41 a(UiModifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) {
+    public static Modifier a(UiModifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) {
         SelectableElement element = new SelectableElement(selected, interactionSource, indication, enabled, role, onClick);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }

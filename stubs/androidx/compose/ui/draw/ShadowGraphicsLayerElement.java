@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 import unnamed.ScreenState;
 
-public final class ShadowGraphicsLayerElement implements unnamed.n41 {
+public final class ShadowGraphicsLayerElement implements unnamed.Modifier {
     public final ScreenState a;
     public final boolean b;
     public final long c;

@@ -5,14 +5,13 @@ import unnamed.ChainedModifier;
 import unnamed.Listener;
 import unnamed.Modifier;
 import unnamed.UiModifier;
-import unnamed.n41;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.drawWithCache's element: the block that builds the draw cache. */
-    public static final class DrawWithCacheElement implements n41 {
+    public static final class DrawWithCacheElement implements Modifier {
         public final Listener onBuildDrawCache;
 
         public DrawWithCacheElement(Listener onBuildDrawCache) {
@@ -21,7 +20,7 @@ public final class a {
     }
 
     /** Modifier.drawWithContent's element: the block that draws around the content. */
-    public static final class DrawWithContentElement implements n41 {
+    public static final class DrawWithContentElement implements Modifier {
         public final Listener onDraw;
 
         public DrawWithContentElement(Listener onDraw) {
@@ -29,17 +28,17 @@ public final class a {
         }
     }
 
-    private static n41 then(UiModifier receiver, UiModifier element) {
+    private static Modifier then(UiModifier receiver, UiModifier element) {
         return receiver instanceof Modifier ? ((Modifier) receiver).then(element) : new ChainedModifier(receiver, element);
     }
 
     /** Modifier.drawWithCache(onBuildDrawCache). */
-    public static n41 b(UiModifier modifier, Listener onBuildDrawCache) {
+    public static Modifier b(UiModifier modifier, Listener onBuildDrawCache) {
         return then(modifier, new DrawWithCacheElement(onBuildDrawCache));
     }
 
     /** Modifier.drawWithContent(onDraw). */
-    public static n41 c(UiModifier modifier, Listener onDraw) {
+    public static Modifier c(UiModifier modifier, Listener onDraw) {
         return then(modifier, new DrawWithContentElement(onDraw));
     }
 }

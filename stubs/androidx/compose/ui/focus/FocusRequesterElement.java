@@ -2,9 +2,9 @@
 package androidx.compose.ui.focus;
 
 import unnamed.FocusRequesterRef;
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class FocusRequesterElement implements n41 {
+public final class FocusRequesterElement implements Modifier {
     public final FocusRequesterRef requester;
 
     public FocusRequesterElement(FocusRequesterRef requester) {

@@ -5,14 +5,13 @@ import unnamed.ChainedModifier;
 import unnamed.FocusRequesterRef;
 import unnamed.Modifier;
 import unnamed.UiModifier;
-import unnamed.n41;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static n41 a(UiModifier modifier, FocusRequesterRef requester) {
+    public static Modifier a(UiModifier modifier, FocusRequesterRef requester) {
         FocusRequesterElement element = new FocusRequesterElement(requester);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.LayoutIdElement (Jetpack Compose ui): keeps its layout id.
 package androidx.compose.ui.layout;
 
-import unnamed.n41;
+import unnamed.Modifier;
 
-public final class LayoutIdElement implements n41 {
+public final class LayoutIdElement implements Modifier {
     public final Object layoutId;
 
     public LayoutIdElement(Object layoutId) {

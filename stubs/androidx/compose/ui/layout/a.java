@@ -4,14 +4,13 @@ package androidx.compose.ui.layout;
 import unnamed.ChainedModifier;
 import unnamed.Modifier;
 import unnamed.UiModifier;
-import unnamed.n41;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.layoutId(layoutId). */
-    public static n41 c(UiModifier modifier, Object layoutId) {
+    public static Modifier c(UiModifier modifier, Object layoutId) {
         LayoutIdElement element = new LayoutIdElement(layoutId);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }
