@@ -22,10 +22,13 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
 import com.google.gson.stream.MalformedJsonException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.R;
@@ -166,7 +169,7 @@ public abstract class AppUtils {
     }
 
     public static final jm1 transformBounds(qs0 transform) {
-        jm1 computeBoundingBox = en0.u(transform);
+        jm1 computeBoundingBox = InfoIconAndBounds.localBounds(transform);
         // The pairs (a, b) and (c, d) are each packed as two raw float bit patterns, passed
         // through transform.f and unpacked in the same layout.
         long transformPacked = (((long) Float.floatToRawIntBits(computeBoundingBox.a)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.b) & 4294967295L);
@@ -175,48 +178,48 @@ public abstract class AppUtils {
         return new jm1(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
     }
 
-    public static final void collectScrollTargets(nx1 node, int i, fv1 collector) {
+    public static final void collectScrollTargets(SemanticsNode node, int i, ScrollCaptureCandidateCollector collector) {
         // Works as a stack: children are pushed and the last one is popped first.
-        e71 nodeStack = new e71(new nx1[16]);
-        List children = node.g(false, false);
+        MutableVector nodeStack = new MutableVector(new SemanticsNode[16]);
+        List children = node.getChildren(false, false);
         while (true) {
-            nodeStack.d(nodeStack.f, children);
+            nodeStack.addAll(nodeStack.size, children);
             while (true) {
-                int size = nodeStack.f;
+                int size = nodeStack.size;
                 if (size == 0) {
                     return;
                 }
-                nx1 semanticsNode = (nx1) nodeStack.k(size - 1);
-                boolean excluded = mi2.E(semanticsNode);
-                ix1 entity = semanticsNode.d;
-                t61 orFakeConfiguration = entity.d;
-                // Excluded nodes and nodes whose configuration contains rx1.i are dropped together
+                SemanticsNode semanticsNode = (SemanticsNode) nodeStack.removeAt(size - 1);
+                boolean excluded = SemanticsAndCardDefaults.isHidden(semanticsNode);
+                LayoutNodeSemantics entity = semanticsNode.layoutNode;
+                SemanticsConfiguration orFakeConfiguration = entity.semanticsConfiguration;
+                // Excluded nodes and nodes whose configuration contains SemanticsProps.disabled are dropped together
                 // with their subtrees.
                 if (excluded) {
                     continue;
                 }
-                if (orFakeConfiguration.c(rx1.i)) {
+                if (orFakeConfiguration.contains(SemanticsProps.disabled)) {
                     continue;
                 }
-                x81 coordinator = semanticsNode.c();
+                NodeCoordinator coordinator = semanticsNode.findCoordinatorToGetBounds();
                 if (coordinator == null) {
-                    throw r22.f("Expected semantics node to have a coordinator.");
+                    throw new IllegalStateException("Expected semantics node to have a coordinator.");
                 }
-                xo0 roundedRect = ul0.a0(en0.u(coordinator));
+                xo0 roundedRect = IntRectKt.roundToIntRect(InfoIconAndBounds.localBounds(coordinator));
                 // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
                 // descended into.
                 if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
-                    gh0 composableFunction = (gh0) entity.d.g(hx1.e);
-                    ev1 progressInfo = (ev1) orFakeConfiguration.g(rx1.t);
+                    gh0 composableFunction = (gh0) entity.semanticsConfiguration.getOrNull(SemanticsActions.scrollByOffset);
+                    ScrollAxisRangeValues progressInfo = (ScrollAxisRangeValues) orFakeConfiguration.getOrNull(SemanticsProps.verticalScrollAxisRange);
                     // Nodes that are not reported have their children pushed onto this stack
                     // (break returns to the push). Reported nodes are searched by recursion at
                     // depth i + 1 instead.
-                    if (composableFunction == null || progressInfo == null || ((Number) progressInfo.b.a()).floatValue() <= 0.0f) {
-                        children = semanticsNode.g(false, false);
+                    if (composableFunction == null || progressInfo == null || ((Number) progressInfo.maxValue.invoke()).floatValue() <= 0.0f) {
+                        children = semanticsNode.getChildren(false, false);
                         break;
                     } else {
                         int i3 = i + 1;
-                        collector.g(new hv1(semanticsNode, i3, roundedRect, coordinator));
+                        collector.onCandidate(new ScrollCaptureCandidate(semanticsNode, i3, roundedRect, coordinator));
                         collectScrollTargets(semanticsNode, i3, collector);
                     }
                 }
@@ -235,14 +238,14 @@ public abstract class AppUtils {
             String packageName = rule.getPackageName();
             boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
             Object lookup = composer.J();
-            EmptyMarker empty = ks.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // The lookup is rebuilt on the first pass or when the checks on rule or packageManager
             // fire.
             if (lookupChanged || lookup == empty) {
                 lookup = new RuleLookupLambda(rule, packageManager, null, (byte) 7);
                 composer.f0(lookup);
             }
-            z61 produceState = to0.G(null, packageName, (gh0) lookup, composer, 6);
+            MutableState produceState = StateProducers.produceState(null, packageName, (gh0) lookup, composer, 6);
             boolean ruleChanged = composer.f(rule);
             Object rememberedValue = composer.J();
             if (ruleChanged || rememberedValue == empty) {
@@ -264,21 +267,21 @@ public abstract class AppUtils {
             String stringResource;
             switch (ruleType) {
                 case DENYLIST:
-                    stringResource = r22.h(composer, -1529390307,
+                    stringResource = LayoutHelper.stringInGroup(composer, -1529390307,
                             R.string.blocks_notifications_containing, composer, false);
                     break;
                 case ALLOWLIST:
-                    stringResource = r22.h(composer, -1529387518,
+                    stringResource = LayoutHelper.stringInGroup(composer, -1529387518,
                             R.string.allows_only_notifications_containing,
                             composer,
                             false);
                     break;
                 case STACK:
-                    stringResource = r22.h(composer, -1529384707,
+                    stringResource = LayoutHelper.stringInGroup(composer, -1529384707,
                             R.string.stacks_notifications_containing, composer, false);
                     break;
                 case THROTTLE:
-                    stringResource = r22.h(composer, -1529381952,
+                    stringResource = LayoutHelper.stringInGroup(composer, -1529381952,
                             R.string.throttles_notifications_containing,
                             composer,
                             false);
@@ -292,14 +295,14 @@ public abstract class AppUtils {
                     return;
             }
             final String resolve = pm0.O(R.string.unknown_app, composer);
-            aq2.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(k41.a, 1.0f), 0.0f, 6.0f, 1), null, mi2.h(currentColors(composer).r, 0L, composer, 14), null, null,
-                    ar2.A(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
+            BugReportIconAndCard.Card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(k41.a, 1.0f), 0.0f, 6.0f, 1), null, SemanticsAndCardDefaults.cardColors(currentColors(composer).r, 0L, composer, 14), null, null,
+                    ContainerComposable.rememberComposableLambda(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
                     composer,
                     196614, 26);
         } else {
             composer.P();
         }
-        zl1 endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
         }
@@ -315,25 +318,25 @@ public abstract class AppUtils {
             PackageManager packageManager = context.getPackageManager();
 
             Object rememberedValue = composer.J();
-            EmptyMarker empty = ks.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
-                rememberedValue = ul0.V(n90.d);
+                rememberedValue = MutableStateHelper.mutableStateOf(n90.d);
                 composer.f0(rememberedValue);
             }
-            z61 mutableState = (z61) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.J();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ul0.V("");
+                rememberedValue2 = MutableStateHelper.mutableStateOf("");
                 composer.f0(rememberedValue2);
             }
-            z61 mutableState2 = (z61) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             boolean changed = composer.h(context);
             Object rememberedValue3 = composer.J();
             if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
                 composer.f0(rememberedValue3);
             }
-            tl1.i(composer, (gh0) rememberedValue3, Unit.INSTANCE);
+            EffectHelpers.launchedEffect(composer, (gh0) rememberedValue3, Unit.INSTANCE);
 
             Object rememberedValue4 = composer.J();
             // The installed-package set is built only when the slot is empty and is not refreshed
@@ -362,13 +365,13 @@ public abstract class AppUtils {
                 for (Object elem : iterable) {
                     BlockerRule rule = (BlockerRule) elem;
                     if (ep.S(set, rule.getPackageName())) {
-                        // A candidate is dropped as soon as any existing rule passes sp0.g on
+                        // A candidate is dropped as soon as any existing rule passes Intrinsics.areEqual on
                         // package name, title filter and text filter together. Candidates whose
                         // package is not in the installed set are dropped too.
                         for (BlockerRule blockerRule : existingRules) {
-                            if (sp0.g(blockerRule.getPackageName(), rule.getPackageName())
-                                    && sp0.g(blockerRule.getTitleFilter(), rule.getTitleFilter())
-                                    && sp0.g(blockerRule.getTextFilter(), rule.getTextFilter())) {
+                            if (Intrinsics.areEqual(blockerRule.getPackageName(), rule.getPackageName())
+                                    && Intrinsics.areEqual(blockerRule.getTitleFilter(), rule.getTitleFilter())
+                                    && Intrinsics.areEqual(blockerRule.getTextFilter(), rule.getTextFilter())) {
                                 continue candidates;
                             }
                         }
@@ -410,16 +413,16 @@ public abstract class AppUtils {
             final List list2 = (List) rememberedValue5;
 
             NotificationUiUtils.ScrollableContent(null,
-                    ar2.A(98073993,
+                    ContainerComposable.rememberComposableLambda(98073993,
                             new ClickLambda(onBack, (byte) 3), composer),
-                    null, null, null, 0, 0L, 0L, null, ar2.A(
+                    null, null, null, 0, 0L, 0L, null, ContainerComposable.rememberComposableLambda(
                             1464486878,
                             new FilterLambda(onRuleSelected, mutableState2, context, packageManager, list2), composer),
                     composer, 805306416, 509);
         } else {
             composer.P();
         }
-        zl1 endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
         }
@@ -427,7 +430,7 @@ public abstract class AppUtils {
 
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            jn0.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // start goes in the high 32 bits and end in the low 32. end is masked because widening a
         // negative int would fill the high bits. packRange(3, 7) is 0x0000000300000007.
@@ -443,19 +446,19 @@ public abstract class AppUtils {
         return packed;
     }
 
-    public static void updateScopeOwners(e12 slotTable, List list, ct scopeUpdateTarget) {
+    public static void updateScopeOwners(SlotTableWriter slotTable, List list, RecomposeScopeOwner scopeUpdateTarget) {
         if (!list.isEmpty()) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                int indexOf = slotTable.c((o5) list.get(i));
-                int groupIndexToAddress = slotTable.q(indexOf);
-                int slotIndex = slotTable.L(slotTable.b, groupIndexToAddress);
+                int indexOf = slotTable.anchorIndex((Anchor) list.get(i));
+                int groupIndexToAddress = slotTable.groupIndexToAddress(indexOf);
+                int slotIndex = slotTable.slotIndex(slotTable.groups, groupIndexToAddress);
                 // A slot is read only when the group's slot start lies before the next group's
-                // slot start. Otherwise ks.a stands in and no scope is changed.
+                // slot start. Otherwise EmptyMarker.INSTANCE stands in and no scope is changed.
                 Object value =
-                        slotIndex < slotTable.f(slotTable.b, slotTable.q(indexOf + 1)) ?
-                                slotTable.c[slotTable.g(slotIndex)] : ks.a;
-                zl1 scope = value instanceof zl1 ? (zl1) value : null;
+                        slotIndex < slotTable.dataIndex(slotTable.groups, slotTable.groupIndexToAddress(indexOf + 1)) ?
+                                slotTable.slots[slotTable.dataIndexToDataAddress(slotIndex)] : EmptyMarker.INSTANCE;
+                RestartScope scope = value instanceof RestartScope ? (RestartScope) value : null;
                 if (scope != null) {
                     scope.a = scopeUpdateTarget;
                 }
@@ -463,29 +466,29 @@ public abstract class AppUtils {
         }
     }
 
-    public static final int alignmentLinePosition(a01 node, i5 alignmentLine) {
-        a01 child = node.t0();
+    public static final int alignmentLinePosition(LookaheadCapablePlaceable node, i5 alignmentLine) {
+        LookaheadCapablePlaceable child = node.getChild();
         if (child == null) {
-            in0.b(
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(
                     "Child of " + node + " cannot be null when calculating alignment line");
         }
         // A cached entry wins. If the key is present with a null value, the result is
         // Integer.MIN_VALUE and the child is not asked.
-        if (node.x0().a().containsKey(alignmentLine)) {
-            Integer num = (Integer) node.x0().a().get(alignmentLine);
+        if (node.getAlignmentLinesOwner().getAlignmentLines().containsKey(alignmentLine)) {
+            Integer num = (Integer) node.getAlignmentLinesOwner().getAlignmentLines().get(alignmentLine);
             if (num != null) {
                 return num;
             }
         } else {
             // Integer.MIN_VALUE from the child means no position, and it is returned unchanged.
-            int queryAlignment = child.e0(alignmentLine);
+            int queryAlignment = child.get(alignmentLine);
             if (queryAlignment != Integer.MIN_VALUE) {
-                child.j = true;
-                node.k = true;
-                node.B0();
-                child.j = false;
-                node.k = false;
-                long measuredPosition = child.z0();
+                child.isShallowPlacing = true;
+                node.isPlacingForAlignment = true;
+                node.replace();
+                child.isShallowPlacing = false;
+                node.isPlacingForAlignment = false;
+                long measuredPosition = child.getPosition();
                 // For nk0 lines the low 32 bits of the packed position are added; for other lines
                 // the high 32 bits.
                 return queryAlignment + ((int) (alignmentLine instanceof nk0 ? 4294967295L & measuredPosition : measuredPosition >> 32));
@@ -569,7 +572,7 @@ public abstract class AppUtils {
                     parts.add(str2.subSequence(i, str2.length()).toString());
                     arrayList2 = parts;
                 } else {
-                    arrayList2 = sp0.z(str2.toString());
+                    arrayList2 = CollectionsKt.listOf(str2.toString());
                 }
             }
             ArrayList arrayList3 = new ArrayList(fp.O(arrayList2));
@@ -736,7 +739,7 @@ public abstract class AppUtils {
         // The previous reader mode is restored in finally, even when parsing fails. Deep nesting
         // that overflows the stack or memory is rethrown as JsonParseException with the cause attached.
         try {
-            return ul0.W(reader);
+            return Streams.parse(reader);
         } catch (StackOverflowError | OutOfMemoryError e) {
             throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } finally {
@@ -781,7 +784,7 @@ public abstract class AppUtils {
     public static final Object rememberSaveableArray(final Object[] inputs, final Function0 init, Composer composer, int i) {
         // (i << 6) & 7168 moves caller bits 0x70 into bits 10–12 (0x70 gives 0x1C00), and 384 is
         // always set.
-        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), o21.s, init, composer, (i << 6) & 7168 | 384, 0);
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), SaverKt.AutoSaver, init, composer, (i << 6) & 7168 | 384, 0);
     }
 
     public static final Object rememberSaveableWithSaver(final Object[] inputs, final ValueSaver saver, final Function0 init, Composer composer, int i) {
@@ -792,9 +795,9 @@ public abstract class AppUtils {
     public static final Object rememberSaveableImpl(Object[] inputs, ValueSaver saver, Function0 content,
                                                     Composer composer, int i, int defaults) {
         ValueSaver stateSaver;
-        // Bit 2 of defaults replaces the passed saver with o21.s.
+        // Bit 2 of defaults replaces the passed saver with SaverKt.AutoSaver.
         if ((defaults & 2) != 0) {
-            stateSaver = o21.s;
+            stateSaver = SaverKt.AutoSaver;
         } else {
             stateSaver = saver;
         }
@@ -807,7 +810,7 @@ public abstract class AppUtils {
         SaveableRegistry saveableRegistry = (SaveableRegistry) composer.j(SavedStateLocals.registryLocal);
         Object consumeRestored;
         Object rememberedValue = composer.J();
-        EmptyMarker empty = ks.a;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         // On the first pass a restored value, passed through the saver, is preferred. content.invoke()
         // runs only when there is none.
         if (rememberedValue == empty) {
@@ -816,18 +819,18 @@ public abstract class AppUtils {
             if (initialValue == null) {
                 initialValue = content.invoke();
             }
-            rememberedValue = new rt1(stateSaver, saveableRegistry, key, initialValue, inputs);
+            rememberedValue = new SaveableHolder(stateSaver, saveableRegistry, key, initialValue, inputs);
             composer.f0(rememberedValue);
         }
 
         Object value2;
-        rt1 saveableState = (rt1) rememberedValue;
-        // Inputs are compared element by element with those held in h. A mismatch or a null g runs
+        SaveableHolder saveableState = (SaveableHolder) rememberedValue;
+        // Inputs are compared element by element with those held in inputs. A mismatch or a null value runs
         // content.invoke() again.
-        if (!Arrays.equals(inputs, saveableState.h)) {
+        if (!Arrays.equals(inputs, saveableState.inputs)) {
             value2 = null;
         } else {
-            value2 = saveableState.g;
+            value2 = saveableState.value;
         }
         if (value2 == null) {
             value2 = content.invoke();
@@ -840,10 +843,10 @@ public abstract class AppUtils {
                 | composer.h(saveableRegistry) | composer.f(key) | composer.h(value2) | composer.h(inputs);
         Object rememberedValue2 = composer.J();
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new go1(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
+            rememberedValue2 = new RememberSaveableSideEffect(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
             composer.f0(rememberedValue2);
         }
-        tl1.l((Function0) rememberedValue2, composer);
+        EffectHelpers.sideEffect((Function0) rememberedValue2, composer);
         return value2;
     }
 

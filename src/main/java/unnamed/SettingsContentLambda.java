@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brabera.brabera.R;
 
@@ -21,14 +22,14 @@ public final class SettingsContentLambda implements hh0 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker layoutVariant = ks.a;
+        EmptyMarker layoutVariant = EmptyMarker.INSTANCE;
         MutableState searchQuery = this.searchQuery;
         Context context = this.context;
         switch (kind) {
             case 0:
                 // Empty state of the prebuilt rules list
                 zt0 segment = (zt0) obj;
-                ss composer = (ss) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws on a null receiver, so a null segment fails here before
                 // anything is emitted.
@@ -37,26 +38,26 @@ public final class SettingsContentLambda implements hh0 {
                 // emitted or skipped through P() in the else branch.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
                     k41 modifierCompanion = k41.a;
-                    n41 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
                     fi alignment = y70.r;
-                    cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
-                    int compositeKeyHash = o7.t(composer);
-                    ah1 localMap = composer.l();
-                    n41 materialized = sp0.C(composer, modifier);
-                    gt constructor = gs.b;
+                    cq measurePolicy = aq.a(NamedArrangement.Top, alignment, composer, 48);
+                    int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    NodeFactory constructor = UiNodeFactory.INSTANCE;
                     composer.Y();
                     if (composer.R) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
                     }
-                    do0.R(composer, gs.f, measurePolicy);
-                    do0.R(composer, gs.e, localMap);
-                    f7 setCompositeKeyHash = gs.g;
-                    if (composer.R || !sp0.g(composer.J(), Integer.valueOf(compositeKeyHash))) {
-                        r22.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    NodeUpdater.set(composer, UiNodeSetter.MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetter.LOCALS, localMap);
+                    NodeSetter setCompositeKeyHash = UiNodeSetter.KEY_HASH;
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                        LayoutHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    do0.R(composer, gs.d, materialized);
+                    NodeUpdater.set(composer, UiNodeSetter.MODIFIER, materialized);
                     int titleKey;
                     int titleRes;
                     // Title and subtitle switch on the same test. A non-empty search query shows
@@ -70,8 +71,8 @@ public final class SettingsContentLambda implements hh0 {
                         titleKey = -807389392;
                         titleRes = R.string.no_new_prebuilt_rules;
                     }
-                    String title = r22.h(composer, titleKey, titleRes, composer, false);
-                    l70 typographyLocal = dj2.a;
+                    String title = LayoutHelper.stringInGroup(composer, titleKey, titleRes, composer, false);
+                    CompositionLocalKey typographyLocal = dj2.a;
                     od2 titleStyle = ((bj2) composer.j(typographyLocal)).j;
                     uc2.b(title, null, 0L, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                     cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
@@ -85,14 +86,14 @@ public final class SettingsContentLambda implements hh0 {
                         subtitleKey = -806851914;
                         subtitleRes = R.string.all_rules_added;
                     }
-                    String subtitle = r22.h(composer, subtitleKey, subtitleRes, composer, false);
+                    String subtitle = LayoutHelper.stringInGroup(composer, subtitleKey, subtitleRes, composer, false);
                     od2 subtitleStyle = ((bj2) composer.j(typographyLocal)).k;
                     // Only the subtitle passes a color, read from rp.a. The title passes 0L in
                     // that position.
                     uc2.b(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
-                    // ks.a marker. Otherwise recomposition reuses the stored instance.
+                    // EmptyMarker.INSTANCE marker. Otherwise recomposition reuses the stored instance.
                     boolean contextChanged = composer.h(context);
                     Object remembered = composer.J();
                     if (contextChanged || remembered == layoutVariant) {
@@ -108,7 +109,7 @@ public final class SettingsContentLambda implements hh0 {
             default:
                 // Settings entries: support, report an issue and about
                 dq scope = (dq) obj;
-                ss composer2 = (ss) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() throws on a null receiver, so a null scope fails before any entry is
                 // emitted.
@@ -149,8 +150,8 @@ public final class SettingsContentLambda implements hh0 {
                     WorkSpecNames.d(imageVector, supportTitle, supportDesc, (rg0) supportAction, BackIcons.A, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
                     WorkSpecNames.c(0, composer2);
-                    xl0 imageVector2 = aq2.H;
-                    // Cached in aq2.H after the first build, just like the heart icon.
+                    xl0 imageVector2 = BugReportIconAndCard._bugReport;
+                    // Cached in BugReportIconAndCard._bugReport after the first build, just like the heart icon.
                     if (imageVector2 == null) {
                         wl0 imageVectorBuilder2 = new wl0(96, "Filled.BugReport", false);
                         int i2 = lk2.a;
@@ -210,7 +211,7 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder2.a();
                         wl0.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
-                        aq2.H = imageVector2;
+                        BugReportIconAndCard._bugReport = imageVector2;
                     }
                     String reportTitle = pm0.O(R.string.report_an_issue, composer2);
                     String reportDesc = pm0.O(R.string.report_an_issue_desc, composer2);
@@ -223,8 +224,8 @@ public final class SettingsContentLambda implements hh0 {
                     }
                     WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (rg0) reportAction, BackIcons.B, composer2, 24576, 0);
                     WorkSpecNames.c(0, composer2);
-                    xl0 imageVector3 = en0.a_2;
-                    // Cached in en0.a_2 after the first build.
+                    xl0 imageVector3 = InfoIconAndBounds._info;
+                    // Cached in InfoIconAndBounds._info after the first build.
                     if (imageVector3 == null) {
                         wl0 imageVectorBuilder3 = new wl0(96, "Filled.Info", false);
                         int i3 = lk2.a;
@@ -250,7 +251,7 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder3.a();
                         wl0.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
                         imageVector3 = imageVectorBuilder3.b();
-                        en0.a_2 = imageVector3;
+                        InfoIconAndBounds._info = imageVector3;
                     }
                     String aboutTitle = pm0.O(R.string.about, composer2);
                     String aboutDesc = pm0.O(R.string.about_desc, composer2);
