@@ -203,7 +203,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                 // The same string str is used both as the field's value and inside the lambda
                 // passed here. The field's modifier applies the focus requester first and then the
                 // bring-into-view requester.
-                InboxIcons.InboxIcon(0, 0, 14155776, 12779904, 8220472, composer2, listener, ContainerComposable.defaultContentColor, ContainerComposable.defaultPadding, null, ContainerComposable.composableLambda(-1288328351, new TextSlotLambda(str, (byte)4), composer2), null, new TextFieldConfig(2, 123), androidx.compose.foundation.relocation.a.a(androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b.c(companion, 1.0f), focusRequesterRef), bringIntoViewRequester), null, null, null, null, str, false, false, true);
+                InboxIcons.InboxIcon(0, 0, 14155776, 12779904, 8220472, composer2, listener, ContainerComposable.defaultContentColor, ContainerComposable.defaultPadding, null, ContainerComposable.composableLambda(-1288328351, new TextSlotLambda(str, (byte)4), composer2), null, new TextFieldConfig(2, 123), androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b.c(companion, 1.0f), focusRequesterRef), bringIntoViewRequester), null, null, null, null, str, false, false, true);
                 // This closes the single node opened above. No skipToGroupEnd path exists in this
                 // branch.
                 composer2.endGroup(true);

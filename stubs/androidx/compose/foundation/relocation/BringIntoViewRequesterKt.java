@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterKt (Jetpack Compose foundation), under its minified name.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterKt (Jetpack Compose foundation).
 package androidx.compose.foundation.relocation;
 
 import unnamed.BringIntoViewRequester;
@@ -7,12 +7,12 @@ import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.n41;
 
-public final class a {
-    private a() {
+public final class BringIntoViewRequesterKt {
+    private BringIntoViewRequesterKt() {
     }
 
     /** Modifier.bringIntoViewRequester(requester). */
-    public static n41 a(UiModifier modifier, BringIntoViewRequester requester) {
+    public static n41 bringIntoViewRequester(UiModifier modifier, BringIntoViewRequester requester) {
         BringIntoViewRequesterElement element = new BringIntoViewRequesterElement(requester);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }

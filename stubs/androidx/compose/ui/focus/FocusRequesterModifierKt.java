@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (Jetpack Compose ui), under its minified name.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (Jetpack Compose ui).
 package androidx.compose.ui.focus;
 
 import unnamed.ChainedModifier;
@@ -7,12 +7,12 @@ import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.n41;
 
-public final class a {
-    private a() {
+public final class FocusRequesterModifierKt {
+    private FocusRequesterModifierKt() {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static n41 a(UiModifier modifier, FocusRequesterRef requester) {
+    public static n41 focusRequester(UiModifier modifier, FocusRequesterRef requester) {
         FocusRequesterElement element = new FocusRequesterElement(requester);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }
