@@ -36,7 +36,7 @@ public final class DrawModifierLambda extends ArityLambda implements DismissActi
             rememberedValue = new DrawBackground(value, clickAction, enabled);
             composer.updateRememberedValue(rememberedValue);
         }
-        final Modifier drawWithCache = androidx.compose.ui.draw.a.b(modifier, (Listener)rememberedValue);
+        final Modifier drawWithCache = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Listener)rememberedValue);
         composer.endGroup(false);
         return drawWithCache;
     }

@@ -77,7 +77,7 @@ public final class GradientBorderModifier extends ArityLambda implements Dismiss
                 draw = new CursorDrawLambda(blink, layout, state, focus, color, (byte) 4);
                 composer.updateRememberedValue(draw);
             }
-            result = androidx.compose.ui.draw.a.c(modifier, (Listener) draw);
+            result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Listener) draw);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(810474750);

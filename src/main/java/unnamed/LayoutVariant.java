@@ -223,7 +223,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             PropertyRef colorRef = new PropertyRef(containerColor, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
             ColorSupplier colorSupplier = new ColorSupplier(colorRef);
             DrawBlock drawBlock = new DrawBlock(screenState, colorSupplier, (byte) 17);
-            BoxLayout.box(androidx.compose.ui.draw.a.b(ModifierCompanion.INSTANCE, drawBlock).then(new IndicatorLineElement(enabled, interactionSource, resolvedStyle, screenState)), composer, 0);
+            BoxLayout.box(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(ModifierCompanion.INSTANCE, drawBlock).then(new IndicatorLineElement(enabled, interactionSource, resolvedStyle, screenState)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

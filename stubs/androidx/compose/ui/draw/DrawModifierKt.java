@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt (Jetpack Compose ui), under its minified name: the draw modifiers keep their block; no pixels are drawn.
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (Jetpack Compose ui): the draw modifiers keep their block; no pixels are drawn.
 package androidx.compose.ui.draw;
 
 import unnamed.ChainedModifier;
@@ -7,8 +7,8 @@ import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.n41;
 
-public final class a {
-    private a() {
+public final class DrawModifierKt {
+    private DrawModifierKt() {
     }
 
     /** Modifier.drawWithCache's element: the block that builds the draw cache. */
@@ -34,12 +34,12 @@ public final class a {
     }
 
     /** Modifier.drawWithCache(onBuildDrawCache). */
-    public static n41 b(UiModifier modifier, Listener onBuildDrawCache) {
+    public static n41 drawWithCache(UiModifier modifier, Listener onBuildDrawCache) {
         return then(modifier, new DrawWithCacheElement(onBuildDrawCache));
     }
 
     /** Modifier.drawWithContent(onDraw). */
-    public static n41 c(UiModifier modifier, Listener onDraw) {
+    public static n41 drawWithContent(UiModifier modifier, Listener onDraw) {
         return then(modifier, new DrawWithContentElement(onDraw));
     }
 }
