@@ -273,7 +273,7 @@ public final class LayoutSlotContent implements ComposableFunction {
                 } else {
                     // Default: tags the modifier with the layout id "Container". It differs from
                     // the other cases by passing true to the measure policy.
-                    modifier = androidx.compose.ui.layout.a.c(modifierCompanion, "Container");
+                    modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "Container");
                     measureRule = BoxLayouts.measurePolicyFor(ColorPalette.topStart, true);
                     keyHash = ResourceUtils.currentKeyHash(composer);
                     localMap = composer.currentLocalMap();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutIdKt (Jetpack Compose ui), under its minified name.
+// Stand-in for androidx.compose.ui.layout.LayoutIdKt (Jetpack Compose ui).
 package androidx.compose.ui.layout;
 
 import unnamed.ChainedModifier;
@@ -6,12 +6,12 @@ import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.n41;
 
-public final class a {
-    private a() {
+public final class LayoutIdKt {
+    private LayoutIdKt() {
     }
 
     /** Modifier.layoutId(layoutId). */
-    public static n41 c(UiModifier modifier, Object layoutId) {
+    public static n41 layoutId(UiModifier modifier, Object layoutId) {
         LayoutIdElement element = new LayoutIdElement(layoutId);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }
