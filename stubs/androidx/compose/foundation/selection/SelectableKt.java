@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.selection.SelectableKt (Jetpack Compose foundation), under its minified name.
+// Stand-in for androidx.compose.foundation.selection.SelectableKt (Jetpack Compose foundation).
 package androidx.compose.foundation.selection;
 
 import kotlin.jvm.functions.Function0;
@@ -7,12 +7,12 @@ import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.n41;
 
-public final class b {
-    private b() {
+public final class SelectableKt {
+    private SelectableKt() {
     }
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
-    public static n41 a(UiModifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) {
+    public static n41 selectable(UiModifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) {
         SelectableElement element = new SelectableElement(selected, interactionSource, indication, enabled, role, onClick);
         return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : new ChainedModifier(modifier, element);
     }
