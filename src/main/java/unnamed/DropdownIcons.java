@@ -53,7 +53,7 @@ public final class DropdownIcons implements RestartLambda.ArrowOwner {
                 restartModifier = iconModifier;
             }
             else {
-                final UiModifier rotated = androidx.compose.ui.graphics.a.b(iconModifier, 0.0f, 0.0f, rotation, null, false, 130815);
+                final UiModifier rotated = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayerDefault(iconModifier, 0.0f, 0.0f, rotation, null, false, 130815);
                 // restartModifier keeps the unrotated empty modifier, so a restart never passes the
                 // rotated modifier back in.
                 restartModifier = iconModifier;
