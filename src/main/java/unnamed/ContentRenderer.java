@@ -127,7 +127,7 @@ public final class ContentRenderer {
     public static void switchRow(String label, boolean checked, Listener onChange, Composer composer, int changed) {
         layout("Row", composer, () -> {
             text(label, composer);
-            androidx.compose.material3.b.a(checked, onChange, null, true, null, composer, 0);
+            androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, null, composer, 0);
         });
     }
 

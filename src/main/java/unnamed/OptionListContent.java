@@ -38,7 +38,7 @@ public final class OptionListContent implements ComposableContent {
                     this.optionsState.setValue(item.withEnabled((AdvancedRuleConfig) this.optionsState.getValue(), (Boolean) checked));
                     return Unit.INSTANCE;
                 };
-                androidx.compose.material3.b.a(active, onCheckedChange, null, true, null, composer, 0);
+                androidx.compose.material3.SwitchKt.Switch(active, onCheckedChange, null, true, null, composer, 0);
             });
             if (active) {
                 item.Content(config, (kotlin.jvm.functions.Function1) new StateSetter(this.optionsState, (byte) 3));

@@ -20,7 +20,7 @@ public final class RuleWidgets {
 
     /** A switch showing checked; flipping it runs onToggle. */
     public static void toggleRow(boolean checked, ClickAction onToggle, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.b.a(checked, (Listener) value -> onToggle.invoke(), null, true, null, composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(checked, (Listener) value -> onToggle.invoke(), null, true, null, composer, 0);
     }
 
     /** The last step of a component's modifier chain; the chain is used as built. */

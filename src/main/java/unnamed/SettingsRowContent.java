@@ -46,7 +46,7 @@ public final class SettingsRowContent implements ComposableFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 1 only forwards expanded with fixed defaults.
-                    androidx.compose.material3.b.a(this.expanded, null, null, false, null, composer, 48);
+                    androidx.compose.material3.SwitchKt.Switch(this.expanded, null, null, false, null, composer, 48);
                 }
 
                 return unit;

@@ -29,7 +29,7 @@ public final class SwitchContent implements ComposableFunction {
       Composer composer = (Composer)composerArg;
       // Bit 0 is always set on the stored flags before masking.
       int flags = RuleUiHelpers.maskBits(this.changedFlags | 1);
-      androidx.compose.material3.b.b(this.modifier, this.enabled, this.checked, this.colors, this.interactionSource, this.shape, composer, flags);
+      androidx.compose.material3.SwitchKt.SwitchImpl(this.modifier, this.enabled, this.checked, this.colors, this.interactionSource, this.shape, composer, flags);
       return Unit.INSTANCE;
    }
 }

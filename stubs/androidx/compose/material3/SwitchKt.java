@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.material3.SwitchKt (Compose material3, minified b): a switch node keeps its checked state and its callback.
+// Stand-in for androidx.compose.material3.SwitchKt (Compose material3): a switch node keeps its checked state and its callback.
 package androidx.compose.material3;
 
 import unnamed.ComponentNode;
 import unnamed.Composer;
 
-public final class b {
-    private b() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors): onCheckedChange (a Function1 of the new state) may be null. */
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
         ComponentNode node = ComponentNode.open(composer, "Switch");
         node.selected = checked;
@@ -20,7 +20,7 @@ public final class b {
     }
 
     /** SwitchImpl(modifier, enabled, checked, colors, interactionSource, thumbShape): the switch as drawn; the modifier carries the toggle. */
-    public static void b(Object modifier, boolean enabled, boolean checked, Object colors, Object interactionSource,
+    public static void SwitchImpl(Object modifier, boolean enabled, boolean checked, Object colors, Object interactionSource,
             Object thumbShape, Composer composer, int changed) {
         ComponentNode node = ComponentNode.open(composer, "Switch");
         node.selected = checked;
