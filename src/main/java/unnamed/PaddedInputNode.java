@@ -43,7 +43,7 @@ public final class PaddedInputNode extends DelegatingModifierNode implements Poi
     @Override
     public final long getContentPadding(){
         DensityInfo density = BackIcons.requireLayoutNode(this).density;
-        androidx.compose.foundation.text.handwriting.a.a.getClass();
+        androidx.compose.foundation.text.handwriting.StylusHandwritingKt.INSTANCE.getClass();
         int endPadding = HandwritingDefaults.marker;
         // Ten dp for the first and third values and forty for the second and fourth, rounded to
         // pixels. At density 2 that is 20 and 80 pixels.
