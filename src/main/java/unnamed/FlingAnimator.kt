@@ -8,7 +8,7 @@ class FlingAnimator(
     val decayProvider: FloatDecay,
     val decaySpec: SnapAnimation
 ) : FlingBehavior {
-    val flingAnimator: MotionDurationContext = androidx.compose.foundation.gestures.a.b
+    val flingAnimator: MotionDurationContext = androidx.compose.foundation.gestures.ScrollableKt.DefaultScrollMotionDurationScale
 
     override suspend fun fling(scope: GestureScope, initialVelocity: Float): Float {
         return runAnimation(scope, initialVelocity, SharedLambdas.noOpReport)
