@@ -210,7 +210,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     // The expandable content is placed in the outer column below the row and shown
                     // according to expanded.
                     ComposableBody content = LambdaFactory.create(-1389701820, new ComposeLambdaWrapper(actions, controller, str, onConfirm, (byte) 1), composer);
-                    androidx.compose.animation.a.b(ColumnReceiver.INSTANCE, expanded, null, null, null, null, content, composer, 1572870);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnReceiver.INSTANCE, expanded, null, null, null, null, content, composer, 1572870);
                     // Closes the outer column, which was opened first.
                     composer.end(true);
                 } else {
