@@ -770,7 +770,7 @@ public abstract class RuleUiHelpers {
         // 2 is the all-unchanged value.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             StateValue latestProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
-            NotificationUiUtils.ProvideAppTheme(ComposableLambdas.remember(-1488997347, new androidx.compose.foundation.lazy.layout.c(state, modifier, content, latestProvider), composer), composer, 6);
+            NotificationUiUtils.ProvideAppTheme(ComposableLambdas.remember(-1488997347, new androidx.compose.foundation.lazy.layout.LazyLayoutContent(state, modifier, content, latestProvider), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

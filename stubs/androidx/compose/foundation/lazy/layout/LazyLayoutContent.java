@@ -1,4 +1,4 @@
-// Stand-in for the content lambda of androidx.compose.foundation.lazy.layout.LazyLayout (Compose foundation), renamed: one layout node with the modifier and the measure block; items are not subcomposed here.
+// Stand-in for the content lambda of androidx.compose.foundation.lazy.layout.LazyLayout (Compose foundation): one layout node with the modifier and the measure block; items are not subcomposed here.
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.Unit;
@@ -8,13 +8,13 @@ import unnamed.Modifier;
 import unnamed.StateValue;
 import unnamed.UiNode;
 
-public final class c implements unnamed.DismissAction {
+public final class LazyLayoutContent implements unnamed.DismissAction {
     public final LazyLayoutState state;
     public final Modifier modifier;
     public final Object measurePolicy;
     public final StateValue itemProvider;
 
-    public c(LazyLayoutState state, Modifier modifier, Object measurePolicy, StateValue itemProvider) {
+    public LazyLayoutContent(LazyLayoutState state, Modifier modifier, Object measurePolicy, StateValue itemProvider) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
