@@ -976,7 +976,7 @@ abstract class AppUiUtils {
                     androidx.compose.foundation.a.c(
                         androidx.compose.foundation.a.a(
                             RuleDialogs.clip(
-                                androidx.compose.foundation.layout.b.m(
+                                androidx.compose.foundation.layout.SizeKt.size(
                                     minimumModifier, PackedSize.width(minimumSize), PackedSize.height(minimumSize)
                                 ),
                                 shape

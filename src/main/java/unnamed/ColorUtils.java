@@ -873,7 +873,7 @@ public abstract class ColorUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
 
             Modifier columnModifier = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 32.0F);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 32.0F);
 
             HorizontalAlignment alignment = ColorPalette.columnAlignment;
 
@@ -904,7 +904,7 @@ public abstract class ColorUtils {
             }
             RuleUiHelpers.setNodeValue(composer, ShareIcons.setModifier, mod);
 
-            Modifier iconModifier = androidx.compose.foundation.layout.b.l(base, 72.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 72.0F);
             CompositionLocalKey colorSchemeKey = LocalColorSchemeKey.KEY;
 
             // The icon tint is secondaryText at 0.6 alpha. (dirty3 & 0xE) passes the icon's slot
@@ -922,7 +922,7 @@ public abstract class ColorUtils {
                     0
             );
 
-            NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(base, 16.0F));
+            NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
 
             CompositionLocalKey typographyKey = ColorSchemeLookup.localKey;
 
@@ -952,7 +952,7 @@ public abstract class ColorUtils {
                     130042
             );
 
-            NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(base, 8.0F));
+            NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
 
             TextStyle textStyle = ((ThemeTokens) composer.consume(typographyKey)).bodyStyle;
 
@@ -984,7 +984,7 @@ public abstract class ColorUtils {
 
                 composer.startDefaultGroup(1887260165);
 
-                NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(base, 24.0F));
+                NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
 
                 // (dirty3 >> 15) & 0xE moves the onClick slot, bits 16–18, into the first slot.
                 BackIcons.renderIconButton(
@@ -1327,7 +1327,7 @@ public abstract class ColorUtils {
 
             Modifier centeredModifier =
                     androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.b.c,
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             16.0F,
                             0.0F,
                             2

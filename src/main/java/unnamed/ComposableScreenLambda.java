@@ -103,7 +103,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 int changed = (Integer) obj3;
                 Palette alignment = SemanticsKey.SPACED_ALIGNMENT;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                    Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F);
                     VerticalArrangement top = ContentRenderer.columnArrangement;
                     HorizontalAlignment start = ColorPalette.start;
@@ -159,7 +159,7 @@ public final class ComposableScreenLambda implements TriFunction {
                         icon.getClass();
                         // The bitmap is 48 by 48 pixels, drawn into a 48 dp box.
                         Bitmap bitmap = SharedContent.toBitmap(icon, 48, 48);
-                        ImagesUtil.image(new BitmapImage(bitmap), androidx.compose.foundation.layout.b.l(modifier, 48.0F), null, composer, 432,
+                        ImagesUtil.image(new BitmapImage(bitmap), androidx.compose.foundation.layout.SizeKt.size(modifier, 48.0F), null, composer, 432,
                                 248);
                         composer.endGroup(false);
                     } else {
@@ -167,11 +167,11 @@ public final class ComposableScreenLambda implements TriFunction {
                         composer.startReplaceGroup(394879420);
                         // This branch uses a different group key from the bitmap branch, so the
                         // two branches' content is never reused for each other.
-                        IconComposable.icon(RuleUiHelpers.iconFor(rule.getRuleType()), null, androidx.compose.foundation.layout.b.l(modifier, 48.0F),
+                        IconComposable.icon(RuleUiHelpers.iconFor(rule.getRuleType()), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 48.0F),
                                 ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).secondaryText, composer, 432, 0);
                         composer.endGroup(false);
                     }
-                    NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.p(16.0F));
+                    NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(16.0F));
                     // The weight of 1 lets the text column take the row's remaining width, with
                     // the button after it.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -200,12 +200,12 @@ public final class ComposableScreenLambda implements TriFunction {
                     TextStyling titleStyle = ((ThemeTokens) composer.consume(typographyKey)).titleStyle;
                     TextComposable.text(fallbackName, null, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
                             24960, 110526);
-                    NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 2.0F));
+                    NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2.0F));
                     RuleUiHelpers.ruleTypeLabel(rule.getRuleType(), composer, 0);
                     // Closes the text column. The row is closed after the button, and the outer
                     // column last.
                     composer.endGroup(true);
-                    NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.p(12.0F));
+                    NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(12.0F));
                     // The click lambda is rebuilt when the listener or the rule changes, so a
                     // click always reports the current rule.
                     boolean invalid = composer.changed(listener) | composer.changedInstance(rule);
@@ -219,11 +219,11 @@ public final class ComposableScreenLambda implements TriFunction {
                     // The chip section appears only for a non-empty list.
                     if (!collection.isEmpty()) {
                         composer.startReplaceGroup(-743912907);
-                        NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
+                        NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         TextStyling captionStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
                         TextComposable.text(sectionTitle, null, ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                 composer, 0, 0, 131066);
-                        NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
+                        NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         ContainerComposable.flowRow(null, new SpacedArrangement(6.0F, true, alignment), new SpacedArrangement(6.0F, true, alignment), null, 0, 0,
                                 ContainerComposable.rememberLambda(756573325, new RuleChipsContent(collection, rule), composer), composer, 1573296);
                     } else {
@@ -257,7 +257,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     // Padding is applied first, then the remaining modifiers, then scrolling over
                     // the whole column.
                     Modifier content = RuleUiHelpers.scrollable(ImagesUtil.wrapModifier(ComposeHelpers.withSpec(androidx.compose.foundation.layout.a.i(modifier, padding)
-                            .then(androidx.compose.foundation.layout.b.c), new IntLambda(3, (byte) 2))), RuleUiHelpers.rememberScroll(composer));
+                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), new IntLambda(3, (byte) 2))), RuleUiHelpers.rememberScroll(composer));
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ContentRenderer.columnArrangement, ColorPalette.start, composer, 0);
                     int keyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocals locals = composer.currentLocals();
@@ -309,7 +309,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     TextStyling captionStyle = ((ThemeTokens) composer.consume(ColorSchemeLookup.local)).captionStyle;
                     long color = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).secondaryText;
                     TextComposable.text(versionText,
-                            androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 28.0F, 1), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
                             48, 0, 130040);
                     composer.endGroup(true);

@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Size limits are applied before the padding from firstArg.
                Modifier padded = androidx.compose.foundation.layout.a.i(
-                     androidx.compose.foundation.layout.b.a(modifier, Spacing.horizontal, Spacing.vertical),
+                     androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier, Spacing.horizontal, Spacing.vertical),
                      (PaddingValues) firstArg);
                HorizontalArrangement arrangement = Arrangements.rowArrangement;
                VerticalAlignment verticalAlignment = Alignments.centerVertically;

@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     final String format = dateFormat.format(new Date(simpleNotification.getTimestamp()));
                     format.getClass();
                     ResourceResolver.showLabeledValue(resolveString5, format, composer, 0);
-                    final Modifier paddingEach = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    final Modifier paddingEach = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     final RowLayout rowPolicy = RowColumnLayout.rowPolicy(new SpacedArrangement(8.0f, true, SemanticsKey.SPACED_ALIGNMENT), ColorPalette.rowAlignment, composer, 6);
                     final int currentCompositeKeyHash2 = CloseIcons.currentCompositeKeyHash(composer);
                     final CompositionLocals currentLocalMap2 = composer.currentLocalMap();
@@ -199,11 +199,11 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     LayoutHelper.reconcileWhenChanged(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, hash_KEY2);
                 }
                 RuleUiHelpers.setValue(composer2, ShareIcons.MODIFIER_KEY, resolveModifierScoped3);
-                NotificationUiUtils.ThemedSurface(composer2, androidx.compose.foundation.layout.b.d(companion, 8.0f));
+                NotificationUiUtils.ThemedSurface(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0f));
                 // The same string str is used both as the field's value and inside the lambda
                 // passed here. The field's modifier applies the focus requester first and then the
                 // bring-into-view requester.
-                InboxIcons.InboxIcon(0, 0, 14155776, 12779904, 8220472, composer2, listener, ContainerComposable.defaultContentColor, ContainerComposable.defaultPadding, null, ContainerComposable.composableLambda(-1288328351, new TextSlotLambda(str, (byte)4), composer2), null, new TextFieldConfig(2, 123), androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b.c(companion, 1.0f), focusRequesterRef), bringIntoViewRequester), null, null, null, null, str, false, false, true);
+                InboxIcons.InboxIcon(0, 0, 14155776, 12779904, 8220472, composer2, listener, ContainerComposable.defaultContentColor, ContainerComposable.defaultPadding, null, ContainerComposable.composableLambda(-1288328351, new TextSlotLambda(str, (byte)4), composer2), null, new TextFieldConfig(2, 123), androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequesterRef), bringIntoViewRequester), null, null, null, null, str, false, false, true);
                 // This closes the single node opened above. No skipToGroupEnd path exists in this
                 // branch.
                 composer2.endGroup(true);
@@ -262,7 +262,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     RuleUiHelpers.setValue(composer3, modifier_KEY2, resolveModifierScoped5);
                     // The box takes the theme's icon color as a rectangular background behind the
                     // short label.
-                    final Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.l(companion, 18.0f), ((ColorScheme)composer3.consume(ColorSchemeLocals.colorSchemeKey)).iconColor, RectangleShapes.INSTANCE);
+                    final Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), ((ColorScheme)composer3.consume(ColorSchemeLocals.colorSchemeKey)).iconColor, RectangleShapes.INSTANCE);
                     final BoxMeasurePolicy boxMeasure = BoxLayouts.boxMeasure(ColorPalette.boxAlignment, false);
                     final int currentCompositeKeyHash6 = CloseIcons.currentCompositeKeyHash(composer3);
                     final CompositionLocals currentLocalMap6 = composer3.currentLocalMap();
@@ -289,7 +289,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     TextComposable.Text(upperCase, null, ((ColorScheme)composer3.consume(ColorSchemeLocals.colorSchemeKey)).captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131066);
                     // This closes the box only. The row stays open for the subtitle text.
                     composer3.endGroup(true);
-                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.b.p(8.0f));
+                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.SizeKt.fixedHeight(8.0f));
                     // The subtitle joins both strings with a middle dot. For example, "Mail" and
                     // "Work" become "Mail · Work".
                     final String string = new StringBuilder(str2).append(" \u00b7 ").append(str3).toString();
@@ -298,7 +298,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     // This closes the first row. The two filter rows that follow are siblings
                     // inside the column.
                     composer3.endGroup(true);
-                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.b.d(companion, 8.0f));
+                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0f));
                     final RowLayout rowPolicy3 = RowColumnLayout.rowPolicy(LayoutArrangements.rowArrangement, ColorPalette.labelRowAlignment, composer3, 48);
                     final int currentCompositeKeyHash7 = CloseIcons.currentCompositeKeyHash(composer3);
                     final CompositionLocals currentLocalMap7 = composer3.currentLocalMap();
@@ -319,10 +319,10 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     // Each filter row gives its preview field weight 1, so the caption after it
                     // keeps its own width and the field fills the rest.
                     RuleWizardUiKt.showEllipsizedText(previewField, ((ColorScheme)composer3.consume(ColorSchemeLocals.colorSchemeKey)).dividerColor, TextOverflow.ellipsis, new LayoutWeightElement(1.0f, true), composer3, 384);
-                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.b.p(8.0f));
+                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.SizeKt.fixedHeight(8.0f));
                     RuleWizardUiKt.showCaptionLabel(ResourceResolver.resolveString(R.string.rule_wizard_summary_title_filter, composer3), composer3, 0);
                     composer3.endGroup(true);
-                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.b.d(companion, 4.0f));
+                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.SizeKt.height(companion, 4.0f));
                     final RowLayout rowPolicy4 = RowColumnLayout.rowPolicy(LayoutArrangements.rowArrangement, ColorPalette.labelRowAlignment, composer3, 48);
                     final int currentCompositeKeyHash8 = CloseIcons.currentCompositeKeyHash(composer3);
                     final CompositionLocals currentLocalMap8 = composer3.currentLocalMap();
@@ -341,7 +341,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     }
                     RuleUiHelpers.setValue(composer3, modifier_KEY2, resolveModifierScoped8);
                     RuleWizardUiKt.showEllipsizedText(previewField2, ((ColorScheme)composer3.consume(ColorSchemeLocals.colorSchemeKey)).textColor, null, new LayoutWeightElement(1.0f, true), composer3, 384);
-                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.b.p(8.0f));
+                    NotificationUiUtils.ThemedSurface(composer3, androidx.compose.foundation.layout.SizeKt.fixedHeight(8.0f));
                     RuleWizardUiKt.showCaptionLabel(ResourceResolver.resolveString(R.string.rule_wizard_summary_text_filter, composer3), composer3, 0);
                     composer3.endGroup(true);
                     // The first call closes the second filter row and the second closes the outer

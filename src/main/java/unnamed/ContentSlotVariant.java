@@ -168,7 +168,7 @@ public final class ContentSlotVariant implements ComposableContent {
                         composer.updateRememberedValue(stateValue);
                     }
                     SlideState slideState = (SlideState) stateValue;
-                    UiModifier modifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.Empty, 1.0f);
+                    UiModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.Empty, 1.0f);
                     // Child order is lambda, then content, then a panel built from the action
                     // argument and the remembered slide state.
                     List contents = ColorUtils.listOfVararg(new ComposableContent[]{this.lambda, (ComposableContent) this.content, ContainerComposable.rememberLambda(-1333331860, new Panel((DismissAction) this.argument, slideState, (byte) 4), composer)});

@@ -234,13 +234,13 @@ public final class DispatchLambda implements ComposableContent {
                               ProvidableLocal colorScheme = ColorSchemeLookup.localKey;
                               TextStyle bodyStyle = ((ThemeTokens)composer.consume(colorScheme)).bodyStyle;
                               TextComposable.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-                              NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
+                              NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                               // Long content is cut so the preview stays bounded. A 5000-character
                               // text shows its first 4000 characters followed by "…".
                               String shown = content.length() > 4000 ? StringUtils.take(content, 4000).concat("…") : content;
                               TextStyle detailStyle = ((ThemeTokens)composer.consume(colorScheme)).smallBodyStyle;
                               AnyFontFamily monospace = FontFamilies.monospaceFamily;
-                              TextComposable.Text(shown, RuleUiHelpers.withScroll(androidx.compose.foundation.layout.b.f(modifier, 0.0F, 1), RuleUiHelpers.rememberScroll(composer)), 0L, 0L, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 130940);
+                              TextComposable.Text(shown, RuleUiHelpers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSizeDefault(modifier, 0.0F, 1), RuleUiHelpers.rememberScroll(composer)), 0L, 0L, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 130940);
                               // Closes the node started above after all its children are emitted.
                               composer.endGroup(true);
                          } else {

@@ -229,7 +229,7 @@ public final class LambdaWrapper implements Lambda2, ComposableContent {
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     String value = (String) listener.getValue();
                     ShapeDef def = new ShapeDef(3, 123);
-                    Modifier modifier = androidx.compose.foundation.layout.b.p(112.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fixedHeight(112.0f);
                     // The handler is rebuilt only when the prefs instance changes, since
                     // changedInstance compares by reference.
                     boolean changed = composer2.changedInstance(prefs);

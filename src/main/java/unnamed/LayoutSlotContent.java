@@ -132,7 +132,7 @@ public final class LayoutSlotContent implements ComposableFunction {
                 } else {
                     // Case 2: a minimum-size modifier over the companion, with node handling as in
                     // case 0.
-                    modifier = androidx.compose.foundation.layout.b.b(modifierCompanion, BackIcons.minSize, 2);
+                    modifier = androidx.compose.foundation.layout.SizeKt.defaultMinSizeDefault(modifierCompanion, BackIcons.minSize, 2);
                     measureRule = BoxLayouts.measurePolicyFor(ColorPalette.topStart, false);
                     keyHash = ResourceUtils.currentKeyHash(composer);
                     localMap = composer.currentLocalMap();

@@ -64,7 +64,7 @@ public abstract class LoadingIndicatorKt {
             modifier = ModifierCompanion.INSTANCE;
          }
 
-         NotificationUiUtils.ThemedSurface(composer, ColorUtils.addDrawBehind(androidx.compose.foundation.layout.b.m(modifier, StrokeRadius, 25.0F), IndicatorDrawing.drawShape));
+         NotificationUiUtils.ThemedSurface(composer, ColorUtils.addDrawBehind(androidx.compose.foundation.layout.SizeKt.size(modifier, StrokeRadius, 25.0F), IndicatorDrawing.drawShape));
       } else {
          composer.P();
       }

@@ -67,7 +67,7 @@ public final class NotificationLambda implements ComposableFunction {
             // The card is composed only when composer.M returns true; otherwise P skips the group
             // and nothing new is emitted.
             if (composer.M(changed & 1, (changed & 3) != 2)) {
-               ContentRenderer.surfaceCard(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, ContainerComposable.composableLambda(1128736477, new ComposeLambdaWrapper(notification, format, firstAction, secondAction, (byte)0), composer), composer, 196614, 30);
+               ContentRenderer.surfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, ContainerComposable.composableLambda(1128736477, new ComposeLambdaWrapper(notification, format, firstAction, secondAction, (byte)0), composer), composer, 196614, 30);
             } else {
                composer.P();
             }

@@ -470,7 +470,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                     composer, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), false, null, null, onHeaderClick, 7),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onHeaderClick, 7),
                     0.0F, 8.0F, 1);
             VerticalAlignment alignment = ColorPalette.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
@@ -504,7 +504,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                 composer.startReplaceGroup(2145468032);
                 BitmapPainter bitmapPainter = new BitmapPainter(value);
                 Modifier iconModifier = androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.b.l(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        androidx.compose.foundation.layout.SizeKt.size(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 long tint = ((ColorScheme) composer.consume(LocalColorSchemeKey.LOCAL_COLOR_SCHEME)).iconTint;
                 ImageComposables.image(bitmapPainter, iconModifier, new TintFilter(5, tint), composer, 432, 184);
             }
@@ -596,7 +596,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Arrangements.card(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F), false, null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F), false, null,
                     null, onNotificationClick, 7), null, null, null,
                     ContainerComposable.rememberComposableLambda(1164270869, new NotificationCardLambda(notification,
                             context, formattedText, onLinkClick, fullText, (byte) 1), composer),
@@ -621,7 +621,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.b.c(modifier3, 1.0F), 0.0F, 8.0F, 1);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0F), 0.0F, 8.0F, 1);
             ComposableLambda2 composableLambda = AppUiUtils.mediumSpringSpec;
             ComposableLambda2 composableLambda2 = AppUiUtils.slowSpringSpec;
             ComposableLambda2 composableLambda3 = ContainerComposable.rememberComposableLambda(795465429,

@@ -113,7 +113,7 @@ public final class RuleTextContent implements DismissAction {
                     LocalKey colorsKey = ColorSchemes.local;
                     // The leading icon is tinted with the palette accent color.
                     Icon2.render(leadingIcon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
-                    NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(16.0f));
+                    NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(16.0f));
                     // A weight of 1 with fill gives the column all remaining row width, which
                     // keeps the trailing icon at the end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -860,8 +860,8 @@ public abstract class RuleUiHelpers {
             updateComposerValue(composer, ShareIcons.setModifier, modifierResolveModifierScoped);
             // The label strZ serves both as the icon's content description and as the visible
             // text, and both use color j.
-            IconComposable.icon(icon, strZ, androidx.compose.foundation.layout.b.l(modifierCompanion, 14.0f), j, composer, 384, 0);
-            NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.p(2.0f));
+            IconComposable.icon(icon, strZ, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14.0f), j, composer, 384, 0);
+            NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(2.0f));
             TextComposable.text(strZ, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(ThemeTokensLookup.local)).labelSmall, composer, 0, 0, 131066);
             composer.end(true);
         } else {

@@ -77,7 +77,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean expanded = this.expanded;
                     boolean expandedChanged = composer.changedFlag(expanded);
                     Listener listener = this.listener;
@@ -179,7 +179,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     CompositionLocalKey colorSchemeKey = LocalColorSchemeKey.localKey;
                     // The tint is the current scheme's muted color, read during composition.
                     IconRenderer.icon(editIcon, null, null, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText, composer, 48, 4);
-                    NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(12.0f));
+                    NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(12.0f));
                     ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
                     int hash3 = ResourceUtils.compositeKeyHash(composer);
                     LocalValueMap locals3 = composer.currentLocals();

@@ -34,7 +34,7 @@ public final class SelectableContent implements Lambda2 {
             final Lambda0 indication = this.indication;
             // Selection handling wraps the caller's modifier before the layout helper does, so the
             // whole row is the selectable area.
-            final UiModifier then = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.selection.SelectableKt.selectable(this.modifier, this.selected, null, this.interactionSource,
+            final UiModifier then = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.selection.SelectableKt.selectable(this.modifier, this.selected, null, this.interactionSource,
                     this.enabled, role, indication), 1.0F);
             final VerticalAlignment alignment = Alignments.centerVertically;
             final LayoutPolicy policy = RowLayout.measurePolicy(Commons.horizontalStart, alignment, composer, 54);

@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements hh0 {
                 // emitted or skipped through P() in the else branch.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
                     k41 modifierCompanion = k41.a;
-                    n41 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
+                    n41 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
                     fi alignment = y70.r;
                     cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
                     int compositeKeyHash = o7.t(composer);
@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements hh0 {
                     l70 typographyLocal = dj2.a;
                     od2 titleStyle = ((bj2) composer.j(typographyLocal)).j;
                     uc2.b(title, null, 0L, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
-                    cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
+                    cn0.g(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     int subtitleKey;
                     int subtitleRes;
                     // Same test as the title, so the subtitle always agrees with it.
@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements hh0 {
                     // Only the subtitle passes a color, read from rp.a. The title passes 0L in
                     // that position.
                     uc2.b(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
-                    cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
+                    cn0.g(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
                     // ks.a marker. Otherwise recomposition reuses the stored instance.
                     boolean contextChanged = composer.h(context);

@@ -93,7 +93,7 @@ public final class SetupScreenContent implements ComposableFunction {
         // composer may skip the whole body and jump to the group end in the else branch.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier columnModifier = androidx.compose.foundation.layout.a.j(ComposeHelpers.withSpec(
-                    androidx.compose.foundation.layout.b.c, new IntLambda(3, (byte) 3)), 16.0F);
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new IntLambda(3, (byte) 3)), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.horizontalStart,
                     composer, 0);
             int columnKey = ComposeKeys.currentKeyHash(composer);
@@ -180,10 +180,10 @@ public final class SetupScreenContent implements ComposableFunction {
             TextStyleSpec indicatorStyle = ((TypographySet) composer.readLocal(TypographyLocal.LOCAL)).labelStyle;
             TextComposable.text(indicatorText, null, ((ColorScheme) composer.readLocal(LocalColorSchemeKey.local)).secondaryText, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, indicatorStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
             // Full width plus weight 1 lets the pager take the column height left between header
             // and footer.
-            UiModifier pagerModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F)
+            UiModifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F)
                     .then(new LayoutWeightElement(1.0F, true));
             MutableState enabledState;
             String title;
@@ -207,7 +207,7 @@ public final class SetupScreenContent implements ComposableFunction {
                     firstOptionState = this.firstOptionState, secondOptionState = this.secondOptionState), composer),
                     composer, null, pagerModifier, null, null, stepper, null, null, false);
             UiModifier footerModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowPolicy footerPolicy = RowLayout.measurePolicy(rowStart, verticalCenter, composer, 48);
             int footerKey = ComposeKeys.currentKeyHash(composer);
             LocalsMap footerLocals = composer.getLocals();

@@ -1327,7 +1327,7 @@ abstract class SetupUtils {
                 val effectRunner = runner as EffectRunner
 
                 val columnModifier = androidx.compose.foundation.layout.a.j(
-                    CoreHelpers.applyInsets(androidx.compose.foundation.layout.b.c, InsetsSpec(3, 3.toByte())),
+                    CoreHelpers.applyInsets(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, InsetsSpec(3, 3.toByte())),
                     16.0f
                 )
                 val columnPolicy = ColumnPolicies.measurePolicy(MiscStatics.columnArrangement, ColorPalette.alignStart, composer, 0)
@@ -1361,10 +1361,10 @@ abstract class SetupUtils {
                 }
                 val progressProvider = progress as Action
                 val emptyModifier = EmptyModifier.instance
-                val progressModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f)
+                val progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
                 val formatArgs = arrayOfNulls<Any>(2)
                 ProgressIndicators.linear(progressProvider, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 48)
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 8.0f))
+                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f))
                 // The indicator is 1-based: index 2 of 5 steps shows 3 and 5.
                 formatArgs[0] = currentIndex + 1
                 formatArgs[1] = stepList.size
@@ -1374,8 +1374,8 @@ abstract class SetupUtils {
                     indicator, null, (composer.readLocal(ColorSchemeLocal.local) as ColorSchemeSpec).variantColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066
                 )
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 8.0f))
-                val pagerModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f).then(LayoutWeightElement(1.0f, true))
+                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f))
+                val pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f).then(LayoutWeightElement(1.0f, true))
                 UiHelpers.pager(
                     100663296, 16124, null, null,
                     ComposeSupport.composableLambda(
@@ -1600,7 +1600,7 @@ abstract class SetupUtils {
                     secondaryText = null
                 }
                 secondaryAction = if (skipSecondary != 0) null else onSecondary
-                val fill: FillElement = androidx.compose.foundation.layout.b.c
+                val fill: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val boxPolicy = BoxPolicies.measurePolicy(ColorPalette.alignTopStart, false)
                 val keyHash = CloseIcons.currentKeyHash(composer)
                 val locals = composer.currentLocals()
@@ -1620,7 +1620,7 @@ abstract class SetupUtils {
                 }
                 ComposeOps.set(composer, ComposeUiNodeProps.setModifier, modifier)
                 MiscStatics.card(
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(EmptyModifier.instance, 1.0f), 8.0f),
+                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 8.0f),
                     null, null, null, null,
                     ComposeSupport.composableLambda(
                         236591697,
@@ -1760,7 +1760,7 @@ abstract class SetupUtils {
             // 0x92493 against 599186 is the skip test over all seven parameter slots.
             if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val rowModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.instance, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f),
                     0.0f, 8.0f, 0.0f, 0.0f, 13
                 )
                 val alignment = ColorPalette.alignCenterVertically
@@ -1803,7 +1803,7 @@ abstract class SetupUtils {
                         onSkip, null, false, null, null, null, SetupResources.skipButtonContent, composer,
                         ((dirty shr 15) and 0xe) or 0x30000000, 510
                     )
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.p(8.0f))
+                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(8.0f))
                 } else {
                     composer.startGroup(1591195938)
                 }

@@ -49,7 +49,7 @@ public final class SlotContent implements ComposableFunction {
                         String label = ResourceStrings.string(R.string.m3c_dialog, composer);
                         UiModifier dialogModifier = (UiModifier) dialog.modifier;
                         ShapeValue dialogShape = Shapes.dialogShape;
-                        UiModifier sized = androidx.compose.foundation.layout.b.o(dialogModifier, 280.0F, 560.0F, 10);
+                        UiModifier sized = androidx.compose.foundation.layout.SizeKt.sizeInDefault(dialogModifier, 280.0F, 560.0F, 10);
                         boolean labelChanged = composer.changed(label);
                         Object semanticsValue = composer.rememberedValue();
                         if (labelChanged || semanticsValue == ComposerConstants.EMPTY) {

@@ -377,8 +377,8 @@ public final class SlotContentLambda implements DismissAction {
                     // The icon, the 4.0 surface and the label are called in this order, so the
                     // composer receives them in this order. Case 26 repeats the sequence with the
                     // add label.
-                    NotificationChipRow.addIcon(AddIcons.addIcon(), null, androidx.compose.foundation.layout.b.l(modifier, 18.0F), 0L, composer, 432, 8);
-                    Surfaces.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(4.0F));
+                    NotificationChipRow.addIcon(AddIcons.addIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    Surfaces.ThemedSurface(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(4.0F));
                     int localString = R.string.create_rule;
                     TextComposable.Text(ResourceResolver.stringResource(localString, composer), null, 0L, 0L, null, 
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -624,7 +624,7 @@ public final class SlotContentLambda implements DismissAction {
 
                 if (composer.shouldExecute(renderVersion & 1, (renderVersion & 0x11) != 16 ? true : firstRenderChanged)) {
                     // Emits only a surface sized with 16.0, with no text.
-                    Surfaces.ThemedSurface(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
+                    Surfaces.ThemedSurface(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -641,8 +641,8 @@ public final class SlotContentLambda implements DismissAction {
 
                 if (composer.shouldExecute(composerNumber & 1, (composerNumber & 0x11) != 16 ? true : firstRenderChanged)) {
                     // Same icon, spacer and label order as case 15, with the add string.
-                    NotificationChipRow.addIcon(AddIcons.addIcon(), null, androidx.compose.foundation.layout.b.l(modifier, 18.0F), 0L, composer, 432, 8);
-                    Surfaces.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(4.0F));
+                    NotificationChipRow.addIcon(AddIcons.addIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    Surfaces.ThemedSurface(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(4.0F));
                     int localString = R.string.add;
                     TextComposable.Text(
                             ResourceResolver.stringResource(localString, composer), null, 0L, 0L, null, 

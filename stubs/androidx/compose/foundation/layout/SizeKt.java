@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation): the size modifiers the files call by name.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation): the size modifiers.
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierCompanion;
@@ -6,7 +6,68 @@ import unnamed.UiModifier;
 import unnamed.n41;
 
 public final class SizeKt {
+    private static final float UNSPECIFIED = Float.NaN;
+
+    /** fillMaxWidth(), fillMaxHeight(), fillMaxSize(). */
+    public static final FillElement FillWholeMaxWidth = new FillElement(1, 1.0f);
+    public static final FillElement FillWholeMaxHeight = new FillElement(0, 1.0f);
+    public static final FillElement FillWholeMaxSize = new FillElement(2, 1.0f);
+
     private SizeKt() {
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static n41 defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false));
+    }
+
+    /** defaultMinSize(minWidth) with the height left unspecified (mask bit 2). */
+    public static n41 defaultMinSizeDefault(UiModifier modifier, float minWidth, int mask) {
+        return defaultMinSize(modifier, minWidth, UNSPECIFIED);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static n41 fillMaxWidth(UiModifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.a.then(modifier, new FillElement(1, fraction));
+    }
+
+    /** Modifier.height(height). */
+    public static n41 height(UiModifier modifier, float height) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
+    }
+
+    /** fillMaxSize(fraction) with the default fraction 1 (mask bit 1). */
+    public static n41 fillMaxSizeDefault(UiModifier modifier, float fraction, int mask) {
+        if ((mask & 1) != 0) {
+            fraction = 1.0f;
+        }
+        return androidx.compose.foundation.layout.a.then(modifier, new FillElement(2, fraction));
+    }
+
+    /** Modifier.size(size). */
+    public static n41 size(UiModifier modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** Modifier.size(width, height). */
+    public static n41 size(UiModifier modifier, float width, float height) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(width, height, width, height, true));
+    }
+
+    /** sizeIn(minWidth, maxWidth) with the heights left unspecified (mask bits 2 and 8). */
+    public static n41 sizeInDefault(UiModifier modifier, float minWidth, float maxWidth, int mask) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(minWidth, UNSPECIFIED, maxWidth, UNSPECIFIED, true));
+    }
+
+    /** Modifier.height(height) on the empty modifier. */
+    public static n41 fixedHeight(float height) {
+        return height(ModifierCompanion.INSTANCE, height);
+    }
+
+    // --- used by LayoutVariant.renderPaddedBox: a bar thickness tall and length wide ---
+    /** Modifier.width(width). */
+    public static n41 width(UiModifier modifier, float width) {
+        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(width, UNSPECIFIED, width, UNSPECIFIED, true));
     }
 
     /** Modifier.widthIn(max = maxWidth). */
@@ -14,16 +75,8 @@ public final class SizeKt {
         return a.then(modifier, new SizeConstraintsElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
     }
 
-    public static n41 height(UiModifier modifier, float height) {
-        return b.d(modifier, height);
-    }
-
     /** Modifier.width(width) on the empty modifier. */
     public static n41 fixedWidth(float width) {
         return a.then(ModifierCompanion.INSTANCE, new SizeConstraintsElement(width, Float.NaN, width, Float.NaN, true));
-    }
-
-    public static n41 fillMaxWidth(UiModifier modifier, float fraction) {
-        return b.c(modifier, fraction);
     }
 }
