@@ -1241,7 +1241,7 @@ abstract class AppUiUtils {
                 }
                 ComposeUtils.dropdownBox(
                     expanded, toggleValue as SingleArgFunction,
-                    androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7),
+                    androidx.compose.foundation.layout.PaddingKt.paddingDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7),
                     ComposeUtils.composableLambda(1491313996, RuleTypeMenuContent(ruleType, expandedState, z, onSelect), composer),
                     composer, 3504
                 )

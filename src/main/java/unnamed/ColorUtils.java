@@ -872,7 +872,7 @@ public abstract class ColorUtils {
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
 
-            Modifier columnModifier = androidx.compose.foundation.layout.a.j(
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 32.0F);
 
             HorizontalAlignment alignment = ColorPalette.columnAlignment;
@@ -1326,7 +1326,7 @@ public abstract class ColorUtils {
             }
 
             Modifier centeredModifier =
-                    androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.PaddingKt.paddingDefault(
                             androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             16.0F,
                             0.0F,

@@ -6,12 +6,12 @@ package unnamed;
  */
 public abstract class ComponentDefaults {
     public static final PaddingInsets outerPadding = new PaddingInsets(24.0f, 24.0f, 24.0f, 24.0f);
-    public static final PaddingInsets firstSmallPadding = androidx.compose.foundation.layout.a.a(16.0f);
+    public static final PaddingInsets firstSmallPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0f);
     /**
      * This holds the same 16 value as firstSmallPadding but is a separate instance.
      */
-    public static final PaddingInsets secondSmallPadding = androidx.compose.foundation.layout.a.a(16.0f);
-    public static final PaddingInsets largePadding = androidx.compose.foundation.layout.a.a(24.0f);
+    public static final PaddingInsets secondSmallPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0f);
+    public static final PaddingInsets largePadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(24.0f);
     /**
      * ProvideContentColor reads this local. Without a provider, the value comes from
      * DefaultValueProvider.

@@ -103,7 +103,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 int changed = (Integer) obj3;
                 Palette alignment = SemanticsKey.SPACED_ALIGNMENT;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F);
                     VerticalArrangement top = ContentRenderer.columnArrangement;
                     HorizontalAlignment start = ColorPalette.start;
@@ -256,7 +256,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Padding is applied first, then the remaining modifiers, then scrolling over
                     // the whole column.
-                    Modifier content = RuleUiHelpers.scrollable(ImagesUtil.wrapModifier(ComposeHelpers.withSpec(androidx.compose.foundation.layout.a.i(modifier, padding)
+                    Modifier content = RuleUiHelpers.scrollable(ImagesUtil.wrapModifier(ComposeHelpers.withSpec(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
                             .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), new IntLambda(3, (byte) 2))), RuleUiHelpers.rememberScroll(composer));
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ContentRenderer.columnArrangement, ColorPalette.start, composer, 0);
                     int keyHash = ResourceUtils.compositeKeyHash(composer);
@@ -309,7 +309,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     TextStyling captionStyle = ((ThemeTokens) composer.consume(ColorSchemeLookup.local)).captionStyle;
                     long color = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).secondaryText;
                     TextComposable.text(versionText,
-                            androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 28.0F, 1), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
                             48, 0, 130040);
                     composer.endGroup(true);

@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
             // Bit 0 of changed forces execution. A value of 2 in the low two bits means the inputs
             // are unchanged, so the group may be skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier padded = androidx.compose.foundation.layout.a.i(modifier, Paddings.defaultPadding);
+               Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, Paddings.defaultPadding);
                // Only nullness of firstArg matters: null aligns to start, anything else to end.
                HorizontalAlignment alignment = firstArg == null ? Alignments.start : Alignments.end;
                Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
             int changed = ((Number) arg1).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Size limits are applied before the padding from firstArg.
-               Modifier padded = androidx.compose.foundation.layout.a.i(
+               Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(
                      androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier, Spacing.horizontal, Spacing.vertical),
                      (PaddingValues) firstArg);
                HorizontalArrangement arrangement = Arrangements.rowArrangement;

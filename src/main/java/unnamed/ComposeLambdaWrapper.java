@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                 // bit 0 clear. For example, flags 16 allows a skip, while 17 or 0 forces the body
                 // to run. A skipped body must call skipToGroupEnd, as the else branch does.
                 if (composer.shouldExecute((Integer)changedFlags & 0x1, ((Integer)changedFlags & 0x11) != 16)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.a.j(companion, 16.0f);
+                    final Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f);
                     final Painter painter = ComposableCache.rememberPainter(LayoutArrangements.defaultPainter, ColorPalette.columnAlignment, composer, 0);
                     final int currentCompositeKeyHash = CloseIcons.currentCompositeKeyHash(composer);
                     final CompositionLocals currentLocalMap = composer.currentLocalMap();
@@ -88,7 +88,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     final String resolveString = ResourceResolver.resolveString(R.string.notification_details, composer);
                     final TextOverflow ellipsis = TextOverflow.ellipsis;
                     final long sp = TextUnits.sp(20);
-                    TextComposable.Text(resolveString, androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, sp, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+                    TextComposable.Text(resolveString, androidx.compose.foundation.layout.PaddingKt.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, sp, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                     final String resolveString2 = ResourceResolver.resolveString(R.string.label_app, composer);
                     // The app label falls back to the package name, then to "". For example, label
                     // null and package "com.x" shows "com.x". Both null shows an empty value
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     final String format = dateFormat.format(new Date(simpleNotification.getTimestamp()));
                     format.getClass();
                     ResourceResolver.showLabeledValue(resolveString5, format, composer, 0);
-                    final Modifier paddingEach = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    final Modifier paddingEach = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     final RowLayout rowPolicy = RowColumnLayout.rowPolicy(new SpacedArrangement(8.0f, true, SemanticsKey.SPACED_ALIGNMENT), ColorPalette.rowAlignment, composer, 6);
                     final int currentCompositeKeyHash2 = CloseIcons.currentCompositeKeyHash(composer);
                     final CompositionLocals currentLocalMap2 = composer.currentLocalMap();
@@ -217,7 +217,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                 ((RecomposeScope)scope).getClass();
                 final Composer composer3 = (Composer)composerInput;
                 if (composer3.shouldExecute((Integer)changedFlags & 0x1, ((Integer)changedFlags & 0x11) != 16)) {
-                    final Modifier modifier2 = androidx.compose.foundation.layout.a.j(companion, 12.0f);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12.0f);
                     final Painter painter3 = ComposableCache.rememberPainter(LayoutArrangements.defaultPainter, ColorPalette.columnAlignment, composer3, 0);
                     final int currentCompositeKeyHash4 = CloseIcons.currentCompositeKeyHash(composer3);
                     final CompositionLocals currentLocalMap4 = composer3.currentLocalMap();

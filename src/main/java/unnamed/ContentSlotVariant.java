@@ -53,7 +53,7 @@ public final class ContentSlotVariant implements ComposableContent {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // The content modifier gets an intrinsic Max bound and is made horizontally
                     // scrollable using the scroll position held in argument.
-                    UiModifier modifier = RuleUiHelpers.horizontalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l((UiModifier) this.content, 0.0f, 8.0f, 1), IntrinsicBound.Max), (ScrollPosition) this.argument);
+                    UiModifier modifier = RuleUiHelpers.horizontalScroll(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.PaddingKt.paddingDefault((UiModifier) this.content, 0.0f, 8.0f, 1), IntrinsicBound.Max), (ScrollPosition) this.argument);
                     ColumnPolicy policy = ComposableCache.columnPolicy(ContentRenderer.arrangeTop, ColorPalette.alignStart, composer, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     LocalMap locals = composer.currentLocalMap();
@@ -120,7 +120,7 @@ public final class ContentSlotVariant implements ComposableContent {
                         composer.updateRememberedValue(animatorValue);
                     }
                     ScopedAnimator animator = (ScopedAnimator) animatorValue;
-                    UiModifier modifier = androidx.compose.foundation.layout.a.f();
+                    UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.stackingLayoutPadding();
                     // Children are drawn in list order: content first, then lambda.
                     List contents = ColorUtils.listOfVararg(new ComposableContent[]{(ComposableContent) this.content, this.lambda});
                     ListContent listContent = new ListContent(contents, (byte) 8);

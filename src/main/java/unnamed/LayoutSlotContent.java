@@ -48,7 +48,7 @@ public final class LayoutSlotContent implements ComposableFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 0: padded with slotPadding and aligned to the end horizontally.
-                    modifier = androidx.compose.foundation.layout.a.i(modifierCompanion, ComponentDefaults.slotPadding);
+                    modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, ComponentDefaults.slotPadding);
                     alignment = ColorPalette.endAlignment;
                     modifier = modifier.then(new HorizontalAlignElement(alignment));
                     measureRule = BoxLayouts.measurePolicyFor(ColorPalette.topStart, false);
@@ -96,7 +96,7 @@ public final class LayoutSlotContent implements ComposableFunction {
                 } else {
                     // Case 1: weight 1 without filling, padded with weightedSlotPadding, and
                     // aligned to the start horizontally. Node handling is the same as in case 0.
-                    modifier = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0F, false), ComponentDefaults.weightedSlotPadding);
+                    modifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, false), ComponentDefaults.weightedSlotPadding);
                     alignment = ColorPalette.startAlignment;
                     modifier = modifier.then(new HorizontalAlignElement(alignment));
                     measureRule = BoxLayouts.measurePolicyFor(ColorPalette.topStart, false);

@@ -469,7 +469,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             ProducedState appIconState = StateProducers.produceState(null, packageName, (ComposableFunction) loader,
                     composer, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.a.d(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onHeaderClick, 7),
                     0.0F, 8.0F, 1);
             VerticalAlignment alignment = ColorPalette.CENTER_VERTICALLY;
@@ -503,7 +503,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             } else {
                 composer.startReplaceGroup(2145468032);
                 BitmapPainter bitmapPainter = new BitmapPainter(value);
-                Modifier iconModifier = androidx.compose.foundation.layout.a.n(
+                Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(
                         androidx.compose.foundation.layout.SizeKt.size(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 long tint = ((ColorScheme) composer.consume(LocalColorSchemeKey.LOCAL_COLOR_SCHEME)).iconTint;
                 ImageComposables.image(bitmapPainter, iconModifier, new TintFilter(5, tint), composer, 432, 184);
@@ -595,7 +595,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         // Skipped only when all five parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Arrangements.card(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.k(
+            Arrangements.card(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F), false, null,
                     null, onNotificationClick, 7), null, null, null,
                     ContainerComposable.rememberComposableLambda(1164270869, new NotificationCardLambda(notification,
@@ -620,7 +620,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier fieldModifier = androidx.compose.foundation.layout.a.l(
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0F), 0.0F, 8.0F, 1);
             ComposableLambda2 composableLambda = AppUiUtils.mediumSpringSpec;
             ComposableLambda2 composableLambda2 = AppUiUtils.slowSpringSpec;

@@ -83,7 +83,7 @@ public final class RuleTextContent implements DismissAction {
                 column.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     // Header row: leading icon, title/subtitle column, trailing icon
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.Empty, 16.0f, 12.0f);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Empty, 16.0f, 12.0f);
                     VerticalAlignment alignment = ColorPalette.centerVertically;
                     // The row centers its children vertically and arranges them from the start.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(ContentRenderer.start, alignment, composer, 48);

@@ -724,7 +724,7 @@ public abstract class RuleUiHelpers {
                     return;
             }
             RoundedShape shape = RoundedShapes.create(16.0f);
-            Modifier modifierO = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
+            Modifier modifierO = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.center, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
@@ -839,7 +839,7 @@ public abstract class RuleUiHelpers {
             String strZ = RuleTypeLabels.label(ruleType, composer);
             VerticalAlignment alignment = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier modifierL = androidx.compose.foundation.layout.a.l(modifierCompanion, 4.0f, 0.0f, 2);
+            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 4.0f, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(ContentRenderer.start, alignment, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();

@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements hh0 {
                 // emitted or skipped through P() in the else branch.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
                     k41 modifierCompanion = k41.a;
-                    n41 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
+                    n41 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
                     fi alignment = y70.r;
                     cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
                     int compositeKeyHash = o7.t(composer);

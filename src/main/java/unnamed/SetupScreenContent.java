@@ -92,7 +92,7 @@ public final class SetupScreenContent implements ComposableFunction {
         // When the low two bits of changed equal 2 the caller reports no changed inputs, so the
         // composer may skip the whole body and jump to the group end in the else branch.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.j(ComposeHelpers.withSpec(
+            UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.withSpec(
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new IntLambda(3, (byte) 3)), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.horizontalStart,
                     composer, 0);
@@ -153,7 +153,7 @@ public final class SetupScreenContent implements ComposableFunction {
                 closeAction = new ViewSafetyWrapper(viewCallback, view);
                 composer.updateRememberedValue(closeAction);
             }
-            IconButtons.iconButton((ClickAction) closeAction, androidx.compose.foundation.layout.a.h(), false, null, null,
+            IconButtons.iconButton((ClickAction) closeAction, androidx.compose.foundation.layout.PaddingKt.closeButtonPadding(), false, null, null,
                     ComposableLambdas.closeButtonContent, composer, 1572912, 60);
             PageState stepper = this.stepper;
             boolean stepperChanged = composer.changed(stepper);
@@ -206,7 +206,7 @@ public final class SetupScreenContent implements ComposableFunction {
                     this.filterPreview, hint = this.hint, this.extraFieldState, this.recentEntries, this.itemListState,
                     firstOptionState = this.firstOptionState, secondOptionState = this.secondOptionState), composer),
                     composer, null, pagerModifier, null, null, stepper, null, null, false);
-            UiModifier footerModifier = androidx.compose.foundation.layout.a.n(
+            UiModifier footerModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowPolicy footerPolicy = RowLayout.measurePolicy(rowStart, verticalCenter, composer, 48);
             int footerKey = ComposeKeys.currentKeyHash(composer);

@@ -1326,7 +1326,7 @@ abstract class SetupUtils {
                 }
                 val effectRunner = runner as EffectRunner
 
-                val columnModifier = androidx.compose.foundation.layout.a.j(
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     CoreHelpers.applyInsets(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, InsetsSpec(3, 3.toByte())),
                     16.0f
                 )
@@ -1620,7 +1620,7 @@ abstract class SetupUtils {
                 }
                 ComposeOps.set(composer, ComposeUiNodeProps.setModifier, modifier)
                 MiscStatics.card(
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 8.0f),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 8.0f),
                     null, null, null, null,
                     ComposeSupport.composableLambda(
                         236591697,
@@ -1759,7 +1759,7 @@ abstract class SetupUtils {
                 (if (composer.changedBoolean(showSkip)) 1048576 else 524288)
             // 0x92493 against 599186 is the skip test over all seven parameter slots.
             if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val rowModifier = androidx.compose.foundation.layout.a.n(
+                val rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f),
                     0.0f, 8.0f, 0.0f, 0.0f, 13
                 )

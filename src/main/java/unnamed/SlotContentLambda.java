@@ -586,7 +586,7 @@ public final class SlotContentLambda implements DismissAction {
                     // Unlike the plain labels, this one passes a modifier, a colour and a style
                     // where those pass null and zero.
                     TextComposable.Text(
-                            localStringValue, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 8.0F, 1), localColor, 0L, null, 
+                            localStringValue, androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 0.0F, 8.0F, 1), localColor, 0L, null, 
                             null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, composer, 48, 0, 131064);
                 }
                 else {

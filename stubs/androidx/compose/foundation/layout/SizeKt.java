@@ -18,7 +18,7 @@ public final class SizeKt {
 
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     public static n41 defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false));
+        return androidx.compose.foundation.layout.PaddingKt.then(modifier, new SizeConstraintsElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false));
     }
 
     /** defaultMinSize(minWidth) with the height left unspecified (mask bit 2). */
@@ -28,12 +28,12 @@ public final class SizeKt {
 
     /** Modifier.fillMaxWidth(fraction). */
     public static n41 fillMaxWidth(UiModifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.a.then(modifier, new FillElement(1, fraction));
+        return androidx.compose.foundation.layout.PaddingKt.then(modifier, new FillElement(1, fraction));
     }
 
     /** Modifier.height(height). */
     public static n41 height(UiModifier modifier, float height) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
+        return androidx.compose.foundation.layout.PaddingKt.then(modifier, new SizeConstraintsElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
     }
 
     /** fillMaxSize(fraction) with the default fraction 1 (mask bit 1). */
@@ -41,7 +41,7 @@ public final class SizeKt {
         if ((mask & 1) != 0) {
             fraction = 1.0f;
         }
-        return androidx.compose.foundation.layout.a.then(modifier, new FillElement(2, fraction));
+        return androidx.compose.foundation.layout.PaddingKt.then(modifier, new FillElement(2, fraction));
     }
 
     /** Modifier.size(size). */
@@ -51,12 +51,12 @@ public final class SizeKt {
 
     /** Modifier.size(width, height). */
     public static n41 size(UiModifier modifier, float width, float height) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(width, height, width, height, true));
+        return androidx.compose.foundation.layout.PaddingKt.then(modifier, new SizeConstraintsElement(width, height, width, height, true));
     }
 
     /** sizeIn(minWidth, maxWidth) with the heights left unspecified (mask bits 2 and 8). */
     public static n41 sizeInDefault(UiModifier modifier, float minWidth, float maxWidth, int mask) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(minWidth, UNSPECIFIED, maxWidth, UNSPECIFIED, true));
+        return androidx.compose.foundation.layout.PaddingKt.then(modifier, new SizeConstraintsElement(minWidth, UNSPECIFIED, maxWidth, UNSPECIFIED, true));
     }
 
     /** Modifier.height(height) on the empty modifier. */
@@ -67,16 +67,16 @@ public final class SizeKt {
     // --- used by LayoutVariant.renderPaddedBox: a bar thickness tall and length wide ---
     /** Modifier.width(width). */
     public static n41 width(UiModifier modifier, float width) {
-        return androidx.compose.foundation.layout.a.then(modifier, new SizeConstraintsElement(width, UNSPECIFIED, width, UNSPECIFIED, true));
+        return androidx.compose.foundation.layout.PaddingKt.then(modifier, new SizeConstraintsElement(width, UNSPECIFIED, width, UNSPECIFIED, true));
     }
 
     /** Modifier.widthIn(max = maxWidth). */
     public static n41 maxWidth(UiModifier modifier, float maxWidth) {
-        return a.then(modifier, new SizeConstraintsElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
+        return PaddingKt.then(modifier, new SizeConstraintsElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
     }
 
     /** Modifier.width(width) on the empty modifier. */
     public static n41 fixedWidth(float width) {
-        return a.then(ModifierCompanion.INSTANCE, new SizeConstraintsElement(width, Float.NaN, width, Float.NaN, true));
+        return PaddingKt.then(ModifierCompanion.INSTANCE, new SizeConstraintsElement(width, Float.NaN, width, Float.NaN, true));
     }
 }
