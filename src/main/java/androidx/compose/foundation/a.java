@@ -47,7 +47,7 @@ public abstract class a {
         else {
             final ModifierCompanion default1 = ModifierCompanion.Default;
             if (interactionSource != null) {
-                element = d.a(default1, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
+                element = IndicationKt.indication(default1, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
             }
             else {
                 element = ColorUtils.addDrawBehind(default1, new b(indication, enabled, label, role, onClick));
@@ -93,7 +93,7 @@ public abstract class a {
         else {
             final ModifierCompanion default1 = ModifierCompanion.Default;
             if (interactionSource != null) {
-                element = d.a(default1, interactionSource, indication).then(new CombinedClickableElement(onLongClick, onClick, null, interactionSource));
+                element = IndicationKt.indication(default1, interactionSource, indication).then(new CombinedClickableElement(onLongClick, onClick, null, interactionSource));
             }
             else {
                 element = ColorUtils.addDrawBehind(default1, new c(indication, onLongClick, onClick));

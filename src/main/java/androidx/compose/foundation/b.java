@@ -48,7 +48,7 @@ public final class b extends ComposableLambdaBase implements DismissAction
             composer.updateRememberedValue(empty);
         }
         final MutableInteractionSource interactionSource = (MutableInteractionSource)empty;
-        final Modifier modifier2 = d.a(ModifierCompanion.Default, interactionSource, this.e);
+        final Modifier modifier2 = IndicationKt.indication(ModifierCompanion.Default, interactionSource, this.e);
         final Role role = this.h;
         final ClickAction onClick = this.i;
         final boolean enabled = this.f;

@@ -41,7 +41,7 @@ public final class c extends ComposableLambdaBase implements DismissAction
         }
         final MutableInteractionSource interactionSource = (MutableInteractionSource)empty;
         // The long-click action is passed before onClick, matching the element's argument order.
-        Modifier then = d.a(ModifierCompanion.Default, interactionSource, this.e).then(new CombinedClickableElement(this.f, this.g, null, interactionSource));
+        Modifier then = IndicationKt.indication(ModifierCompanion.Default, interactionSource, this.e).then(new CombinedClickableElement(this.f, this.g, null, interactionSource));
         composer.endReplaceableGroup(false);
         return then;
     }

@@ -6,17 +6,17 @@ import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.ThemeKey;
 
-public abstract class d {
-    public static final ThemeKey a;
+public abstract class IndicationKt {
+    public static final ThemeKey LocalIndication;
     
     static {
-        a = new ThemeKey(IconVector.DEFAULT, (byte)1);
+        LocalIndication = new ThemeKey(IconVector.DEFAULT, (byte)1);
     }
     
     /**
      * A null indication returns the receiver unchanged, so no element is added.
      */
-    public static final Modifier a(final Modifier $this$indication, final MutableInteractionSource interactionSource, final Indication indication) {
+    public static final Modifier indication(final Modifier $this$indication, final MutableInteractionSource interactionSource, final Indication indication) {
         if (indication == null) {
             return $this$indication;
         }
