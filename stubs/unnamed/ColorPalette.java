@@ -55,7 +55,7 @@ public final class ColorPalette implements ContextKey {
     public static final HorizontalAlign startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final Object topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 
-    // --- used by androidx.compose.foundation.a: the horizontal scroll container's clip shape, 30 dp taller at both edges ---
+    // --- used by androidx.compose.foundation.ClickableKt: the horizontal scroll container's clip shape, 30 dp taller at both edges ---
     public static final OutlineShape defaultPalette = (size, direction, density) -> {
         float extra = density.toPixels(30.0f);
         return new RectOutline(new Bounds(0.0f, -extra, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (4294967295L & size)) + extra));

@@ -9,7 +9,7 @@ public class IconVector extends ImageVector {
         super(name, autoMirror, paths);
     }
 
-    // --- used by androidx.compose.foundation.d: LocalIndication's default factory; the default indication draws nothing here ---
+    // --- used by androidx.compose.foundation.IndicationKt: LocalIndication's default factory; the default indication draws nothing here ---
     public static final kotlin.jvm.functions.Function0<Object> DEFAULT = new kotlin.jvm.functions.Function0<Object>() {
         private final Indication indication = new Indication() {
         };

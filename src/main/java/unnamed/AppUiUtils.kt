@@ -973,8 +973,8 @@ abstract class AppUiUtils {
                 // high.
                 val minimumSize = MaterialParts.packSize(MaterialParts.iconSize + (padding + padding), 40.0f)
                 val rowModifier = RuleWidgets.finishModifier(
-                    androidx.compose.foundation.a.c(
-                        androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.ClickableKt.clickableDefault(
+                        androidx.compose.foundation.ClickableKt.background(
                             RuleDialogs.clip(
                                 androidx.compose.foundation.layout.SizeKt.size(
                                     minimumModifier, PackedSize.width(minimumSize), PackedSize.height(minimumSize)

@@ -262,7 +262,7 @@ public final class ComposeLambdaWrapper implements DismissAction {
                     RuleUiHelpers.setValue(composer3, modifier_KEY2, resolveModifierScoped5);
                     // The box takes the theme's icon color as a rectangular background behind the
                     // short label.
-                    final Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), ((ColorScheme)composer3.consume(ColorSchemeLocals.colorSchemeKey)).iconColor, RectangleShapes.INSTANCE);
+                    final Modifier background = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), ((ColorScheme)composer3.consume(ColorSchemeLocals.colorSchemeKey)).iconColor, RectangleShapes.INSTANCE);
                     final BoxMeasurePolicy boxMeasure = BoxLayouts.boxMeasure(ColorPalette.boxAlignment, false);
                     final int currentCompositeKeyHash6 = CloseIcons.currentCompositeKeyHash(composer3);
                     final CompositionLocals currentLocalMap6 = composer3.currentLocalMap();

@@ -365,7 +365,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             }
             composer.endDefaults();
             Spacers.spacer(composer,
-                    androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     thickness), length), color, adaptiveScaling));
         } else {
             composer.skipToGroupEnd();

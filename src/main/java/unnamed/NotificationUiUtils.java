@@ -469,7 +469,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
             ProducedState appIconState = StateProducers.produceState(null, packageName, (ComposableFunction) loader,
                     composer, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.a.d(
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.ClickableKt.clickableDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onHeaderClick, 7),
                     0.0F, 8.0F, 1);
             VerticalAlignment alignment = ColorPalette.CENTER_VERTICALLY;
@@ -595,7 +595,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         // Skipped only when all five parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Arrangements.card(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.PaddingKt.padding(
+            Arrangements.card(androidx.compose.foundation.ClickableKt.clickableDefault(androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F), false, null,
                     null, onNotificationClick, 7), null, null, null,
                     ContainerComposable.rememberComposableLambda(1164270869, new NotificationCardLambda(notification,

@@ -724,7 +724,7 @@ public abstract class RuleUiHelpers {
                     return;
             }
             RoundedShape shape = RoundedShapes.create(16.0f);
-            Modifier modifierO = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
+            Modifier modifierO = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.center, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
@@ -760,7 +760,7 @@ public abstract class RuleUiHelpers {
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
         InteractionSource interactionSource = scrollState.interactionSource;
-        return androidx.compose.foundation.a.i(modifier, scrollState, ScrollOrientation.Vertical, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
+        return androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, scrollState, ScrollOrientation.Vertical, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
     }
 
     public static final void LazyListContent(Lambda0 itemProvider, Modifier modifier, LazyLayoutState state, Lambda2 content, Composer composer, int i) {
@@ -1014,7 +1014,7 @@ public abstract class RuleUiHelpers {
     // The horizontal counterpart of verticalScroll (Modifier.horizontalScroll), as ContentComposable.2 calls it.
     public static Modifier horizontalScroll(UiModifier modifier, ScrollState scrollState) {
         InteractionSource interactionSource = scrollState.interactionSource;
-        return androidx.compose.foundation.a.i((Modifier) modifier, scrollState, ScrollOrientation.Horizontal, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
+        return androidx.compose.foundation.ClickableKt.scrollingContainer((Modifier) modifier, scrollState, ScrollOrientation.Horizontal, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
     }
 
     // --- used by ContentSlotVariant: Modifier.horizontalScroll(state); nothing scrolls here, so the modifier stays as given ---

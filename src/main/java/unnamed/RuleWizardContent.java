@@ -93,7 +93,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     }
                     // The remembered action is wired into the full-width modifier before the 12.0f
                     // wrapper is applied.
-                    Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(fillWidth, false, null, null, (ClickAction) remembered, 7), 12.0f);
+                    Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickableDefault(fillWidth, false, null, null, (ClickAction) remembered, 7), 12.0f);
                     VerticalArrangement arrangement = ContentRenderer.columnArrangement;
                     HorizontalAlignment alignment = ColorPalette.columnAlignment;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);

@@ -14,17 +14,17 @@ import unnamed.MutableInteractionSource;
  * Combined-click version of the same composed factory. One remembered source feeds both the
  * indication and the element, whose indication stays null.
  */
-public final class c extends ComposableLambdaBase implements DismissAction
+public final class CombinedClickableComposedFactory extends ComposableLambdaBase implements DismissAction
 {
-    public final Indication e;
-    public final ClickAction f;
-    public final ClickAction g;
+    public final Indication indication;
+    public final ClickAction onLongClick;
+    public final ClickAction onClick;
     
-    public c(final Indication indication, final ClickAction onLongClick, final ClickAction onClick) {
+    public CombinedClickableComposedFactory(final Indication indication, final ClickAction onLongClick, final ClickAction onClick) {
         super(3);
-        this.e = indication;
-        this.f = onLongClick;
-        this.g = onClick;
+        this.indication = indication;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
     }
     
     @Override
@@ -41,7 +41,7 @@ public final class c extends ComposableLambdaBase implements DismissAction
         }
         final MutableInteractionSource interactionSource = (MutableInteractionSource)empty;
         // The long-click action is passed before onClick, matching the element's argument order.
-        Modifier then = IndicationKt.indication(ModifierCompanion.Default, interactionSource, this.e).then(new CombinedClickableElement(this.f, this.g, null, interactionSource));
+        Modifier then = IndicationKt.indication(ModifierCompanion.Default, interactionSource, this.indication).then(new CombinedClickableElement(this.onLongClick, this.onClick, null, interactionSource));
         composer.endReplaceableGroup(false);
         return then;
     }

@@ -16,21 +16,21 @@ import unnamed.Role;
  * applied once through the indication modifier. The clickable element gets null, so the indication
  * is not drawn twice.
  */
-public final class b extends ComposableLambdaBase implements DismissAction
+public final class ClickableComposedFactory extends ComposableLambdaBase implements DismissAction
 {
-    public final Indication e;
-    public final boolean f;
-    public final String g;
-    public final Role h;
-    public final ClickAction i;
+    public final Indication indication;
+    public final boolean enabled;
+    public final String label;
+    public final Role role;
+    public final ClickAction onClick;
     
-    public b(final Indication indication, final boolean enabled, final String label, final Role role, final ClickAction onClick) {
+    public ClickableComposedFactory(final Indication indication, final boolean enabled, final String label, final Role role, final ClickAction onClick) {
         super(3);
-        this.e = indication;
-        this.f = enabled;
-        this.g = label;
-        this.h = role;
-        this.i = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
     }
     
     @Override
@@ -48,11 +48,11 @@ public final class b extends ComposableLambdaBase implements DismissAction
             composer.updateRememberedValue(empty);
         }
         final MutableInteractionSource interactionSource = (MutableInteractionSource)empty;
-        final Modifier modifier2 = IndicationKt.indication(ModifierCompanion.Default, interactionSource, this.e);
-        final Role role = this.h;
-        final ClickAction onClick = this.i;
-        final boolean enabled = this.f;
-        final String label = this.g;
+        final Modifier modifier2 = IndicationKt.indication(ModifierCompanion.Default, interactionSource, this.indication);
+        final Role role = this.role;
+        final ClickAction onClick = this.onClick;
+        final boolean enabled = this.enabled;
+        final String label = this.label;
         // The indication and the click element share the same remembered source, so presses reach
         // the indication.
         Modifier then = modifier2.then(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
