@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class vy extends CrossAxisAlignment {
-    public final fi horizontal;
+    public final HorizontalAlignment horizontal;
 
-    public vy(fi horizontal) {
+    public vy(HorizontalAlignment horizontal) {
         this.horizontal = horizontal;
     }
 

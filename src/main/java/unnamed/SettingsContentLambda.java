@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements hh0 {
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
                     k41 modifierCompanion = k41.a;
                     n41 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
-                    fi alignment = y70.r;
+                    HorizontalAlignment alignment = BiasPalette.CenterHorizontally;
                     cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
                     int compositeKeyHash = o7.t(composer);
                     ah1 localMap = composer.l();

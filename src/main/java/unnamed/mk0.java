@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class mk0 extends m41 implements dg1 {
-    public fi r;
+    public HorizontalAlignment r;
 
     // Reuses the given parent data or creates it, then stores the alignment in it
     @Override
@@ -10,7 +10,7 @@ public final class mk0 extends m41 implements dg1 {
         if (parentData == null) {
             parentData = new mq1();
         }
-        fi alignment = this.r;
+        HorizontalAlignment alignment = this.r;
         // Any alignment already held by a reused parent data object is overwritten.
         parentData.c = new vy(alignment);
         return parentData;
