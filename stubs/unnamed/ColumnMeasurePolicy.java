@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Column's measure policy: the vertical arrangement and horizontal alignment it was made with. */
-public class ColumnMeasurePolicy extends LayoutPolicy implements ColumnPolicy, cq {
+public class ColumnMeasurePolicy extends LayoutPolicy implements ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Jetpack Compose foundation): the one scope object.
 package unnamed;
 
-public final class ColumnReceiver implements ScopeReceiver, zt0, dq {
+public final class ColumnReceiver implements ScopeReceiver {
     public static final ColumnReceiver INSTANCE = new ColumnReceiver();
 
     private ColumnReceiver() {

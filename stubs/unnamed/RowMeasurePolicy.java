@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Row's measure policy: the horizontal arrangement and vertical alignment it was made with. */
-public class RowMeasurePolicy extends LayoutPolicy implements RowPolicy, RowLayoutPolicy, cq {
+public class RowMeasurePolicy extends LayoutPolicy implements RowPolicy, RowLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** TextStyleSpec, TextStyling, TextLook and od2 are its other names; StyleSpec (a style of the type scale) extends it. */
-public class TextStyle implements TextStyleSpec, TextStyling, TextLook, od2 {
+/** TextStyleSpec, TextStyling and TextLook are its other names; StyleSpec (a style of the type scale) extends it. */
+public class TextStyle implements TextStyleSpec, TextStyling, TextLook {
     /** TextStyle.Default: every field unspecified. */
     public static final TextStyle defaultStyle = new TextStyle(
             new SpanStyle(16L, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED),

@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements hh0 {
         switch (kind) {
             case 0:
                 // Empty state of the prebuilt rules list
-                zt0 segment = (zt0) obj;
+                ScopeReceiver segment = (ScopeReceiver) obj;
                 ss composer = (ss) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws on a null receiver, so a null segment fails here before
@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements hh0 {
                     k41 modifierCompanion = k41.a;
                     n41 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
                     HorizontalAlignment alignment = BiasPalette.CenterHorizontally;
-                    cq measurePolicy = aq.a(aq2.c, alignment, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(aq2.c, alignment, composer, 48);
                     int compositeKeyHash = o7.t(composer);
                     ah1 localMap = composer.l();
                     n41 materialized = sp0.C(composer, modifier);
@@ -72,9 +72,9 @@ public final class SettingsContentLambda implements hh0 {
                     }
                     String title = r22.h(composer, titleKey, titleRes, composer, false);
                     l70 typographyLocal = dj2.a;
-                    od2 titleStyle = ((bj2) composer.j(typographyLocal)).j;
-                    uc2.b(title, null, 0L, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
-                    cn0.g(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
+                    TextStyle titleStyle = ((bj2) composer.j(typographyLocal)).j;
+                    TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     int subtitleKey;
                     int subtitleRes;
                     // Same test as the title, so the subtitle always agrees with it.
@@ -86,11 +86,11 @@ public final class SettingsContentLambda implements hh0 {
                         subtitleRes = R.string.all_rules_added;
                     }
                     String subtitle = r22.h(composer, subtitleKey, subtitleRes, composer, false);
-                    od2 subtitleStyle = ((bj2) composer.j(typographyLocal)).k;
+                    TextStyle subtitleStyle = ((bj2) composer.j(typographyLocal)).k;
                     // Only the subtitle passes a color, read from rp.a. The title passes 0L in
                     // that position.
-                    uc2.b(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
-                    cn0.g(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
+                    TextComposable.text(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
                     // ks.a marker. Otherwise recomposition reuses the stored instance.
                     boolean contextChanged = composer.h(context);
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements hh0 {
                 return unit;
             default:
                 // Settings entries: support, report an issue and about
-                dq scope = (dq) obj;
+                ScopeReceiver scope = (ScopeReceiver) obj;
                 ss composer2 = (ss) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() throws on a null receiver, so a null scope fails before any entry is
@@ -119,9 +119,9 @@ public final class SettingsContentLambda implements hh0 {
                     xl0 imageVector = BackIcons.h0;
                     if (imageVector == null) {
                         wl0 imageVectorBuilder = new wl0(96, "Filled.Favorite", false);
-                        int i = lk2.a;
-                        q22 solidColor = new q22(kp.b);
-                        gg0 pathBuilder = new gg0((byte) 1);
+                        int i = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(kp.b);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.i(12.0f, 21.35f);
                         pathBuilder.h(-1.45f, -1.32f);
                         pathBuilder.b(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
@@ -136,8 +136,8 @@ public final class SettingsContentLambda implements hh0 {
                         imageVector = imageVectorBuilder.b();
                         BackIcons.h0 = imageVector;
                     }
-                    String supportTitle = pm0.O(R.string.support_this_app, composer2);
-                    String supportDesc = pm0.O(R.string.support_this_app_desc, composer2);
+                    String supportTitle = UiHelpers.loadString(R.string.support_this_app, composer2);
+                    String supportDesc = UiHelpers.loadString(R.string.support_this_app_desc, composer2);
                     // The support action is rebuilt only when context changes or nothing has been
                     // remembered yet.
                     boolean supportChanged = composer2.h(context);
@@ -153,9 +153,9 @@ public final class SettingsContentLambda implements hh0 {
                     // Cached in aq2.H after the first build, just like the heart icon.
                     if (imageVector2 == null) {
                         wl0 imageVectorBuilder2 = new wl0(96, "Filled.BugReport", false);
-                        int i2 = lk2.a;
-                        q22 solidColor2 = new q22(kp.b);
-                        gg0 pathBuilder2 = new gg0((byte) 1);
+                        int i2 = VectorDefaults.defaultFillType;
+                        SolidColor solidColor2 = new SolidColor(kp.b);
+                        PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.i(20.0f, 8.0f);
                         pathBuilder2.f(-2.81f);
                         pathBuilder2.c(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
@@ -212,8 +212,8 @@ public final class SettingsContentLambda implements hh0 {
                         imageVector2 = imageVectorBuilder2.b();
                         aq2.H = imageVector2;
                     }
-                    String reportTitle = pm0.O(R.string.report_an_issue, composer2);
-                    String reportDesc = pm0.O(R.string.report_an_issue_desc, composer2);
+                    String reportTitle = UiHelpers.loadString(R.string.report_an_issue, composer2);
+                    String reportDesc = UiHelpers.loadString(R.string.report_an_issue_desc, composer2);
                     // The report action is keyed on context in the same way as the support action.
                     boolean reportChanged = composer2.h(context);
                     Object reportAction = composer2.J();
@@ -227,9 +227,9 @@ public final class SettingsContentLambda implements hh0 {
                     // Cached in en0.a_2 after the first build.
                     if (imageVector3 == null) {
                         wl0 imageVectorBuilder3 = new wl0(96, "Filled.Info", false);
-                        int i3 = lk2.a;
-                        q22 solidColor3 = new q22(kp.b);
-                        gg0 pathBuilder3 = new gg0((byte) 1);
+                        int i3 = VectorDefaults.defaultFillType;
+                        SolidColor solidColor3 = new SolidColor(kp.b);
+                        PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.i(12.0f, 2.0f);
                         pathBuilder3.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder3.k(4.48f, 10.0f, 10.0f, 10.0f);
@@ -252,8 +252,8 @@ public final class SettingsContentLambda implements hh0 {
                         imageVector3 = imageVectorBuilder3.b();
                         en0.a_2 = imageVector3;
                     }
-                    String aboutTitle = pm0.O(R.string.about, composer2);
-                    String aboutDesc = pm0.O(R.string.about_desc, composer2);
+                    String aboutTitle = UiHelpers.loadString(R.string.about, composer2);
+                    String aboutDesc = UiHelpers.loadString(R.string.about_desc, composer2);
                     // This action is remembered with no change check, unlike the two above. It is
                     // created once for this slot and keeps the searchQuery it captured, even if
                     // context changes.
