@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (Jetpack Compose ui): the empty modifier.
 package unnamed;
 
-/** The empty modifier, under all its names; the one instance is a k41. */
+/** The empty modifier, under all its names; the one instance is an EmptyModifier. */
 public class ModifierCompanion implements n41 {
-    public static final k41 INSTANCE = new k41();
-    public static final k41 instance = INSTANCE;
-    public static final k41 Default = INSTANCE;
-    public static final k41 Empty = INSTANCE;
-    public static final k41 a = INSTANCE;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+    public static final EmptyModifier Default = INSTANCE;
+    public static final EmptyModifier Empty = INSTANCE;
+    public static final EmptyModifier a = INSTANCE;
 
     ModifierCompanion() {
     }

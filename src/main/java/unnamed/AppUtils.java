@@ -292,7 +292,7 @@ public abstract class AppUtils {
                     return;
             }
             final String resolve = UiHelpers.loadString(R.string.unknown_app, composer);
-            aq2.e(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(k41.a, 1.0f), 0.0f, 6.0f, 1), null, mi2.h(currentColors(composer).r, 0L, composer, 14), null, null,
+            aq2.e(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 6.0f, 1), null, mi2.h(currentColors(composer).r, 0L, composer, 14), null, null,
                     ar2.A(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
                     composer,
                     196614, 26);

@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements hh0 {
                 // Bit 0 of intValue and the bits under mask 17 decide whether this content is
                 // emitted or skipped through P() in the else branch.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
-                    k41 modifierCompanion = k41.a;
+                    EmptyModifier modifierCompanion = ModifierCompanion.a;
                     n41 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
                     HorizontalAlignment alignment = BiasPalette.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(aq2.c, alignment, composer, 48);
