@@ -69,7 +69,7 @@ public final class BackIcons {
 
 
     // --- used by SettingsContentLambda: where the favorite icon is kept once built ---
-    public static xl0 h0;
+    public static VectorIcon h0;
 
     // --- used by ml ---
     // kotlinx-coroutines' hexAddress: the identity hash in hex.
@@ -131,7 +131,7 @@ public final class BackIcons {
     public static final kotlin.jvm.functions.Function2 C = trailingIcon("AutoMirrored.Filled.KeyboardArrowRight");
 
     private static kotlin.jvm.functions.Function2 trailingIcon(String name) {
-        xl0 icon = new ImageVectorBuilder(96, name, true).build();
+        VectorIcon icon = new ImageVectorBuilder(96, name, true).build();
         return (composer, changed) -> {
             Icon2.Icon(icon, null, null, 0L, (Composer) composer, 48, 4);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 
-/** The icon names IconVector, VectorIcon and xl0 extend this in turn; builders make the last of them, so a built icon fits every name. */
+/** The icon names IconVector and VectorIcon extend this in turn; builders make the last of them, so a built icon fits every name. */
 public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public ImageVector(String name, boolean autoMirror, List<VectorPath> paths) {
         super(name, autoMirror, paths);

@@ -22,8 +22,8 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    /** The icon; it is an xl0, the last of the icon's names, so it fits a variable of any of them. */
-    public xl0 build() {
-        return new xl0(name, autoMirror, new ArrayList<>(paths));
+    /** The icon; it is a VectorIcon, the last of the icon's names, so it fits a variable of any of them. */
+    public VectorIcon build() {
+        return new VectorIcon(name, autoMirror, new ArrayList<>(paths));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class aq2 {
-    public static xl0 H;
+    public static VectorIcon H;
 
     private aq2() {
     }

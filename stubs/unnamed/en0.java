@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class en0 {
-    public static xl0 a_2;
+    public static VectorIcon a_2;
 
     private en0() {
     }

@@ -41,9 +41,9 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class AppUtils {
-    public static xl0 cachedFirst;
-    public static xl0 cachedSecond;
-    public static xl0 cachedThird;
+    public static VectorIcon cachedFirst;
+    public static VectorIcon cachedSecond;
+    public static VectorIcon cachedThird;
 
     public abstract void reset();
 

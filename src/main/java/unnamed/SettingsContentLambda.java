@@ -116,9 +116,9 @@ public final class SettingsContentLambda implements hh0 {
                 if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The vector is built on first use and stored in the static field, so later
                     // compositions reuse it. The bug and info icons below follow the same pattern.
-                    xl0 imageVector = BackIcons.h0;
+                    VectorIcon imageVector = BackIcons.h0;
                     if (imageVector == null) {
-                        wl0 imageVectorBuilder = new wl0(96, "Filled.Favorite", false);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.Favorite", false);
                         int i = VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(kp.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
@@ -132,8 +132,8 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder.c(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
                         pathBuilder.g(12.0f, 21.35f);
                         pathBuilder.a();
-                        wl0.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        imageVector = imageVectorBuilder.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidColor);
+                        imageVector = imageVectorBuilder.build();
                         BackIcons.h0 = imageVector;
                     }
                     String supportTitle = UiHelpers.loadString(R.string.support_this_app, composer2);
@@ -149,10 +149,10 @@ public final class SettingsContentLambda implements hh0 {
                     WorkSpecNames.d(imageVector, supportTitle, supportDesc, (rg0) supportAction, BackIcons.A, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
                     WorkSpecNames.c(0, composer2);
-                    xl0 imageVector2 = aq2.H;
+                    VectorIcon imageVector2 = aq2.H;
                     // Cached in aq2.H after the first build, just like the heart icon.
                     if (imageVector2 == null) {
-                        wl0 imageVectorBuilder2 = new wl0(96, "Filled.BugReport", false);
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder(96, "Filled.BugReport", false);
                         int i2 = VectorDefaults.defaultFillType;
                         SolidColor solidColor2 = new SolidColor(kp.b);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
@@ -208,8 +208,8 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder2.f(4.0f);
                         pathBuilder2.m(2.0f);
                         pathBuilder2.a();
-                        wl0.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
-                        imageVector2 = imageVectorBuilder2.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.a, solidColor2);
+                        imageVector2 = imageVectorBuilder2.build();
                         aq2.H = imageVector2;
                     }
                     String reportTitle = UiHelpers.loadString(R.string.report_an_issue, composer2);
@@ -223,10 +223,10 @@ public final class SettingsContentLambda implements hh0 {
                     }
                     WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (rg0) reportAction, BackIcons.B, composer2, 24576, 0);
                     WorkSpecNames.c(0, composer2);
-                    xl0 imageVector3 = en0.a_2;
+                    VectorIcon imageVector3 = en0.a_2;
                     // Cached in en0.a_2 after the first build.
                     if (imageVector3 == null) {
-                        wl0 imageVectorBuilder3 = new wl0(96, "Filled.Info", false);
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder(96, "Filled.Info", false);
                         int i3 = VectorDefaults.defaultFillType;
                         SolidColor solidColor3 = new SolidColor(kp.b);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
@@ -248,8 +248,8 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder3.f(2.0f);
                         pathBuilder3.m(2.0f);
                         pathBuilder3.a();
-                        wl0.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
-                        imageVector3 = imageVectorBuilder3.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.a, solidColor3);
+                        imageVector3 = imageVectorBuilder3.build();
                         en0.a_2 = imageVector3;
                     }
                     String aboutTitle = UiHelpers.loadString(R.string.about, composer2);
