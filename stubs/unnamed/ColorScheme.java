@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Keeps the colors it is built with; LocalColorSchemeKey.create builds it in lightColorScheme's order.
- * Its other names (ThemeColorScheme, ColorSchemeSpec, pp) are subtypes; the instance made is a pp.
+ * Its other names (ThemeColorScheme, ColorSchemeSpec) are subtypes; the instance made is a ColorSchemeSpec.
  */
 public class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;

@@ -1,4 +1,4 @@
-// Stand-in for the default-value lambdas of Compose material3's composition locals (kind 6: LocalTypography's Typography(), as bj2, the last of its names).
+// Stand-in for the default-value lambdas of Compose material3's composition locals (kind 6: LocalTypography's Typography(), as TypographySet, the last of its names).
 package unnamed;
 
 public final class DefaultFactory implements kotlin.jvm.functions.Function0<Object> {
@@ -11,7 +11,7 @@ public final class DefaultFactory implements kotlin.jvm.functions.Function0<Obje
     @Override
     public Object invoke() {
         if (this.kind == 6) {
-            return new bj2();
+            return new TypographySet();
         }
         throw new IllegalStateException("No default for kind " + this.kind);
     }

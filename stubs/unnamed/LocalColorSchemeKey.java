@@ -51,7 +51,7 @@ public final class LocalColorSchemeKey {
                 colors[i] = i == 19 ? colors[0] : ((long) LIGHT[i]) << 32;
             }
         }
-        return new pp(colors);
+        return new ColorSchemeSpec(colors);
     }
 
     /** The color the token names in scheme. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (Compose material3) under another of its names, with the role names its readers use for the styles.
 package unnamed;
 
-/** TypographySet and bj2 extend this in turn; the default typography is a bj2, so it fits every name. */
+/** TypographySet extends this; the default typography is a TypographySet, so it fits every name. */
 public class ThemeTokens extends TextStyleScheme {
     public final StyleSpec titleStyle;
     public final StyleSpec subtitleStyle;

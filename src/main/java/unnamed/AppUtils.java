@@ -659,8 +659,8 @@ public abstract class AppUtils {
         return rect;
     }
 
-    public static pp currentColors(Composer composer) {
-        return (pp) composer.j(rp.a);
+    public static ColorSchemeSpec currentColors(Composer composer) {
+        return (ColorSchemeSpec) composer.j(LocalColorSchemeKey.local);
     }
 
     public static final ViewParent findParent(View view) {
@@ -677,8 +677,8 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static bj2 currentTokens(Composer composer) {
-        return (bj2) composer.j(dj2.a);
+    public static TypographySet currentTokens(Composer composer) {
+        return (TypographySet) composer.j(ColorSchemeLookup.localKey);
     }
 
     public static final boolean pathContainsPoint(final y9 path, final float x, final float y) {
@@ -725,7 +725,7 @@ public abstract class AppUtils {
         if (Float.isNaN(f) || f >= 1.0f) {
             return j;
         }
-        return kp.b(kp.c(j) * f, j);
+        return Colors.applyAlpha(Colors.alpha(j) * f, j);
     }
 
     public static JsonElement readElement(fr0 reader) {

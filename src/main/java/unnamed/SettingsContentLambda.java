@@ -71,8 +71,8 @@ public final class SettingsContentLambda implements hh0 {
                         titleRes = R.string.no_new_prebuilt_rules;
                     }
                     String title = r22.h(composer, titleKey, titleRes, composer, false);
-                    l70 typographyLocal = dj2.a;
-                    TextStyle titleStyle = ((bj2) composer.j(typographyLocal)).j;
+                    l70 typographyLocal = ColorSchemeLookup.localKey;
+                    TextStyle titleStyle = ((TypographySet) composer.j(typographyLocal)).bodyLarge;
                     TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     int subtitleKey;
@@ -86,10 +86,10 @@ public final class SettingsContentLambda implements hh0 {
                         subtitleRes = R.string.all_rules_added;
                     }
                     String subtitle = r22.h(composer, subtitleKey, subtitleRes, composer, false);
-                    TextStyle subtitleStyle = ((bj2) composer.j(typographyLocal)).k;
-                    // Only the subtitle passes a color, read from rp.a. The title passes 0L in
+                    TextStyle subtitleStyle = ((TypographySet) composer.j(typographyLocal)).bodyMedium;
+                    // Only the subtitle passes a color, read from LocalColorSchemeKey.local. The title passes 0L in
                     // that position.
-                    TextComposable.text(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    TextComposable.text(subtitle, null, ((ColorSchemeSpec) composer.j(LocalColorSchemeKey.local)).s, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
                     // ks.a marker. Otherwise recomposition reuses the stored instance.
@@ -120,7 +120,7 @@ public final class SettingsContentLambda implements hh0 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.Favorite", false);
                         int i = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(kp.b);
+                        SolidColor solidColor = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.i(12.0f, 21.35f);
                         pathBuilder.h(-1.45f, -1.32f);
@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements hh0 {
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder(96, "Filled.BugReport", false);
                         int i2 = VectorDefaults.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(kp.b);
+                        SolidColor solidColor2 = new SolidColor(Colors.black);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.i(20.0f, 8.0f);
                         pathBuilder2.f(-2.81f);
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements hh0 {
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder(96, "Filled.Info", false);
                         int i3 = VectorDefaults.defaultFillType;
-                        SolidColor solidColor3 = new SolidColor(kp.b);
+                        SolidColor solidColor3 = new SolidColor(Colors.black);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.i(12.0f, 2.0f);
                         pathBuilder3.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
