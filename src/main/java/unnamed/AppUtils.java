@@ -486,9 +486,9 @@ public abstract class AppUtils {
                 child.j = false;
                 node.k = false;
                 long measuredPosition = child.z0();
-                // For nk0 lines the low 32 bits of the packed position are added; for other lines
+                // For HorizontalAlignmentLine lines the low 32 bits of the packed position are added; for other lines
                 // the high 32 bits.
-                return queryAlignment + ((int) (alignmentLine instanceof nk0 ? 4294967295L & measuredPosition : measuredPosition >> 32));
+                return queryAlignment + ((int) (alignmentLine instanceof HorizontalAlignmentLine ? 4294967295L & measuredPosition : measuredPosition >> 32));
             }
         }
         return Integer.MIN_VALUE;
