@@ -681,7 +681,7 @@ public abstract class AppUtils {
         return (TypographySet) composer.j(ColorSchemeLookup.localKey);
     }
 
-    public static final boolean pathContainsPoint(final y9 path, final float x, final float y) {
+    public static final boolean pathContainsPoint(final AndroidPath path, final float x, final float y) {
         // The point becomes a 0.01 by 0.01 square. The result is true when combining it with path
         // leaves a non-empty path.
         float threshold = 0.005f;
@@ -689,22 +689,22 @@ public abstract class AppUtils {
         float left = x - threshold;
         float right = x + threshold;
         float bottom = y + threshold;
-        final y9 pointPath = z9.a();
+        final AndroidPath pointPath = AndroidPath_androidKt.Path();
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            z9.b("Invalid rectangle, make sure no value is NaN");
+            AndroidPath_androidKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
         }
-        RectF rect = pointPath.b;
+        RectF rect = pointPath.rectF;
         if (rect == null) {
             rect = new RectF();
-            pointPath.b = rect;
+            pointPath.rectF = rect;
         }
         rect.set(left, top, right, bottom);
-        pointPath.a.addRect(pointPath.b, Path.Direction.CCW);
-        y9 outPath = z9.a();
-        outPath.e(path, pointPath, 1);
-        boolean isEmpty = outPath.a.isEmpty();
-        outPath.f();
-        pointPath.f();
+        pointPath.internalPath.addRect(pointPath.rectF, Path.Direction.CCW);
+        AndroidPath outPath = AndroidPath_androidKt.Path();
+        outPath.op(path, pointPath, 1);
+        boolean isEmpty = outPath.internalPath.isEmpty();
+        outPath.reset();
+        pointPath.reset();
         return !isEmpty;
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (Jetpack Compose ui-graphics) under its short name: a = the platform path, b = its scratch rectangle, e = op, f = reset.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (Jetpack Compose ui-graphics): the platform path, its scratch rectangle, op and reset.
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class y9 {
-    public final Path a;
-    public RectF b;
+public final class AndroidPath {
+    public final Path internalPath;
+    public RectF rectF;
 
-    public y9(Path path) {
-        this.a = path;
+    public AndroidPath(Path path) {
+        this.internalPath = path;
     }
 
     /** Sets this path to path1 op path2; operation is PathOperation's 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
-    public boolean e(y9 path1, y9 path2, int operation) {
+    public boolean op(AndroidPath path1, AndroidPath path2, int operation) {
         Path.Op op;
         switch (operation) {
             case 0: op = Path.Op.DIFFERENCE; break;
@@ -22,10 +22,10 @@ public final class y9 {
             case 4: op = Path.Op.REVERSE_DIFFERENCE; break;
             default: op = Path.Op.UNION; break;
         }
-        return a.op(path1.a, path2.a, op);
+        return internalPath.op(path1.internalPath, path2.internalPath, op);
     }
 
-    public void f() {
-        a.reset();
+    public void reset() {
+        internalPath.reset();
     }
 }
