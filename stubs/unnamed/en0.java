@@ -8,7 +8,7 @@ public final class en0 {
     }
 
     // --- used by AppUtils: u = the bounds of a layout in its own coordinates ---
-    public static jm1 u(qs0 coordinates) {
-        return coordinates.e;
+    public static FloatRect u(LayoutCoordinatesBase coordinates) {
+        return coordinates.localBounds;
     }
 }

@@ -13,7 +13,7 @@ public final class ul0 {
         return com.google.gson.internal.Streams.parse(reader);
     }
 
-    public static xo0 a0(jm1 rect) {
-        return new xo0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect a0(FloatRect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

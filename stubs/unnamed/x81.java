@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (Jetpack Compose ui) under its minified name: the coordinates of a layout node.
 package unnamed;
 
-public class x81 extends qs0 {
+public class x81 extends LayoutCoordinatesBase {
 }

@@ -165,14 +165,14 @@ public abstract class AppUtils {
         return ((double) (value >>> 11)) * 2048.0d + ((double) (value & 2047));
     }
 
-    public static final jm1 transformBounds(qs0 transform) {
-        jm1 computeBoundingBox = en0.u(transform);
-        // The pairs (a, b) and (c, d) are each packed as two raw float bit patterns, passed
-        // through transform.f and unpacked in the same layout.
-        long transformPacked = (((long) Float.floatToRawIntBits(computeBoundingBox.a)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.b) & 4294967295L);
-        long transformPacked2 = transform.f(transformPacked);
-        long transformPacked3 = transform.f((((long) Float.floatToRawIntBits(computeBoundingBox.c)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.d) & 4294967295L));
-        return new jm1(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
+    public static final FloatRect transformBounds(LayoutCoordinatesBase transform) {
+        FloatRect computeBoundingBox = en0.u(transform);
+        // The pairs (left, top) and (right, bottom) are each packed as two raw float bit patterns, passed
+        // through transform.localToRoot and unpacked in the same layout.
+        long transformPacked = (((long) Float.floatToRawIntBits(computeBoundingBox.left)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.top) & 4294967295L);
+        long transformPacked2 = transform.localToRoot(transformPacked);
+        long transformPacked3 = transform.localToRoot((((long) Float.floatToRawIntBits(computeBoundingBox.right)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.bottom) & 4294967295L));
+        return new FloatRect(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
     }
 
     public static final void collectScrollTargets(nx1 node, int i, fv1 collector) {
@@ -202,10 +202,10 @@ public abstract class AppUtils {
                 if (coordinator == null) {
                     throw r22.f("Expected semantics node to have a coordinator.");
                 }
-                xo0 roundedRect = ul0.a0(en0.u(coordinator));
-                // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
+                IntRect roundedRect = ul0.a0(en0.u(coordinator));
+                // Nodes with an empty rectangle (left >= right or top >= bottom) are neither reported nor
                 // descended into.
-                if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
+                if (roundedRect.left < roundedRect.right && roundedRect.top < roundedRect.bottom) {
                     gh0 composableFunction = (gh0) entity.d.g(hx1.e);
                     ev1 progressInfo = (ev1) orFakeConfiguration.g(rx1.t);
                     // Nodes that are not reported have their children pushed onto this stack

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Jetpack Compose ui) under its minified name: e = the local bounds, f = a local position to the root's, both packed floats.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Jetpack Compose ui), as the class NodeCoordinator extends: its local bounds, and localToRoot for a local position (packed floats).
 package unnamed;
 
-public abstract class qs0 {
-    public jm1 e = new jm1(0.0f, 0.0f, 0.0f, 0.0f);
+public abstract class LayoutCoordinatesBase {
+    public FloatRect localBounds = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
     public long offsetInRoot;
 
     /** The position plus this layout's offset in the root; x and y are packed float bits, x high. */
-    public long f(long position) {
+    public long localToRoot(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (this.offsetInRoot >> 32));
         float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) this.offsetInRoot);
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
