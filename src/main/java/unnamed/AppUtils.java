@@ -432,14 +432,12 @@ public abstract class AppUtils {
         // start goes in the high 32 bits and end in the low 32. end is masked because widening a
         // negative int would fill the high bits. packRange(3, 7) is 0x0000000300000007.
         long packed = (((long) end) & 4294967295L) | (((long) start) << 32);
-        int ignored = hd2.c;
         return packed;
     }
 
     public static final long packFloats(float f, float f2) {
         // f goes in the high 32 bits and f2 in the low 32, both as raw float bits.
         long packed = (4294967295L & ((long) Float.floatToRawIntBits(f2))) | (((long) Float.floatToRawIntBits(f)) << 32);
-        int ignored = qf2.c;
         return packed;
     }
 
@@ -495,7 +493,6 @@ public abstract class AppUtils {
     }
 
     public static final long coerceRange(int maxValue, long range) {
-        int ignored = hd2.c;
         // Both halves are clamped into 0..maxValue. With maxValue 5, the range (-1, 9) becomes (0,
         // 5).
         int start = (int) (range >> 32);
