@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BugReportIconAndCard {
-    public static xl0 _bugReport;
+    public static VectorIcon _bugReport;
 
     private BugReportIconAndCard() {
     }

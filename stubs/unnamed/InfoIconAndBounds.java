@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class InfoIconAndBounds {
-    public static xl0 _info;
+    public static VectorIcon _info;
 
     private InfoIconAndBounds() {
     }
 
     // --- used by AppUtils: localBounds = the bounds of a layout in its own coordinates ---
-    public static jm1 localBounds(qs0 coordinates) {
-        return coordinates.e;
+    public static FloatRect localBounds(LayoutCoordinatesBase coordinates) {
+        return coordinates.localBounds;
     }
 }

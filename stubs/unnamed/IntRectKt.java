@@ -5,7 +5,7 @@ public final class IntRectKt {
     private IntRectKt() {
     }
 
-    public static xo0 roundToIntRect(jm1 rect) {
-        return new xo0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect roundToIntRect(FloatRect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class ScrollCaptureCandidate {
     public final SemanticsNode node;
     public final int depth;
-    public final xo0 viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
     public final NodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(SemanticsNode node, int depth, xo0 viewportBoundsInWindow, NodeCoordinator coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

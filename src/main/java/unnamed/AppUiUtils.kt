@@ -973,10 +973,10 @@ abstract class AppUiUtils {
                 // high.
                 val minimumSize = MaterialParts.packSize(MaterialParts.iconSize + (padding + padding), 40.0f)
                 val rowModifier = RuleWidgets.finishModifier(
-                    androidx.compose.foundation.a.c(
-                        androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.ClickableKt.clickableDefault(
+                        androidx.compose.foundation.ClickableKt.background(
                             RuleDialogs.clip(
-                                androidx.compose.foundation.layout.b.m(
+                                androidx.compose.foundation.layout.SizeKt.size(
                                     minimumModifier, PackedSize.width(minimumSize), PackedSize.height(minimumSize)
                                 ),
                                 shape
@@ -1241,7 +1241,7 @@ abstract class AppUiUtils {
                 }
                 ComposeUtils.dropdownBox(
                     expanded, toggleValue as SingleArgFunction,
-                    androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7),
+                    androidx.compose.foundation.layout.PaddingKt.paddingDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7),
                     ComposeUtils.composableLambda(1491313996, RuleTypeMenuContent(ruleType, expandedState, z, onSelect), composer),
                     composer, 3504
                 )

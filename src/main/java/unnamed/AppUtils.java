@@ -44,9 +44,9 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class AppUtils {
-    public static xl0 cachedFirst;
-    public static xl0 cachedSecond;
-    public static xl0 cachedThird;
+    public static VectorIcon cachedFirst;
+    public static VectorIcon cachedSecond;
+    public static VectorIcon cachedThird;
 
     public abstract void reset();
 
@@ -168,14 +168,14 @@ public abstract class AppUtils {
         return ((double) (value >>> 11)) * 2048.0d + ((double) (value & 2047));
     }
 
-    public static final jm1 transformBounds(qs0 transform) {
-        jm1 computeBoundingBox = InfoIconAndBounds.localBounds(transform);
-        // The pairs (a, b) and (c, d) are each packed as two raw float bit patterns, passed
-        // through transform.f and unpacked in the same layout.
-        long transformPacked = (((long) Float.floatToRawIntBits(computeBoundingBox.a)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.b) & 4294967295L);
-        long transformPacked2 = transform.f(transformPacked);
-        long transformPacked3 = transform.f((((long) Float.floatToRawIntBits(computeBoundingBox.c)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.d) & 4294967295L));
-        return new jm1(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
+    public static final FloatRect transformBounds(LayoutCoordinatesBase transform) {
+        FloatRect computeBoundingBox = InfoIconAndBounds.localBounds(transform);
+        // The pairs (left, top) and (right, bottom) are each packed as two raw float bit patterns, passed
+        // through transform.localToRoot and unpacked in the same layout.
+        long transformPacked = (((long) Float.floatToRawIntBits(computeBoundingBox.left)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.top) & 4294967295L);
+        long transformPacked2 = transform.localToRoot(transformPacked);
+        long transformPacked3 = transform.localToRoot((((long) Float.floatToRawIntBits(computeBoundingBox.right)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.bottom) & 4294967295L));
+        return new FloatRect(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
     }
 
     public static final void collectScrollTargets(SemanticsNode node, int i, ScrollCaptureCandidateCollector collector) {
@@ -205,10 +205,10 @@ public abstract class AppUtils {
                 if (coordinator == null) {
                     throw new IllegalStateException("Expected semantics node to have a coordinator.");
                 }
-                xo0 roundedRect = IntRectKt.roundToIntRect(InfoIconAndBounds.localBounds(coordinator));
-                // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
+                IntRect roundedRect = IntRectKt.roundToIntRect(InfoIconAndBounds.localBounds(coordinator));
+                // Nodes with an empty rectangle (left >= right or top >= bottom) are neither reported nor
                 // descended into.
-                if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
+                if (roundedRect.left < roundedRect.right && roundedRect.top < roundedRect.bottom) {
                     gh0 composableFunction = (gh0) entity.semanticsConfiguration.getOrNull(SemanticsActions.scrollByOffset);
                     ScrollAxisRangeValues progressInfo = (ScrollAxisRangeValues) orFakeConfiguration.getOrNull(SemanticsProps.verticalScrollAxisRange);
                     // Nodes that are not reported have their children pushed onto this stack
@@ -294,8 +294,8 @@ public abstract class AppUtils {
                     vp.i();
                     return;
             }
-            final String resolve = pm0.O(R.string.unknown_app, composer);
-            BugReportIconAndCard.Card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(k41.a, 1.0f), 0.0f, 6.0f, 1), null, SemanticsAndCardDefaults.cardColors(currentColors(composer).r, 0L, composer, 14), null, null,
+            final String resolve = UiHelpers.loadString(R.string.unknown_app, composer);
+            BugReportIconAndCard.Card(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 6.0f, 1), null, SemanticsAndCardDefaults.cardColors(currentColors(composer).r, 0L, composer, 14), null, null,
                     ContainerComposable.rememberComposableLambda(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
                     composer,
                     196614, 26);
@@ -435,14 +435,12 @@ public abstract class AppUtils {
         // start goes in the high 32 bits and end in the low 32. end is masked because widening a
         // negative int would fill the high bits. packRange(3, 7) is 0x0000000300000007.
         long packed = (((long) end) & 4294967295L) | (((long) start) << 32);
-        int ignored = hd2.c;
         return packed;
     }
 
     public static final long packFloats(float f, float f2) {
         // f goes in the high 32 bits and f2 in the low 32, both as raw float bits.
         long packed = (4294967295L & ((long) Float.floatToRawIntBits(f2))) | (((long) Float.floatToRawIntBits(f)) << 32);
-        int ignored = qf2.c;
         return packed;
     }
 
@@ -489,16 +487,15 @@ public abstract class AppUtils {
                 child.isShallowPlacing = false;
                 node.isPlacingForAlignment = false;
                 long measuredPosition = child.getPosition();
-                // For nk0 lines the low 32 bits of the packed position are added; for other lines
+                // For HorizontalAlignmentLine lines the low 32 bits of the packed position are added; for other lines
                 // the high 32 bits.
-                return queryAlignment + ((int) (alignmentLine instanceof nk0 ? 4294967295L & measuredPosition : measuredPosition >> 32));
+                return queryAlignment + ((int) (alignmentLine instanceof HorizontalAlignmentLine ? 4294967295L & measuredPosition : measuredPosition >> 32));
             }
         }
         return Integer.MIN_VALUE;
     }
 
     public static final long coerceRange(int maxValue, long range) {
-        int ignored = hd2.c;
         // Both halves are clamped into 0..maxValue. With maxValue 5, the range (-1, 9) becomes (0,
         // 5).
         int start = (int) (range >> 32);
@@ -662,8 +659,8 @@ public abstract class AppUtils {
         return rect;
     }
 
-    public static pp currentColors(Composer composer) {
-        return (pp) composer.j(rp.a);
+    public static ColorSchemeSpec currentColors(Composer composer) {
+        return (ColorSchemeSpec) composer.j(LocalColorSchemeKey.local);
     }
 
     public static final ViewParent findParent(View view) {
@@ -680,11 +677,11 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static bj2 currentTokens(Composer composer) {
-        return (bj2) composer.j(dj2.a);
+    public static TypographySet currentTokens(Composer composer) {
+        return (TypographySet) composer.j(ColorSchemeLookup.localKey);
     }
 
-    public static final boolean pathContainsPoint(final y9 path, final float x, final float y) {
+    public static final boolean pathContainsPoint(final AndroidPath path, final float x, final float y) {
         // The point becomes a 0.01 by 0.01 square. The result is true when combining it with path
         // leaves a non-empty path.
         float threshold = 0.005f;
@@ -692,22 +689,22 @@ public abstract class AppUtils {
         float left = x - threshold;
         float right = x + threshold;
         float bottom = y + threshold;
-        final y9 pointPath = z9.a();
+        final AndroidPath pointPath = AndroidPath_androidKt.Path();
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            z9.b("Invalid rectangle, make sure no value is NaN");
+            AndroidPath_androidKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
         }
-        RectF rect = pointPath.b;
+        RectF rect = pointPath.rectF;
         if (rect == null) {
             rect = new RectF();
-            pointPath.b = rect;
+            pointPath.rectF = rect;
         }
         rect.set(left, top, right, bottom);
-        pointPath.a.addRect(pointPath.b, Path.Direction.CCW);
-        y9 outPath = z9.a();
-        outPath.e(path, pointPath, 1);
-        boolean isEmpty = outPath.a.isEmpty();
-        outPath.f();
-        pointPath.f();
+        pointPath.internalPath.addRect(pointPath.rectF, Path.Direction.CCW);
+        AndroidPath outPath = AndroidPath_androidKt.Path();
+        outPath.op(path, pointPath, 1);
+        boolean isEmpty = outPath.internalPath.isEmpty();
+        outPath.reset();
+        pointPath.reset();
         return !isEmpty;
     }
 
@@ -728,7 +725,7 @@ public abstract class AppUtils {
         if (Float.isNaN(f) || f >= 1.0f) {
             return j;
         }
-        return kp.b(kp.c(j) * f, j);
+        return Colors.applyAlpha(Colors.alpha(j) * f, j);
     }
 
     public static JsonElement readElement(fr0 reader) {

@@ -48,7 +48,7 @@ public final class LayoutSlotContent implements ComposableFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 0: padded with slotPadding and aligned to the end horizontally.
-                    modifier = androidx.compose.foundation.layout.a.i(modifierCompanion, ComponentDefaults.slotPadding);
+                    modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, ComponentDefaults.slotPadding);
                     alignment = ColorPalette.endAlignment;
                     modifier = modifier.then(new HorizontalAlignElement(alignment));
                     measureRule = BoxLayouts.measurePolicyFor(ColorPalette.topStart, false);
@@ -96,7 +96,7 @@ public final class LayoutSlotContent implements ComposableFunction {
                 } else {
                     // Case 1: weight 1 without filling, padded with weightedSlotPadding, and
                     // aligned to the start horizontally. Node handling is the same as in case 0.
-                    modifier = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0F, false), ComponentDefaults.weightedSlotPadding);
+                    modifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, false), ComponentDefaults.weightedSlotPadding);
                     alignment = ColorPalette.startAlignment;
                     modifier = modifier.then(new HorizontalAlignElement(alignment));
                     measureRule = BoxLayouts.measurePolicyFor(ColorPalette.topStart, false);
@@ -132,7 +132,7 @@ public final class LayoutSlotContent implements ComposableFunction {
                 } else {
                     // Case 2: a minimum-size modifier over the companion, with node handling as in
                     // case 0.
-                    modifier = androidx.compose.foundation.layout.b.b(modifierCompanion, BackIcons.minSize, 2);
+                    modifier = androidx.compose.foundation.layout.SizeKt.defaultMinSizeDefault(modifierCompanion, BackIcons.minSize, 2);
                     measureRule = BoxLayouts.measurePolicyFor(ColorPalette.topStart, false);
                     keyHash = ResourceUtils.currentKeyHash(composer);
                     localMap = composer.currentLocalMap();
@@ -273,7 +273,7 @@ public final class LayoutSlotContent implements ComposableFunction {
                 } else {
                     // Default: tags the modifier with the layout id "Container". It differs from
                     // the other cases by passing true to the measure policy.
-                    modifier = androidx.compose.ui.layout.a.c(modifierCompanion, "Container");
+                    modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "Container");
                     measureRule = BoxLayouts.measurePolicyFor(ColorPalette.topStart, true);
                     keyHash = ResourceUtils.currentKeyHash(composer);
                     localMap = composer.currentLocalMap();

@@ -223,7 +223,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             PropertyRef colorRef = new PropertyRef(containerColor, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
             ColorSupplier colorSupplier = new ColorSupplier(colorRef);
             DrawBlock drawBlock = new DrawBlock(screenState, colorSupplier, (byte) 17);
-            BoxLayout.box(androidx.compose.ui.draw.a.b(ModifierCompanion.INSTANCE, drawBlock).then(new IndicatorLineElement(enabled, interactionSource, resolvedStyle, screenState)), composer, 0);
+            BoxLayout.box(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(ModifierCompanion.INSTANCE, drawBlock).then(new IndicatorLineElement(enabled, interactionSource, resolvedStyle, screenState)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -365,7 +365,7 @@ public final class LayoutVariant implements EquivalencePolicy, ScreenState, Stat
             }
             composer.endDefaults();
             Spacers.spacer(composer,
-                    androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.g(modifier,
+                    androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     thickness), length), color, adaptiveScaling));
         } else {
             composer.skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class RuleTextContent implements DismissAction {
                 column.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     // Header row: leading icon, title/subtitle column, trailing icon
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.Empty, 16.0f, 12.0f);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Empty, 16.0f, 12.0f);
                     VerticalAlignment alignment = ColorPalette.centerVertically;
                     // The row centers its children vertically and arranges them from the start.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(ContentRenderer.start, alignment, composer, 48);
@@ -113,7 +113,7 @@ public final class RuleTextContent implements DismissAction {
                     LocalKey colorsKey = ColorSchemes.local;
                     // The leading icon is tinted with the palette accent color.
                     Icon2.render(leadingIcon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
-                    NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(16.0f));
+                    NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(16.0f));
                     // A weight of 1 with fill gives the column all remaining row width, which
                     // keeps the trailing icon at the end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -724,7 +724,7 @@ public abstract class RuleUiHelpers {
                     return;
             }
             RoundedShape shape = RoundedShapes.create(16.0f);
-            Modifier modifierO = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
+            Modifier modifierO = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.center, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
@@ -760,7 +760,7 @@ public abstract class RuleUiHelpers {
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
         InteractionSource interactionSource = scrollState.interactionSource;
-        return androidx.compose.foundation.a.i(modifier, scrollState, ScrollOrientation.Vertical, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
+        return androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, scrollState, ScrollOrientation.Vertical, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
     }
 
     public static final void LazyListContent(Lambda0 itemProvider, Modifier modifier, LazyLayoutState state, Lambda2 content, Composer composer, int i) {
@@ -770,7 +770,7 @@ public abstract class RuleUiHelpers {
         // 2 is the all-unchanged value.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             StateValue latestProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
-            NotificationUiUtils.ProvideAppTheme(ComposableLambdas.remember(-1488997347, new androidx.compose.foundation.lazy.layout.c(state, modifier, content, latestProvider), composer), composer, 6);
+            NotificationUiUtils.ProvideAppTheme(ComposableLambdas.remember(-1488997347, new androidx.compose.foundation.lazy.layout.LazyLayoutContent(state, modifier, content, latestProvider), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -839,7 +839,7 @@ public abstract class RuleUiHelpers {
             String strZ = RuleTypeLabels.label(ruleType, composer);
             VerticalAlignment alignment = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier modifierL = androidx.compose.foundation.layout.a.l(modifierCompanion, 4.0f, 0.0f, 2);
+            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 4.0f, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(ContentRenderer.start, alignment, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
@@ -860,8 +860,8 @@ public abstract class RuleUiHelpers {
             updateComposerValue(composer, ShareIcons.setModifier, modifierResolveModifierScoped);
             // The label strZ serves both as the icon's content description and as the visible
             // text, and both use color j.
-            IconComposable.icon(icon, strZ, androidx.compose.foundation.layout.b.l(modifierCompanion, 14.0f), j, composer, 384, 0);
-            NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.b.p(2.0f));
+            IconComposable.icon(icon, strZ, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14.0f), j, composer, 384, 0);
+            NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(2.0f));
             TextComposable.text(strZ, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(ThemeTokensLookup.local)).labelSmall, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -1014,7 +1014,7 @@ public abstract class RuleUiHelpers {
     // The horizontal counterpart of verticalScroll (Modifier.horizontalScroll), as ContentComposable.2 calls it.
     public static Modifier horizontalScroll(UiModifier modifier, ScrollState scrollState) {
         InteractionSource interactionSource = scrollState.interactionSource;
-        return androidx.compose.foundation.a.i((Modifier) modifier, scrollState, ScrollOrientation.Horizontal, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
+        return androidx.compose.foundation.ClickableKt.scrollingContainer((Modifier) modifier, scrollState, ScrollOrientation.Horizontal, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
     }
 
     // --- used by ContentSlotVariant: Modifier.horizontalScroll(state); nothing scrolls here, so the modifier stays as given ---

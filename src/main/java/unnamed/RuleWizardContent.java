@@ -77,7 +77,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean expanded = this.expanded;
                     boolean expandedChanged = composer.changedFlag(expanded);
                     Listener listener = this.listener;
@@ -93,7 +93,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     }
                     // The remembered action is wired into the full-width modifier before the 12.0f
                     // wrapper is applied.
-                    Modifier clickableModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillWidth, false, null, null, (ClickAction) remembered, 7), 12.0f);
+                    Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickableDefault(fillWidth, false, null, null, (ClickAction) remembered, 7), 12.0f);
                     VerticalArrangement arrangement = ContentRenderer.columnArrangement;
                     HorizontalAlignment alignment = ColorPalette.columnAlignment;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
@@ -179,7 +179,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     CompositionLocalKey colorSchemeKey = LocalColorSchemeKey.localKey;
                     // The tint is the current scheme's muted color, read during composition.
                     IconRenderer.icon(editIcon, null, null, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText, composer, 48, 4);
-                    NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.b.p(12.0f));
+                    NotificationUiUtils.ThemedSurface(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(12.0f));
                     ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
                     int hash3 = ResourceUtils.compositeKeyHash(composer);
                     LocalValueMap locals3 = composer.currentLocals();
@@ -210,7 +210,7 @@ public final class RuleWizardContent implements ThreeArgFunction {
                     // The expandable content is placed in the outer column below the row and shown
                     // according to expanded.
                     ComposableBody content = LambdaFactory.create(-1389701820, new ComposeLambdaWrapper(actions, controller, str, onConfirm, (byte) 1), composer);
-                    androidx.compose.animation.a.b(ColumnReceiver.INSTANCE, expanded, null, null, null, null, content, composer, 1572870);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnReceiver.INSTANCE, expanded, null, null, null, null, content, composer, 1572870);
                     // Closes the outer column, which was opened first.
                     composer.end(true);
                 } else {

@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements hh0 {
         switch (kind) {
             case 0:
                 // Empty state of the prebuilt rules list
-                zt0 segment = (zt0) obj;
+                ScopeReceiver segment = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws on a null receiver, so a null segment fails here before
@@ -37,10 +37,10 @@ public final class SettingsContentLambda implements hh0 {
                 // Bit 0 of intValue and the bits under mask 17 decide whether this content is
                 // emitted or skipped through P() in the else branch.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
-                    k41 modifierCompanion = k41.a;
-                    Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 32.0f);
-                    fi alignment = y70.r;
-                    cq measurePolicy = aq.a(NamedArrangement.Top, alignment, composer, 48);
+                    EmptyModifier modifierCompanion = ModifierCompanion.a;
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
+                    HorizontalAlignment alignment = BiasPalette.CenterHorizontally;
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(NamedArrangement.Top, alignment, composer, 48);
                     int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -72,10 +72,10 @@ public final class SettingsContentLambda implements hh0 {
                         titleRes = R.string.no_new_prebuilt_rules;
                     }
                     String title = LayoutHelper.stringInGroup(composer, titleKey, titleRes, composer, false);
-                    CompositionLocalKey typographyLocal = dj2.a;
-                    od2 titleStyle = ((bj2) composer.j(typographyLocal)).j;
-                    uc2.b(title, null, 0L, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
-                    cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
+                    CompositionLocalKey typographyLocal = ColorSchemeLookup.localKey;
+                    TextStyle titleStyle = ((TypographySet) composer.j(typographyLocal)).bodyLarge;
+                    TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     int subtitleKey;
                     int subtitleRes;
                     // Same test as the title, so the subtitle always agrees with it.
@@ -87,11 +87,11 @@ public final class SettingsContentLambda implements hh0 {
                         subtitleRes = R.string.all_rules_added;
                     }
                     String subtitle = LayoutHelper.stringInGroup(composer, subtitleKey, subtitleRes, composer, false);
-                    od2 subtitleStyle = ((bj2) composer.j(typographyLocal)).k;
-                    // Only the subtitle passes a color, read from rp.a. The title passes 0L in
+                    TextStyle subtitleStyle = ((TypographySet) composer.j(typographyLocal)).bodyMedium;
+                    // Only the subtitle passes a color, read from LocalColorSchemeKey.local. The title passes 0L in
                     // that position.
-                    uc2.b(subtitle, null, ((pp) composer.j(rp.a)).s, 0L, null, null, 0L, null, new r92(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
-                    cn0.g(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
+                    TextComposable.text(subtitle, null, ((ColorSchemeSpec) composer.j(LocalColorSchemeKey.local)).s, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
                     // EmptyMarker.INSTANCE marker. Otherwise recomposition reuses the stored instance.
                     boolean contextChanged = composer.h(context);
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements hh0 {
                 return unit;
             default:
                 // Settings entries: support, report an issue and about
-                dq scope = (dq) obj;
+                ScopeReceiver scope = (ScopeReceiver) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() throws on a null receiver, so a null scope fails before any entry is
@@ -117,12 +117,12 @@ public final class SettingsContentLambda implements hh0 {
                 if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The vector is built on first use and stored in the static field, so later
                     // compositions reuse it. The bug and info icons below follow the same pattern.
-                    xl0 imageVector = BackIcons.h0;
+                    VectorIcon imageVector = BackIcons.h0;
                     if (imageVector == null) {
-                        wl0 imageVectorBuilder = new wl0(96, "Filled.Favorite", false);
-                        int i = lk2.a;
-                        q22 solidColor = new q22(kp.b);
-                        gg0 pathBuilder = new gg0((byte) 1);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.Favorite", false);
+                        int i = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.i(12.0f, 21.35f);
                         pathBuilder.h(-1.45f, -1.32f);
                         pathBuilder.b(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
@@ -133,12 +133,12 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder.c(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
                         pathBuilder.g(12.0f, 21.35f);
                         pathBuilder.a();
-                        wl0.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        imageVector = imageVectorBuilder.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidColor);
+                        imageVector = imageVectorBuilder.build();
                         BackIcons.h0 = imageVector;
                     }
-                    String supportTitle = pm0.O(R.string.support_this_app, composer2);
-                    String supportDesc = pm0.O(R.string.support_this_app_desc, composer2);
+                    String supportTitle = UiHelpers.loadString(R.string.support_this_app, composer2);
+                    String supportDesc = UiHelpers.loadString(R.string.support_this_app_desc, composer2);
                     // The support action is rebuilt only when context changes or nothing has been
                     // remembered yet.
                     boolean supportChanged = composer2.h(context);
@@ -150,13 +150,13 @@ public final class SettingsContentLambda implements hh0 {
                     WorkSpecNames.d(imageVector, supportTitle, supportDesc, (rg0) supportAction, BackIcons.A, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
                     WorkSpecNames.c(0, composer2);
-                    xl0 imageVector2 = BugReportIconAndCard._bugReport;
+                    VectorIcon imageVector2 = BugReportIconAndCard._bugReport;
                     // Cached in BugReportIconAndCard._bugReport after the first build, just like the heart icon.
                     if (imageVector2 == null) {
-                        wl0 imageVectorBuilder2 = new wl0(96, "Filled.BugReport", false);
-                        int i2 = lk2.a;
-                        q22 solidColor2 = new q22(kp.b);
-                        gg0 pathBuilder2 = new gg0((byte) 1);
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder(96, "Filled.BugReport", false);
+                        int i2 = VectorDefaults.defaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.i(20.0f, 8.0f);
                         pathBuilder2.f(-2.81f);
                         pathBuilder2.c(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
@@ -209,12 +209,12 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder2.f(4.0f);
                         pathBuilder2.m(2.0f);
                         pathBuilder2.a();
-                        wl0.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
-                        imageVector2 = imageVectorBuilder2.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.a, solidColor2);
+                        imageVector2 = imageVectorBuilder2.build();
                         BugReportIconAndCard._bugReport = imageVector2;
                     }
-                    String reportTitle = pm0.O(R.string.report_an_issue, composer2);
-                    String reportDesc = pm0.O(R.string.report_an_issue_desc, composer2);
+                    String reportTitle = UiHelpers.loadString(R.string.report_an_issue, composer2);
+                    String reportDesc = UiHelpers.loadString(R.string.report_an_issue_desc, composer2);
                     // The report action is keyed on context in the same way as the support action.
                     boolean reportChanged = composer2.h(context);
                     Object reportAction = composer2.J();
@@ -224,13 +224,13 @@ public final class SettingsContentLambda implements hh0 {
                     }
                     WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (rg0) reportAction, BackIcons.B, composer2, 24576, 0);
                     WorkSpecNames.c(0, composer2);
-                    xl0 imageVector3 = InfoIconAndBounds._info;
+                    VectorIcon imageVector3 = InfoIconAndBounds._info;
                     // Cached in InfoIconAndBounds._info after the first build.
                     if (imageVector3 == null) {
-                        wl0 imageVectorBuilder3 = new wl0(96, "Filled.Info", false);
-                        int i3 = lk2.a;
-                        q22 solidColor3 = new q22(kp.b);
-                        gg0 pathBuilder3 = new gg0((byte) 1);
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder(96, "Filled.Info", false);
+                        int i3 = VectorDefaults.defaultFillType;
+                        SolidColor solidColor3 = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.i(12.0f, 2.0f);
                         pathBuilder3.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder3.k(4.48f, 10.0f, 10.0f, 10.0f);
@@ -249,12 +249,12 @@ public final class SettingsContentLambda implements hh0 {
                         pathBuilder3.f(2.0f);
                         pathBuilder3.m(2.0f);
                         pathBuilder3.a();
-                        wl0.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
-                        imageVector3 = imageVectorBuilder3.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.a, solidColor3);
+                        imageVector3 = imageVectorBuilder3.build();
                         InfoIconAndBounds._info = imageVector3;
                     }
-                    String aboutTitle = pm0.O(R.string.about, composer2);
-                    String aboutDesc = pm0.O(R.string.about_desc, composer2);
+                    String aboutTitle = UiHelpers.loadString(R.string.about, composer2);
+                    String aboutDesc = UiHelpers.loadString(R.string.about_desc, composer2);
                     // This action is remembered with no change check, unlike the two above. It is
                     // created once for this slot and keeps the searchQuery it captured, even if
                     // context changes.
