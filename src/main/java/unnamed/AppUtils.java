@@ -26,6 +26,7 @@ import com.google.gson.stream.MalformedJsonException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.R;
@@ -135,7 +136,7 @@ public abstract class AppUtils {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = t52.O(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException("System property '" + key + "' has unrecognized value '" + value + "'");
         }
@@ -589,7 +590,7 @@ public abstract class AppUtils {
         // The fallback applies only when no group produced a part. A cleaned result of length 0
         // adds nothing, so the returned list can still be empty.
         if (arrayList.isEmpty() && !m52.P(input, "(", false) && !m52.U(input)) {
-            String cleaned = m52.Y(t52.N(t52.N(t52.N(input, "(?i)", ""), ".*", ""), "\\s+", " ")).toString();
+            String cleaned = m52.Y(StringsKt.replace(StringsKt.replace(StringsKt.replace(input, "(?i)", "", false), ".*", "", false), "\\s+", " ", false)).toString();
             if (cleaned.length() > 0) {
                 arrayList.add(cleaned);
             }
