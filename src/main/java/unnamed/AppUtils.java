@@ -383,7 +383,7 @@ public abstract class AppUtils {
                     // With a blank query every remaining candidate is kept. Otherwise the app name
                     // is tried first and the package name second, and a null package name excludes
                     // the rule when the app name did not match.
-                    if (!m52.U((String) mutableState2.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                         // Locale.ROOT keeps case mapping independent of the device language, for
                         // example the Turkish dotted and dotless i.
                         String lowerCase = ((String) mutableState2.getValue()).toLowerCase(Locale.ROOT);
@@ -391,7 +391,7 @@ public abstract class AppUtils {
                         boolean appNameMatches = false;
                         if (appName != null) {
                             String lowerCase2 = appName.toLowerCase(Locale.ROOT);
-                            appNameMatches = m52.P(lowerCase2, lowerCase, false);
+                            appNameMatches = StringsKt.contains(lowerCase2, lowerCase, false);
                         }
                         if (!appNameMatches) {
                             String packageName = blockerRule.getPackageName();
@@ -399,7 +399,7 @@ public abstract class AppUtils {
                                 continue;
                             }
                             String lowerCase3 = packageName.toLowerCase(Locale.ROOT);
-                            if (!m52.P(lowerCase3, lowerCase, false)) {
+                            if (!StringsKt.contains(lowerCase3, lowerCase, false)) {
                                 continue;
                             }
                         }
@@ -558,14 +558,14 @@ public abstract class AppUtils {
             } else {
                 // Splits on every "|". Empty parts between or after delimiters reach the filter
                 // below.
-                int index = m52.R(str2, str3, 0, false);
+                int index = StringsKt.indexOf(str2, str3, 0, false);
                 if (index != -1) {
                     ArrayList parts = new ArrayList(10);
                     int i = 0;
                     do {
                         parts.add(str2.subSequence(i, index).toString());
                         i = str3.length() + index;
-                        index = m52.R(str2, str3, i, false);
+                        index = StringsKt.indexOf(str2, str3, i, false);
                     } while (index != -1);
                     parts.add(str2.subSequence(i, str2.length()).toString());
                     arrayList2 = parts;
@@ -575,13 +575,13 @@ public abstract class AppUtils {
             }
             ArrayList arrayList3 = new ArrayList(fp.O(arrayList2));
             for (Object part : arrayList2) {
-                arrayList3.add(m52.Y((String) part).toString());
+                arrayList3.add(StringsKt.trim((String) part).toString());
             }
             ArrayList arrayList4 = new ArrayList();
             for (Object obj4 : arrayList3) {
                 String str5 = (String) obj4;
                 // Blank parts and parts starting with "?" are left out.
-                if (!m52.U(str5) && !str5.startsWith("?")) {
+                if (!StringsKt.isBlank(str5) && !str5.startsWith("?")) {
                     arrayList4.add(obj4);
                 }
             }
@@ -589,8 +589,8 @@ public abstract class AppUtils {
         }
         // The fallback applies only when no group produced a part. A cleaned result of length 0
         // adds nothing, so the returned list can still be empty.
-        if (arrayList.isEmpty() && !m52.P(input, "(", false) && !m52.U(input)) {
-            String cleaned = m52.Y(StringsKt.replace(StringsKt.replace(StringsKt.replace(input, "(?i)", "", false), ".*", "", false), "\\s+", " ", false)).toString();
+        if (arrayList.isEmpty() && !StringsKt.contains(input, "(", false) && !StringsKt.isBlank(input)) {
+            String cleaned = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(input, "(?i)", "", false), ".*", "", false), "\\s+", " ", false)).toString();
             if (cleaned.length() > 0) {
                 arrayList.add(cleaned);
             }
