@@ -25,6 +25,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.MalformedJsonException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -257,7 +258,7 @@ public abstract class AppUtils {
                 if (titleFilter != null) {
                     arrayList.addAll(parseFilterList(titleFilter));
                 }
-                rememberedValue = ep.i0(ep.k0(arrayList));
+                rememberedValue = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
                 composer.f0(rememberedValue);
             }
             final List list = (List) rememberedValue;
@@ -341,12 +342,12 @@ public abstract class AppUtils {
             // later in this method.
             if (rememberedValue4 == empty) {
                 List<PackageInfo> installedPackages = packageManager.getInstalledPackages(131072);
-                ArrayList arrayList = new ArrayList(fp.O(installedPackages));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedPackages, 10));
                 Iterator<PackageInfo> it = installedPackages.iterator();
                 while (it.hasNext()) {
                     arrayList.add(it.next().packageName);
                 }
-                rememberedValue4 = ep.l0(arrayList);
+                rememberedValue4 = CollectionsKt.toSet(arrayList);
                 composer.f0(rememberedValue4);
             }
             final Set set = (Set) rememberedValue4;
@@ -362,7 +363,7 @@ public abstract class AppUtils {
                 candidates:
                 for (Object elem : iterable) {
                     BlockerRule rule = (BlockerRule) elem;
-                    if (ep.S(set, rule.getPackageName())) {
+                    if (CollectionsKt.contains(set, rule.getPackageName())) {
                         // A candidate is dropped as soon as any existing rule passes sp0.g on
                         // package name, title filter and text filter together. Candidates whose
                         // package is not in the installed set are dropped too.
@@ -544,7 +545,7 @@ public abstract class AppUtils {
                 List delimiterList = Arrays.asList(delimiters);
                 g20 mappedSequence = new g20(str2, new y4(delimiterList, (byte) 9), (byte) 0);
                 jy1 splitSequence = new jy1(mappedSequence);
-                ArrayList parts = new ArrayList(fp.O(splitSequence));
+                ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSequence, 10));
                 arrayList2 = parts;
                 Iterator rangeIterator = splitSequence.iterator();
                 while (true) {
@@ -573,7 +574,7 @@ public abstract class AppUtils {
                     arrayList2 = sp0.z(str2.toString());
                 }
             }
-            ArrayList arrayList3 = new ArrayList(fp.O(arrayList2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (Object part : arrayList2) {
                 arrayList3.add(StringsKt.trim((String) part).toString());
             }
