@@ -27,6 +27,7 @@ import com.google.gson.stream.MalformedJsonException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import com.brabera.brabera.BlockerRule;
@@ -801,7 +802,7 @@ public abstract class AppUtils {
             stateSaver = saver;
         }
         long compositeKey = composer.S;
-        rp0.h(36);
+        CharsKt.checkRadix(36);
         // The composite key in base 36: 35 gives "z", 36 gives "10", and negative keys get a "-"
         // prefix.
         final String key = Long.toString(compositeKey, 36);
