@@ -320,7 +320,7 @@ public abstract class AppUtils {
             Object rememberedValue = composer.J();
             EmptyMarker empty = ks.a;
             if (rememberedValue == empty) {
-                rememberedValue = ul0.V(n90.d);
+                rememberedValue = ul0.V(EmptyList.INSTANCE);
                 composer.f0(rememberedValue);
             }
             z61 mutableState = (z61) rememberedValue;
