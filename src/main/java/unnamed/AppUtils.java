@@ -25,6 +25,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.MalformedJsonException;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractMutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
@@ -70,7 +71,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final String collectionToString(Object[] array, int offset, int length, k0 thisCollection) {
+    public static final String collectionToString(Object[] array, int offset, int length, AbstractMutableList thisCollection) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int index = 0; index < length; index++) {
