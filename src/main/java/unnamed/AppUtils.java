@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.R;
 import com.brabera.brabera.RuleType;
@@ -127,7 +129,7 @@ public abstract class AppUtils {
 
     public static final long getLongProperty(String key, long defaultValue, long minValue, long maxValue) {
         // Reading the field triggers class initialization
-        int ignored = c82.a;
+        int ignored = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String value = null;
         try {
             value = System.getProperty(key);
