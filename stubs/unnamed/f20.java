@@ -9,7 +9,7 @@ public final class f20 implements Iterator<Object> {
     private final kotlin.jvm.functions.Function2 getNextMatch;
     private int currentStartIndex;
     private int nextSearchIndex;
-    private wo0 nextItem;
+    private kotlin.ranges.IntRange nextItem;
     private int state = -1;
 
     public f20(g20 sequence) {
@@ -27,12 +27,12 @@ public final class f20 implements Iterator<Object> {
         kotlin.Pair match = this.nextSearchIndex > this.input.length() ? null
                 : (kotlin.Pair) this.getNextMatch.invoke(this.input, this.nextSearchIndex);
         if (match == null) {
-            this.nextItem = new wo0(this.currentStartIndex, lastIndex);
+            this.nextItem = new kotlin.ranges.IntRange(this.currentStartIndex, lastIndex);
             this.nextSearchIndex = -1;
         } else {
             int index = (Integer) match.getFirst();
             int length = (Integer) match.getSecond();
-            this.nextItem = new wo0(this.currentStartIndex, index - 1);
+            this.nextItem = new kotlin.ranges.IntRange(this.currentStartIndex, index - 1);
             this.currentStartIndex = index + length;
             this.nextSearchIndex = this.currentStartIndex + (length == 0 ? 1 : 0);
         }
@@ -52,7 +52,7 @@ public final class f20 implements Iterator<Object> {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        wo0 item = this.nextItem;
+        kotlin.ranges.IntRange item = this.nextItem;
         this.nextItem = null;
         this.state = -1;
         return item;

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.AbstractMutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -557,8 +558,8 @@ public abstract class AppUtils {
                     if (!objectIterator.hasNext()) {
                         break;
                     }
-                    uo0 intRange = (wo0) objectIterator.next();
-                    parts.add(str2.subSequence(intRange.d, intRange.e + 1).toString());
+                    IntProgression intRange = (kotlin.ranges.IntRange) objectIterator.next();
+                    parts.add(str2.subSequence(intRange.getFirst(), intRange.getLast() + 1).toString());
                 }
             } else {
                 // Splits on every "|". Empty parts between or after delimiters reach the filter
