@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.AbstractMutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -213,7 +214,7 @@ public abstract class AppUtils {
                 // Nodes with an empty rectangle (a >= c or b >= d) are neither reported nor
                 // descended into.
                 if (roundedRect.a < roundedRect.c && roundedRect.b < roundedRect.d) {
-                    gh0 composableFunction = (gh0) entity.d.g(hx1.e);
+                    Function2 composableFunction = (Function2) entity.d.g(hx1.e);
                     ev1 progressInfo = (ev1) orFakeConfiguration.g(rx1.t);
                     // Nodes that are not reported have their children pushed onto this stack
                     // (break returns to the push). Reported nodes are searched by recursion at
@@ -249,7 +250,7 @@ public abstract class AppUtils {
                 lookup = new RuleLookupLambda(rule, packageManager, null, (byte) 7);
                 composer.f0(lookup);
             }
-            z61 produceState = to0.G(null, packageName, (gh0) lookup, composer, 6);
+            z61 produceState = to0.G(null, packageName, (Function2) lookup, composer, 6);
             boolean ruleChanged = composer.f(rule);
             Object rememberedValue = composer.J();
             if (ruleChanged || rememberedValue == empty) {
@@ -340,7 +341,7 @@ public abstract class AppUtils {
                 rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
                 composer.f0(rememberedValue3);
             }
-            tl1.i(composer, (gh0) rememberedValue3, Unit.INSTANCE);
+            tl1.i(composer, (Function2) rememberedValue3, Unit.INSTANCE);
 
             Object rememberedValue4 = composer.J();
             // The installed-package set is built only when the slot is empty and is not refreshed

@@ -7,12 +7,13 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the prebuilt-rules screen's loader. It reads the bundled prebuilt rules (the asset
  * prebuilt_rules.json, in the import format) into the state; without that asset the list stays empty.
  */
-public final class PackageLoader implements gh0 {
+public final class PackageLoader implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Context context;
     public final MutableState state;

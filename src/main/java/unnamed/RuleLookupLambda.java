@@ -5,9 +5,10 @@ import android.content.pm.PackageManager;
 import com.brabera.brabera.BlockerRule;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 7: a prebuilt rule card's icon: produces its app's icon into the produced state, or leaves null when the app has none. */
-public final class RuleLookupLambda implements gh0 {
+public final class RuleLookupLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final BlockerRule rule;
     public final PackageManager packageManager;
