@@ -1,4 +1,4 @@
-// Stand-in for a renamed copy of kotlin.jvm.functions.Function0 (Kotlin stdlib): one name of that function type; it is an rg0 too, so the files' casts between the two names hold.
+// Stand-in for a renamed copy of kotlin.jvm.functions.Function0 (Kotlin stdlib): one name of that function type.
 package unnamed;
 
-public interface ClickAction extends rg0 {}
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {}

@@ -8,13 +8,14 @@ import android.os.Build;
 import com.brabera.brabera.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The outward links of Settings and of the prebuilt list, by kind: 0 shares a rule idea with the
  * community, 1 supports the app (its store page), 2 reports an issue. No address is known, so 0
  * and 2 hand a message to the app the user picks.
  */
-public final class ContextActionLambda implements rg0 {
+public final class ContextActionLambda implements Function0<Object> {
     public final Context context;
     public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.brabera.brabera.R;
 
@@ -99,7 +100,7 @@ public final class SettingsContentLambda implements hh0 {
                         remembered = new ContextActionLambda(context, (byte) 0);
                         composer.f0(remembered);
                     }
-                    BackIcons.m((rg0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
+                    BackIcons.m((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -146,7 +147,7 @@ public final class SettingsContentLambda implements hh0 {
                         supportAction = new ContextActionLambda(context, (byte) 1);
                         composer2.f0(supportAction);
                     }
-                    WorkSpecNames.d(imageVector, supportTitle, supportDesc, (rg0) supportAction, BackIcons.A, composer2, 24576, 0);
+                    WorkSpecNames.d(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.A, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
                     WorkSpecNames.c(0, composer2);
                     xl0 imageVector2 = aq2.H;
@@ -221,7 +222,7 @@ public final class SettingsContentLambda implements hh0 {
                         reportAction = new ContextActionLambda(context, (byte) 2);
                         composer2.f0(reportAction);
                     }
-                    WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (rg0) reportAction, BackIcons.B, composer2, 24576, 0);
+                    WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.B, composer2, 24576, 0);
                     WorkSpecNames.c(0, composer2);
                     xl0 imageVector3 = en0.a_2;
                     // Cached in en0.a_2 after the first build.
@@ -262,7 +263,7 @@ public final class SettingsContentLambda implements hh0 {
                         aboutAction = new StateActionLambda(searchQuery, (byte) 29);
                         composer2.f0(aboutAction);
                     }
-                    WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (rg0) aboutAction, BackIcons.C, composer2, 27648, 0);
+                    WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.C, composer2, 27648, 0);
                 } else {
                     composer2.P();
                 }
