@@ -4,10 +4,11 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.brabera.brabera.R;
 
-public final class SettingsContentLambda implements hh0 {
+public final class SettingsContentLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Context context;
     public final MutableState searchQuery;
