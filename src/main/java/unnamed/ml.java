@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ml implements g91 {
     public final byte a;
     public final Object b;
@@ -21,9 +25,9 @@ public final class ml implements g91 {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + "]";
             case 1:
-                return "CancelHandler.UserSupplied[" + ((ch0) obj).getClass().getSimpleName() + "@" + BackIcons.B(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + "@" + BackIcons.B(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((p40) obj) + "]";
+                return "DisposeOnCancel[" + ((DisposableHandle) obj) + "]";
         }
     }
 }
