@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public final class ml implements g91 {
+public final class ml implements CancelHandler {
     public final byte a;
     public final Object b;
 

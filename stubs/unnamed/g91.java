@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CancelHandler (kotlinx-coroutines), minified name: what a cancellable continuation runs on cancel.
-package unnamed;
-
-public interface g91 {}
