@@ -71,7 +71,7 @@ public final class BackIcons {
     // --- used by SettingsContentLambda: where the favorite icon is kept once built ---
     public static xl0 h0;
 
-    // --- used by ml ---
+    // --- used by CancelHandlerVariant ---
     // kotlinx-coroutines' hexAddress: the identity hash in hex.
     public static String B(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public final class ml implements CancelHandler {
-    public final byte a;
-    public final Object b;
+public final class CancelHandlerVariant implements CancelHandler {
+    public final byte kind;
+    public final Object target;
 
-    public ml(Object obj, byte kind) {
-        this.a = kind;
-        this.b = obj;
+    public CancelHandlerVariant(Object obj, byte kind) {
+        this.kind = kind;
+        this.target = obj;
     }
 
     @Override
     public final String toString() {
-        byte kind = this.a;
-        Object obj = this.b;
+        byte kind = this.kind;
+        Object obj = this.target;
         // Any kind other than 0 or 1 is treated as DisposeOnCancel. The cast throws
-        // ClassCastException if b does not match its kind.
+        // ClassCastException if target does not match its kind.
         switch (kind) {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + "]";
