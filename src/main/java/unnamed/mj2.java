@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class mj2 extends gy {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class mj2 extends CoroutineDispatcher {
     public static final mj2 f = new mj2();
 
     @Override
-    public final void s(ey coroutineContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         a10 defaultScheduler = a10.g;
         o92 taskContext = q92.h;
         // Both methods submit to the same scheduler with the same task context and differ only in
@@ -13,10 +17,10 @@ public final class mj2 extends gy {
     }
 
     @Override
-    public final void v(ey coroutineContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
         a10 defaultScheduler = a10.g;
         o92 taskContext = q92.h;
-        // Same call as s, but with the final flag set to true.
+        // Same call as dispatch, but with the final flag set to true.
         defaultScheduler.f.b(runnable, taskContext, true);
     }
 }
