@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q92 {
-    public static final o92 h = new o92(1);
+    public static final TaskContext h = new TaskContext(1);
 
     private q92() {
     }
