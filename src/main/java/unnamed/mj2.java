@@ -10,7 +10,7 @@ public final class mj2 extends CoroutineDispatcher {
     @Override
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         a10 defaultScheduler = a10.g;
-        TaskContext taskContext = q92.h;
+        TaskContext taskContext = TasksKt.BlockingContext;
         // Both methods submit to the same scheduler with the same task context and differ only in
         // this final flag.
         defaultScheduler.f.b(runnable, taskContext, false);
@@ -19,7 +19,7 @@ public final class mj2 extends CoroutineDispatcher {
     @Override
     public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
         a10 defaultScheduler = a10.g;
-        TaskContext taskContext = q92.h;
+        TaskContext taskContext = TasksKt.BlockingContext;
         // Same call as dispatch, but with the final flag set to true.
         defaultScheduler.f.b(runnable, taskContext, true);
     }
