@@ -12,7 +12,7 @@ public final class CoroutineScheduler {
     });
 
     /** Runs block on a pool thread; the task context and the tail-dispatch hint do not change where. */
-    public void b(Runnable block, TaskContext taskContext, boolean tailDispatch) {
+    public void dispatch(Runnable block, TaskContext taskContext, boolean tailDispatch) {
         this.pool.execute(block);
     }
 }

@@ -13,7 +13,7 @@ public final class mj2 extends CoroutineDispatcher {
         TaskContext taskContext = TasksKt.BlockingContext;
         // Both methods submit to the same scheduler with the same task context and differ only in
         // this final flag.
-        defaultScheduler.f.b(runnable, taskContext, false);
+        defaultScheduler.f.dispatch(runnable, taskContext, false);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class mj2 extends CoroutineDispatcher {
         a10 defaultScheduler = a10.g;
         TaskContext taskContext = TasksKt.BlockingContext;
         // Same call as dispatch, but with the final flag set to true.
-        defaultScheduler.f.b(runnable, taskContext, true);
+        defaultScheduler.f.dispatch(runnable, taskContext, true);
     }
 }
