@@ -9,18 +9,18 @@ public final class mj2 extends CoroutineDispatcher {
 
     @Override
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
-        a10 defaultScheduler = a10.g;
+        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         TaskContext taskContext = TasksKt.BlockingContext;
         // Both methods submit to the same scheduler with the same task context and differ only in
         // this final flag.
-        defaultScheduler.f.dispatch(runnable, taskContext, false);
+        defaultScheduler.coroutineScheduler.dispatch(runnable, taskContext, false);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
-        a10 defaultScheduler = a10.g;
+        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         TaskContext taskContext = TasksKt.BlockingContext;
         // Same call as dispatch, but with the final flag set to true.
-        defaultScheduler.f.dispatch(runnable, taskContext, true);
+        defaultScheduler.coroutineScheduler.dispatch(runnable, taskContext, true);
     }
 }
