@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class mj2 extends CoroutineDispatcher {
-    public static final mj2 f = new mj2();
+public final class UnlimitedIoScheduler extends CoroutineDispatcher {
+    public static final UnlimitedIoScheduler INSTANCE = new UnlimitedIoScheduler();
 
     @Override
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
