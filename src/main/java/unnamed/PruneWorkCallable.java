@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class PruneWorkCallable implements Callable {
-    public final nk1 impl;
+    public final WorkManagerImpl impl;
     public final ArrayList collected;
     public final String workSpecId;
 
-    public PruneWorkCallable(nk1 impl, ArrayList collected, String workSpecId) {
+    public PruneWorkCallable(WorkManagerImpl impl, ArrayList collected, String workSpecId) {
         this.impl = impl;
         this.collected = collected;
         this.workSpecId = workSpecId;
@@ -18,7 +19,7 @@ public final class PruneWorkCallable implements Callable {
 
     @Override
     public final Object call() {
-        WorkDatabase workDatabase = this.impl.e;
+        WorkDatabase workDatabase = this.impl.mWorkDatabase;
         // Side effect: the rows from the first lookup are appended to the caller's list before the
         // second lookup's result is returned.
         ArrayList found = workDatabase.u().g(this.workSpecId);
