@@ -296,7 +296,7 @@ public abstract class AppUtils {
                 default:
                     composer.U(-1529391649);
                     composer.p(false);
-                    vp.i();
+                    WhenBranches.noMatch();
                     return;
             }
             final String resolve = pm0.O(R.string.unknown_app, composer);
