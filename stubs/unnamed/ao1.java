@@ -12,8 +12,8 @@ public final class ao1 {
     }
 
     /** The first match at or after startIndex, or null. */
-    public y11 find(CharSequence input, int startIndex) {
+    public RegexMatch find(CharSequence input, int startIndex) {
         Matcher matcher = this.a.matcher(input);
-        return matcher.find(startIndex) ? new y11(matcher, input) : null;
+        return matcher.find(startIndex) ? new RegexMatch(matcher, input) : null;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.AbstractList;
 
 public final class x11 extends AbstractList<String> {
-    private final y11 match;
+    private final RegexMatch match;
 
-    public x11(y11 match) {
+    public x11(RegexMatch match) {
         this.match = match;
     }
 

@@ -6,6 +6,6 @@ public final class zn1 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object match) {
-        return ((y11) match).next();
+        return ((RegexMatch) match).next();
     }
 }

@@ -537,7 +537,7 @@ public abstract class AppUtils {
         ArrayList arrayList = new ArrayList();
         yh0 matchIterator = new yh0(matches);
         while (matchIterator.hasNext()) {
-            y11 matchResult = (y11) matchIterator.next();
+            RegexMatch matchResult = (RegexMatch) matchIterator.next();
             x11 groupCollection = matchResult.c;
             if (groupCollection == null) {
                 groupCollection = new x11(matchResult);
