@@ -9,4 +9,8 @@ public final class RegexWrapper {
     public RegexWrapper(Pattern pattern) {
         this.pattern = pattern;
     }
+
+    public RegexWrapper(String pattern) {
+        this(Pattern.compile(pattern));
+    }
 }

@@ -526,12 +526,12 @@ public abstract class AppUtils {
     public static final ArrayList parseFilterList(String input) {
         // Only text inside parentheses is used. For "(?i).*(sale|offer).*" the group "?i" is
         // dropped by the "?" rule below, and "sale|offer" gives ["sale", "offer"].
-        ao1 regex = new ao1("\\(([^)]+)\\)");
+        RegexWrapper regex = new RegexWrapper("\\(([^)]+)\\)");
         if (input.length() < 0) {
             throw new IndexOutOfBoundsException(
                     "Start index out of bounds: 0, input length: " + input.length());
         }
-        x1 matchGenerator = new x1(regex, input, (byte) 6);
+        ActionRunner matchGenerator = new ActionRunner(regex, input, (byte) 6);
         zn1 nextMatch = zn1.l;
         g20 matches = new g20(matchGenerator, nextMatch, (byte) 2);
         ArrayList arrayList = new ArrayList();
