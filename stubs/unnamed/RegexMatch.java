@@ -1,4 +1,4 @@
-// Stand-in for a renamed copy of kotlin.text.MatcherMatchResult (kotlin-stdlib): a found regex match; c = its group values once built; next = the following match.
+// Stand-in for a renamed copy of kotlin.text.MatcherMatchResult (kotlin-stdlib): a found regex match; groupValues_ = its group values once built; next = the following match.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 public final class RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;
-    public x11 c;
+    public RegexMatchGroupValues groupValues_;
 
     public RegexMatch(Matcher matcher, CharSequence input) {
         this.matcher = matcher;

@@ -538,10 +538,10 @@ public abstract class AppUtils {
         yh0 matchIterator = new yh0(matches);
         while (matchIterator.hasNext()) {
             RegexMatch matchResult = (RegexMatch) matchIterator.next();
-            x11 groupCollection = matchResult.c;
+            RegexMatchGroupValues groupCollection = matchResult.groupValues_;
             if (groupCollection == null) {
-                groupCollection = new x11(matchResult);
-                matchResult.c = groupCollection;
+                groupCollection = new RegexMatchGroupValues(matchResult);
+                matchResult.groupValues_ = groupCollection;
             }
             String str2 = (String) groupCollection.get(1);
             String[] delimiters = {"|"};

@@ -1,12 +1,12 @@
-// Stand-in for MatcherMatchResult.groupValues (Kotlin stdlib) under its minified name: group i's text, "" for a group that did not take part.
+// Stand-in for MatcherMatchResult.groupValues (Kotlin stdlib): group i's text, "" for a group that did not take part.
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class x11 extends AbstractList<String> {
+public final class RegexMatchGroupValues extends AbstractList<String> {
     private final RegexMatch match;
 
-    public x11(RegexMatch match) {
+    public RegexMatchGroupValues(RegexMatch match) {
         this.match = match;
     }
 
