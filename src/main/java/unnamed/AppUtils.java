@@ -532,7 +532,7 @@ public abstract class AppUtils {
                     "Start index out of bounds: 0, input length: " + input.length());
         }
         ActionRunner matchGenerator = new ActionRunner(regex, input, (byte) 6);
-        zn1 nextMatch = zn1.l;
+        NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
         g20 matches = new g20(matchGenerator, nextMatch, (byte) 2);
         ArrayList arrayList = new ArrayList();
         yh0 matchIterator = new yh0(matches);
