@@ -12,9 +12,9 @@ public final class f20 implements Iterator<Object> {
     private kotlin.ranges.IntRange nextItem;
     private int state = -1;
 
-    public f20(g20 sequence) {
-        this.input = (CharSequence) sequence.a;
-        this.getNextMatch = (kotlin.jvm.functions.Function2) sequence.b;
+    public f20(SequenceVariant sequence) {
+        this.input = (CharSequence) sequence.source;
+        this.getNextMatch = (kotlin.jvm.functions.Function2) sequence.step;
     }
 
     private void calcNext() {

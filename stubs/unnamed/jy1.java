@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class jy1 implements Iterable<Object> {
-    private final g20 sequence;
+    private final SequenceVariant sequence;
 
-    public jy1(g20 sequence) {
+    public jy1(SequenceVariant sequence) {
         this.sequence = sequence;
     }
 

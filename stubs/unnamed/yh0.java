@@ -5,17 +5,17 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class yh0 implements Iterator<Object> {
-    private final g20 sequence;
+    private final SequenceVariant sequence;
     private Object nextItem;
     private int state = -2;
 
-    public yh0(g20 sequence) {
+    public yh0(SequenceVariant sequence) {
         this.sequence = sequence;
     }
 
     private void calcNext() {
-        this.nextItem = this.state == -2 ? ((kotlin.jvm.functions.Function0) this.sequence.a).invoke()
-                : ((kotlin.jvm.functions.Function1) this.sequence.b).invoke(this.nextItem);
+        this.nextItem = this.state == -2 ? ((kotlin.jvm.functions.Function0) this.sequence.source).invoke()
+                : ((kotlin.jvm.functions.Function1) this.sequence.step).invoke(this.nextItem);
         this.state = this.nextItem == null ? 0 : 1;
     }
 

@@ -533,7 +533,7 @@ public abstract class AppUtils {
         }
         ActionRunner matchGenerator = new ActionRunner(regex, input, (byte) 6);
         NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
-        g20 matches = new g20(matchGenerator, nextMatch, (byte) 2);
+        SequenceVariant matches = new SequenceVariant(matchGenerator, nextMatch, (byte) 2);
         ArrayList arrayList = new ArrayList();
         yh0 matchIterator = new yh0(matches);
         while (matchIterator.hasNext()) {
@@ -549,7 +549,7 @@ public abstract class AppUtils {
             List arrayList2;
             if (str3.length() == 0) {
                 List delimiterList = Arrays.asList(delimiters);
-                g20 mappedSequence = new g20(str2, new y4(delimiterList, (byte) 9), (byte) 0);
+                SequenceVariant mappedSequence = new SequenceVariant(str2, new y4(delimiterList, (byte) 9), (byte) 0);
                 jy1 splitSequence = new jy1(mappedSequence);
                 ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSequence, 10));
                 arrayList2 = parts;
