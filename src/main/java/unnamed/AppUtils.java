@@ -535,7 +535,7 @@ public abstract class AppUtils {
         NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
         SequenceVariant matches = new SequenceVariant(matchGenerator, nextMatch, (byte) 2);
         ArrayList arrayList = new ArrayList();
-        yh0 matchIterator = new yh0(matches);
+        GeneratorSequenceIterator matchIterator = new GeneratorSequenceIterator(matches);
         while (matchIterator.hasNext()) {
             RegexMatch matchResult = (RegexMatch) matchIterator.next();
             RegexMatchGroupValues groupCollection = matchResult.groupValues_;

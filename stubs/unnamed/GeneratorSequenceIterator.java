@@ -1,15 +1,15 @@
-// Stand-in for GeneratorSequence's iterator (Kotlin stdlib) under its minified name: the first value, then next(previous), until null.
+// Stand-in for GeneratorSequence's iterator (Kotlin stdlib): the first value, then next(previous), until null.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class yh0 implements Iterator<Object> {
+public final class GeneratorSequenceIterator implements Iterator<Object> {
     private final SequenceVariant sequence;
     private Object nextItem;
     private int state = -2;
 
-    public yh0(SequenceVariant sequence) {
+    public GeneratorSequenceIterator(SequenceVariant sequence) {
         this.sequence = sequence;
     }
 
