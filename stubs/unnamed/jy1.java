@@ -12,6 +12,6 @@ public final class jy1 implements Iterable<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return new f20(this.sequence);
+        return new DelimitedRangesSequenceIterator(this.sequence);
     }
 }

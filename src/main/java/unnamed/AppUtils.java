@@ -555,7 +555,7 @@ public abstract class AppUtils {
                 arrayList2 = parts;
                 Iterator rangeIterator = splitSequence.iterator();
                 while (true) {
-                    f20 objectIterator = (f20) rangeIterator;
+                    DelimitedRangesSequenceIterator objectIterator = (DelimitedRangesSequenceIterator) rangeIterator;
                     if (!objectIterator.hasNext()) {
                         break;
                     }

@@ -1,10 +1,10 @@
-// Stand-in for DelimitedRangesSequence's iterator (Kotlin stdlib) under its minified name: the ranges between delimiter matches, the last one up to the end.
+// Stand-in for DelimitedRangesSequence's iterator (Kotlin stdlib): the ranges between delimiter matches, the last one up to the end.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class f20 implements Iterator<Object> {
+public final class DelimitedRangesSequenceIterator implements Iterator<Object> {
     private final CharSequence input;
     private final kotlin.jvm.functions.Function2 getNextMatch;
     private int currentStartIndex;
@@ -12,7 +12,7 @@ public final class f20 implements Iterator<Object> {
     private kotlin.ranges.IntRange nextItem;
     private int state = -1;
 
-    public f20(SequenceVariant sequence) {
+    public DelimitedRangesSequenceIterator(SequenceVariant sequence) {
         this.input = (CharSequence) sequence.source;
         this.getNextMatch = (kotlin.jvm.functions.Function2) sequence.step;
     }
