@@ -550,7 +550,7 @@ public abstract class AppUtils {
             if (str3.length() == 0) {
                 List delimiterList = Arrays.asList(delimiters);
                 SequenceVariant mappedSequence = new SequenceVariant(str2, new y4(delimiterList, (byte) 9), (byte) 0);
-                jy1 splitSequence = new jy1(mappedSequence);
+                SequenceAsIterable splitSequence = new SequenceAsIterable(mappedSequence);
                 ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSequence, 10));
                 arrayList2 = parts;
                 Iterator rangeIterator = splitSequence.iterator();

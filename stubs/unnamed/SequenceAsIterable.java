@@ -1,12 +1,12 @@
-// Stand-in for Sequence.asIterable (Kotlin stdlib) under its minified name: iterates a delimited-ranges sequence.
+// Stand-in for Sequence.asIterable (Kotlin stdlib): iterates a delimited-ranges sequence.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class jy1 implements Iterable<Object> {
+public final class SequenceAsIterable implements Iterable<Object> {
     private final SequenceVariant sequence;
 
-    public jy1(SequenceVariant sequence) {
+    public SequenceAsIterable(SequenceVariant sequence) {
         this.sequence = sequence;
     }
 
