@@ -549,7 +549,7 @@ public abstract class AppUtils {
             List arrayList2;
             if (str3.length() == 0) {
                 List delimiterList = Arrays.asList(delimiters);
-                SequenceVariant mappedSequence = new SequenceVariant(str2, new y4(delimiterList, (byte) 9), (byte) 0);
+                SequenceVariant mappedSequence = new SequenceVariant(str2, new NextDelimiterSearch(delimiterList, (byte) 9), (byte) 0);
                 SequenceAsIterable splitSequence = new SequenceAsIterable(mappedSequence);
                 ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSequence, 10));
                 arrayList2 = parts;

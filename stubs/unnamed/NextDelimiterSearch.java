@@ -1,13 +1,13 @@
-// Stand-in for a Kotlin stdlib lambda under a minified name; kind 9 is split's next-delimiter search: the first of the delimiters at or after an index, as (index, length), or null.
+// Stand-in for a Kotlin stdlib lambda; kind 9 is split's next-delimiter search: the first of the delimiters at or after an index, as (index, length), or null.
 package unnamed;
 
 import java.util.List;
 
-public final class y4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NextDelimiterSearch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final List delimiters;
     private final byte kind;
 
-    public y4(List delimiters, byte kind) {
+    public NextDelimiterSearch(List delimiters, byte kind) {
         this.delimiters = delimiters;
         this.kind = kind;
     }
