@@ -736,10 +736,10 @@ public abstract class AppUtils {
         return kp.b(kp.c(j) * f, j);
     }
 
-    public static JsonElement readElement(fr0 reader) {
-        int previousMode = reader.r;
+    public static JsonElement readElement(StrictnessJsonReader reader) {
+        int previousMode = reader.strictness;
         if (previousMode == 2) {
-            reader.r = 1;
+            reader.strictness = 1;
         }
         // The previous reader mode is restored in finally, even when parsing fails. Deep nesting
         // that overflows the stack or memory is rethrown as JsonParseException with the cause attached.
@@ -748,7 +748,7 @@ public abstract class AppUtils {
         } catch (StackOverflowError | OutOfMemoryError e) {
             throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } finally {
-            reader.G(previousMode);
+            reader.setStrictness(previousMode);
         }
     }
 
@@ -756,10 +756,10 @@ public abstract class AppUtils {
         StringReader reader = new StringReader(json);
         // MalformedJsonException and NumberFormatException become JsonSyntaxException; IOException becomes JsonIOException.
         try {
-            fr0 jsonReader = new fr0(reader);
+            StrictnessJsonReader jsonReader = new StrictnessJsonReader(reader);
             JsonElement element = readElement(jsonReader);
             // Trailing content after the element is rejected, except for cr0 results.
-            if (!(element instanceof JsonNull) && jsonReader.D() != 10) {
+            if (!(element instanceof JsonNull) && jsonReader.peekToken() != 10) {
                 throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
