@@ -26,9 +26,16 @@ import com.google.gson.internal.Streams;
 import com.google.gson.stream.MalformedJsonException;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractMutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 import com.brabera.brabera.BlockerRule;
 import com.brabera.brabera.R;
@@ -70,7 +77,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final String collectionToString(Object[] array, int offset, int length, k0 thisCollection) {
+    public static final String collectionToString(Object[] array, int offset, int length, AbstractMutableList thisCollection) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int index = 0; index < length; index++) {
@@ -126,7 +133,7 @@ public abstract class AppUtils {
 
     public static final long getLongProperty(String key, long defaultValue, long minValue, long maxValue) {
         // Reading the field triggers class initialization
-        int ignored = c82.a;
+        int ignored = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String value = null;
         try {
             value = System.getProperty(key);
@@ -138,7 +145,7 @@ public abstract class AppUtils {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = t52.O(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException("System property '" + key + "' has unrecognized value '" + value + "'");
         }
@@ -209,7 +216,7 @@ public abstract class AppUtils {
                 // Nodes with an empty rectangle (left >= right or top >= bottom) are neither reported nor
                 // descended into.
                 if (roundedRect.left < roundedRect.right && roundedRect.top < roundedRect.bottom) {
-                    gh0 composableFunction = (gh0) entity.semanticsConfiguration.getOrNull(SemanticsActions.scrollByOffset);
+                    Function2 composableFunction = (Function2) entity.semanticsConfiguration.getOrNull(SemanticsActions.scrollByOffset);
                     ScrollAxisRangeValues progressInfo = (ScrollAxisRangeValues) orFakeConfiguration.getOrNull(SemanticsProps.verticalScrollAxisRange);
                     // Nodes that are not reported have their children pushed onto this stack
                     // (break returns to the push). Reported nodes are searched by recursion at
@@ -245,7 +252,7 @@ public abstract class AppUtils {
                 lookup = new RuleLookupLambda(rule, packageManager, null, (byte) 7);
                 composer.f0(lookup);
             }
-            MutableState produceState = StateProducers.produceState(null, packageName, (gh0) lookup, composer, 6);
+            MutableState produceState = StateProducers.produceState(null, packageName, (Function2) lookup, composer, 6);
             boolean ruleChanged = composer.f(rule);
             Object rememberedValue = composer.J();
             if (ruleChanged || rememberedValue == empty) {
@@ -259,7 +266,7 @@ public abstract class AppUtils {
                 if (titleFilter != null) {
                     arrayList.addAll(parseFilterList(titleFilter));
                 }
-                rememberedValue = ep.i0(ep.k0(arrayList));
+                rememberedValue = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
                 composer.f0(rememberedValue);
             }
             final List list = (List) rememberedValue;
@@ -291,7 +298,7 @@ public abstract class AppUtils {
                 default:
                     composer.U(-1529391649);
                     composer.p(false);
-                    vp.i();
+                    WhenBranches.noMatch();
                     return;
             }
             final String resolve = UiHelpers.loadString(R.string.unknown_app, composer);
@@ -320,7 +327,7 @@ public abstract class AppUtils {
             Object rememberedValue = composer.J();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
-                rememberedValue = MutableStateHelper.mutableStateOf(n90.d);
+                rememberedValue = MutableStateHelper.mutableStateOf(EmptyList.INSTANCE);
                 composer.f0(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -336,19 +343,19 @@ public abstract class AppUtils {
                 rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
                 composer.f0(rememberedValue3);
             }
-            EffectHelpers.launchedEffect(composer, (gh0) rememberedValue3, Unit.INSTANCE);
+            EffectHelpers.launchedEffect(composer, (Function2) rememberedValue3, Unit.INSTANCE);
 
             Object rememberedValue4 = composer.J();
             // The installed-package set is built only when the slot is empty and is not refreshed
             // later in this method.
             if (rememberedValue4 == empty) {
                 List<PackageInfo> installedPackages = packageManager.getInstalledPackages(131072);
-                ArrayList arrayList = new ArrayList(fp.O(installedPackages));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedPackages, 10));
                 Iterator<PackageInfo> it = installedPackages.iterator();
                 while (it.hasNext()) {
                     arrayList.add(it.next().packageName);
                 }
-                rememberedValue4 = ep.l0(arrayList);
+                rememberedValue4 = CollectionsKt.toSet(arrayList);
                 composer.f0(rememberedValue4);
             }
             final Set set = (Set) rememberedValue4;
@@ -364,7 +371,7 @@ public abstract class AppUtils {
                 candidates:
                 for (Object elem : iterable) {
                     BlockerRule rule = (BlockerRule) elem;
-                    if (ep.S(set, rule.getPackageName())) {
+                    if (CollectionsKt.contains(set, rule.getPackageName())) {
                         // A candidate is dropped as soon as any existing rule passes Intrinsics.areEqual on
                         // package name, title filter and text filter together. Candidates whose
                         // package is not in the installed set are dropped too.
@@ -385,7 +392,7 @@ public abstract class AppUtils {
                     // With a blank query every remaining candidate is kept. Otherwise the app name
                     // is tried first and the package name second, and a null package name excludes
                     // the rule when the app name did not match.
-                    if (!m52.U((String) mutableState2.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                         // Locale.ROOT keeps case mapping independent of the device language, for
                         // example the Turkish dotted and dotless i.
                         String lowerCase = ((String) mutableState2.getValue()).toLowerCase(Locale.ROOT);
@@ -393,7 +400,7 @@ public abstract class AppUtils {
                         boolean appNameMatches = false;
                         if (appName != null) {
                             String lowerCase2 = appName.toLowerCase(Locale.ROOT);
-                            appNameMatches = m52.P(lowerCase2, lowerCase, false);
+                            appNameMatches = StringsKt.contains(lowerCase2, lowerCase, false);
                         }
                         if (!appNameMatches) {
                             String packageName = blockerRule.getPackageName();
@@ -401,7 +408,7 @@ public abstract class AppUtils {
                                 continue;
                             }
                             String lowerCase3 = packageName.toLowerCase(Locale.ROOT);
-                            if (!m52.P(lowerCase3, lowerCase, false)) {
+                            if (!StringsKt.contains(lowerCase3, lowerCase, false)) {
                                 continue;
                             }
                         }
@@ -518,22 +525,22 @@ public abstract class AppUtils {
     public static final ArrayList parseFilterList(String input) {
         // Only text inside parentheses is used. For "(?i).*(sale|offer).*" the group "?i" is
         // dropped by the "?" rule below, and "sale|offer" gives ["sale", "offer"].
-        ao1 regex = new ao1("\\(([^)]+)\\)");
+        RegexWrapper regex = new RegexWrapper("\\(([^)]+)\\)");
         if (input.length() < 0) {
             throw new IndexOutOfBoundsException(
                     "Start index out of bounds: 0, input length: " + input.length());
         }
-        x1 matchGenerator = new x1(regex, input, (byte) 6);
-        zn1 nextMatch = zn1.l;
-        g20 matches = new g20(matchGenerator, nextMatch, (byte) 2);
+        ActionRunner matchGenerator = new ActionRunner(regex, input, (byte) 6);
+        NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
+        SequenceVariant matches = new SequenceVariant(matchGenerator, nextMatch, (byte) 2);
         ArrayList arrayList = new ArrayList();
-        yh0 matchIterator = new yh0(matches);
+        GeneratorSequenceIterator matchIterator = new GeneratorSequenceIterator(matches);
         while (matchIterator.hasNext()) {
-            y11 matchResult = (y11) matchIterator.next();
-            x11 groupCollection = matchResult.c;
+            RegexMatch matchResult = (RegexMatch) matchIterator.next();
+            RegexMatchGroupValues groupCollection = matchResult.groupValues_;
             if (groupCollection == null) {
-                groupCollection = new x11(matchResult);
-                matchResult.c = groupCollection;
+                groupCollection = new RegexMatchGroupValues(matchResult);
+                matchResult.groupValues_ = groupCollection;
             }
             String str2 = (String) groupCollection.get(1);
             String[] delimiters = {"|"};
@@ -541,30 +548,30 @@ public abstract class AppUtils {
             List arrayList2;
             if (str3.length() == 0) {
                 List delimiterList = Arrays.asList(delimiters);
-                g20 mappedSequence = new g20(str2, new y4(delimiterList, (byte) 9), (byte) 0);
-                jy1 splitSequence = new jy1(mappedSequence);
-                ArrayList parts = new ArrayList(fp.O(splitSequence));
+                SequenceVariant mappedSequence = new SequenceVariant(str2, new NextDelimiterSearch(delimiterList, (byte) 9), (byte) 0);
+                SequenceAsIterable splitSequence = new SequenceAsIterable(mappedSequence);
+                ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSequence, 10));
                 arrayList2 = parts;
                 Iterator rangeIterator = splitSequence.iterator();
                 while (true) {
-                    f20 objectIterator = (f20) rangeIterator;
+                    DelimitedRangesSequenceIterator objectIterator = (DelimitedRangesSequenceIterator) rangeIterator;
                     if (!objectIterator.hasNext()) {
                         break;
                     }
-                    uo0 intRange = (wo0) objectIterator.next();
-                    parts.add(str2.subSequence(intRange.d, intRange.e + 1).toString());
+                    IntProgression intRange = (kotlin.ranges.IntRange) objectIterator.next();
+                    parts.add(str2.subSequence(intRange.getFirst(), intRange.getLast() + 1).toString());
                 }
             } else {
                 // Splits on every "|". Empty parts between or after delimiters reach the filter
                 // below.
-                int index = m52.R(str2, str3, 0, false);
+                int index = StringsKt.indexOf(str2, str3, 0, false);
                 if (index != -1) {
                     ArrayList parts = new ArrayList(10);
                     int i = 0;
                     do {
                         parts.add(str2.subSequence(i, index).toString());
                         i = str3.length() + index;
-                        index = m52.R(str2, str3, i, false);
+                        index = StringsKt.indexOf(str2, str3, i, false);
                     } while (index != -1);
                     parts.add(str2.subSequence(i, str2.length()).toString());
                     arrayList2 = parts;
@@ -572,15 +579,15 @@ public abstract class AppUtils {
                     arrayList2 = CollectionsKt.listOf(str2.toString());
                 }
             }
-            ArrayList arrayList3 = new ArrayList(fp.O(arrayList2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (Object part : arrayList2) {
-                arrayList3.add(m52.Y((String) part).toString());
+                arrayList3.add(StringsKt.trim((String) part).toString());
             }
             ArrayList arrayList4 = new ArrayList();
             for (Object obj4 : arrayList3) {
                 String str5 = (String) obj4;
                 // Blank parts and parts starting with "?" are left out.
-                if (!m52.U(str5) && !str5.startsWith("?")) {
+                if (!StringsKt.isBlank(str5) && !str5.startsWith("?")) {
                     arrayList4.add(obj4);
                 }
             }
@@ -588,8 +595,8 @@ public abstract class AppUtils {
         }
         // The fallback applies only when no group produced a part. A cleaned result of length 0
         // adds nothing, so the returned list can still be empty.
-        if (arrayList.isEmpty() && !m52.P(input, "(", false) && !m52.U(input)) {
-            String cleaned = m52.Y(t52.N(t52.N(t52.N(input, "(?i)", ""), ".*", ""), "\\s+", " ")).toString();
+        if (arrayList.isEmpty() && !StringsKt.contains(input, "(", false) && !StringsKt.isBlank(input)) {
+            String cleaned = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(input, "(?i)", "", false), ".*", "", false), "\\s+", " ", false)).toString();
             if (cleaned.length() > 0) {
                 arrayList.add(cleaned);
             }
@@ -728,10 +735,10 @@ public abstract class AppUtils {
         return Colors.applyAlpha(Colors.alpha(j) * f, j);
     }
 
-    public static JsonElement readElement(fr0 reader) {
-        int previousMode = reader.r;
+    public static JsonElement readElement(StrictnessJsonReader reader) {
+        int previousMode = reader.strictness;
         if (previousMode == 2) {
-            reader.r = 1;
+            reader.strictness = 1;
         }
         // The previous reader mode is restored in finally, even when parsing fails. Deep nesting
         // that overflows the stack or memory is rethrown as JsonParseException with the cause attached.
@@ -740,7 +747,7 @@ public abstract class AppUtils {
         } catch (StackOverflowError | OutOfMemoryError e) {
             throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } finally {
-            reader.G(previousMode);
+            reader.setStrictness(previousMode);
         }
     }
 
@@ -748,10 +755,10 @@ public abstract class AppUtils {
         StringReader reader = new StringReader(json);
         // MalformedJsonException and NumberFormatException become JsonSyntaxException; IOException becomes JsonIOException.
         try {
-            fr0 jsonReader = new fr0(reader);
+            StrictnessJsonReader jsonReader = new StrictnessJsonReader(reader);
             JsonElement element = readElement(jsonReader);
             // Trailing content after the element is rejected, except for cr0 results.
-            if (!(element instanceof JsonNull) && jsonReader.D() != 10) {
+            if (!(element instanceof JsonNull) && jsonReader.peekToken() != 10) {
                 throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
@@ -799,7 +806,7 @@ public abstract class AppUtils {
             stateSaver = saver;
         }
         long compositeKey = composer.S;
-        rp0.h(36);
+        CharsKt.checkRadix(36);
         // The composite key in base 36: 35 gives "z", 36 gives "10", and negative keys get a "-"
         // prefix.
         final String key = Long.toString(compositeKey, 36);

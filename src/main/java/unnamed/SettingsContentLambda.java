@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.brabera.brabera.R;
 
-public final class SettingsContentLambda implements hh0 {
+public final class SettingsContentLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Context context;
     public final MutableState searchQuery;
@@ -100,7 +102,7 @@ public final class SettingsContentLambda implements hh0 {
                         remembered = new ContextActionLambda(context, (byte) 0);
                         composer.f0(remembered);
                     }
-                    BackIcons.m((rg0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
+                    BackIcons.m((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -147,7 +149,7 @@ public final class SettingsContentLambda implements hh0 {
                         supportAction = new ContextActionLambda(context, (byte) 1);
                         composer2.f0(supportAction);
                     }
-                    WorkSpecNames.d(imageVector, supportTitle, supportDesc, (rg0) supportAction, BackIcons.A, composer2, 24576, 0);
+                    WorkSpecNames.d(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.A, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
                     WorkSpecNames.c(0, composer2);
                     VectorIcon imageVector2 = BugReportIconAndCard._bugReport;
@@ -222,7 +224,7 @@ public final class SettingsContentLambda implements hh0 {
                         reportAction = new ContextActionLambda(context, (byte) 2);
                         composer2.f0(reportAction);
                     }
-                    WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (rg0) reportAction, BackIcons.B, composer2, 24576, 0);
+                    WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.B, composer2, 24576, 0);
                     WorkSpecNames.c(0, composer2);
                     VectorIcon imageVector3 = InfoIconAndBounds._info;
                     // Cached in InfoIconAndBounds._info after the first build.
@@ -263,7 +265,7 @@ public final class SettingsContentLambda implements hh0 {
                         aboutAction = new StateActionLambda(searchQuery, (byte) 29);
                         composer2.f0(aboutAction);
                     }
-                    WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (rg0) aboutAction, BackIcons.C, composer2, 27648, 0);
+                    WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.C, composer2, 27648, 0);
                 } else {
                     composer2.P();
                 }
