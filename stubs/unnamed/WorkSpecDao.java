@@ -21,8 +21,8 @@ public final class WorkSpecDao {
     public WorkSpec getWorkSpec(String id) {
         SqlQuery query = SqlQuery.acquire("SELECT id, worker_class_name, state FROM workspec WHERE id=?", 1);
         query.bindString(id, 1);
-        database.b();
-        Cursor cursor = database.m(query);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query);
         try {
             if (!cursor.moveToFirst()) {
                 return null;

@@ -403,8 +403,8 @@ public final class AppListStore implements WindowMatrixCalculator {
             sq.bindString(id, 1);
         }
 
-        workDatabase.b();
-        Cursor query = workDatabase.m(sq);
+        workDatabase.assertNotSuspendingTransaction();
+        Cursor query = workDatabase.query(sq);
         try {
             // The list is sized to the row count; NULL column values stay as null entries.
             ArrayList<String> dependentIds = new ArrayList<>(query.getCount());

@@ -11,11 +11,11 @@ public abstract class WorkDatabase {
     public SQLiteDatabase database;
 
     /** Room's assertNotSuspendingTransaction: nothing runs in a suspending transaction here. */
-    public void b() {
+    public void assertNotSuspendingTransaction() {
     }
 
     /** Room's query(SupportSQLiteQuery): each argument is bound, a null one as SQL NULL. */
-    public Cursor m(SqlQuery query) {
+    public Cursor query(SqlQuery query) {
         return this.database.rawQueryWithFactory((db, driver, table, q) -> {
             for (int i = 0; i < query.args.length; i++) {
                 if (query.args[i] == null) {
