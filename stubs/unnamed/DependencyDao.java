@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.DependencyDao_Impl (WorkManager's Room DAO), minified member names: the dependent work ids.
+// Stand-in for androidx.work.impl.model.DependencyDao_Impl (WorkManager's Room DAO): the dependent work ids.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
@@ -13,7 +13,7 @@ public final class DependencyDao {
     }
 
     /** getDependentWorkIds, as AppListStore runs it. */
-    public ArrayList g(String id) {
+    public ArrayList getDependentWorkIds(String id) {
         AppListStore store = new AppListStore();
         store.storage = this.database;
         return store.getDependentWorkIds(id);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkSpecDao_Impl (WorkManager's Room DAO), minified member names: a work spec and its state.
+// Stand-in for androidx.work.impl.model.WorkSpecDao_Impl (WorkManager's Room DAO): a work spec and its state.
 package unnamed;
 
 import android.database.Cursor;
@@ -13,7 +13,7 @@ public final class WorkSpecDao {
     }
 
     /** getState: the state (WorkInfo.State ordinal) of the spec, null when there is none. */
-    public Object i(String id) {
+    public Object getState(String id) {
         WorkSpec spec = getWorkSpec(id);
         return spec != null ? spec.state : null;
     }

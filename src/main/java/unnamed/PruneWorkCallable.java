@@ -22,9 +22,9 @@ public final class PruneWorkCallable implements Callable {
         WorkDatabase workDatabase = this.impl.mWorkDatabase;
         // Side effect: the rows from the first lookup are appended to the caller's list before the
         // second lookup's result is returned.
-        ArrayList found = workDatabase.u().g(this.workSpecId);
+        ArrayList found = workDatabase.dependencyDao().getDependentWorkIds(this.workSpecId);
         this.collected.addAll(found);
         // Both lookups use the same workSpecId and run on the same WorkDatabase.
-        return workDatabase.t().i(this.workSpecId);
+        return workDatabase.workSpecDao().getState(this.workSpecId);
     }
 }

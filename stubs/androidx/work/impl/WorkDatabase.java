@@ -28,14 +28,12 @@ public abstract class WorkDatabase {
         }, query.sql, null, null);
     }
 
-    // --- used by PruneWorkCallable: Room's DAO getters under their short names ---
-    /** dependencyDao. */
-    public unnamed.DependencyDao u() {
+    // --- used by PruneWorkCallable: Room's DAO getters ---
+    public unnamed.DependencyDao dependencyDao() {
         return new unnamed.DependencyDao(this);
     }
 
-    /** workSpecDao. */
-    public unnamed.WorkSpecDao t() {
+    public unnamed.WorkSpecDao workSpecDao() {
         return new unnamed.WorkSpecDao(this);
     }
 }
