@@ -70,7 +70,7 @@ public final class WorkManager {
             Object worker = Class.forName(request.workSpec.workerClassName)
                     .getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(request.id));
-            WorkResult result = ((CoroutineWorker) worker).f();
+            WorkResult result = ((CoroutineWorker) worker).doWork();
             Log.d("WM-WorkerWrapper", "Worker result " + result.code + " for " + request.workSpec.workerClassName);
         } catch (Exception e) {
             Log.e("WM-WorkerWrapper", "Worker failed: " + request.workSpec.workerClassName, e);

@@ -1,4 +1,4 @@
-// Stands in for androidx.work.CoroutineWorker (WorkManager); f() is its doWork.
+// Stands in for androidx.work.CoroutineWorker (WorkManager).
 package androidx.work;
 
 import android.content.Context;
@@ -6,13 +6,13 @@ import android.content.Context;
 import unnamed.WorkResult;
 
 public abstract class CoroutineWorker {
-    public final Context d;
+    public final Context appContext;
     public final WorkerParameters params;
 
     public CoroutineWorker(Context context, WorkerParameters params) {
-        this.d = context.getApplicationContext();
+        this.appContext = context.getApplicationContext();
         this.params = params;
     }
 
-    public abstract WorkResult f();
+    public abstract WorkResult doWork();
 }

@@ -31,8 +31,8 @@ public final class HealthCheckWorker extends CoroutineWorker
     }
     
     @Override
-    public final WorkResult f() {
-        final Context appContext = this.d;
+    public final WorkResult doWork() {
+        final Context appContext = this.appContext;
         final boolean contains = ListenerPackages.getEnabledPackages(appContext).contains(appContext.getPackageName());
         // A value of 0 means no connection was ever recorded. Then only the enabled check can mark
         // the state unhealthy.

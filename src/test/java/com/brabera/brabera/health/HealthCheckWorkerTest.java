@@ -34,7 +34,7 @@ public class HealthCheckWorkerTest {
     }
 
     private void runWorker() {
-        new HealthCheckWorker(app, new WorkerParameters(UUID.randomUUID())).f();
+        new HealthCheckWorker(app, new WorkerParameters(UUID.randomUUID())).doWork();
     }
 
     private void setListenerEnabled(boolean enabled) {
