@@ -1765,16 +1765,6 @@ public abstract class ColorUtils {
         return resolveModifier(composer, (Modifier) modifier);
     }
 
-    /** areEqual under its minified name. */
-    public static boolean g(Object a, int b) {
-        return areEqual(a, b);
-    }
-
-    /** materializeModifier under its minified name. */
-    public static final Modifier C(Composer composer, UiModifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
     // --- used by NotificationUiUtils.ScrollableContent: Modifier.onConsumedWindowInsetsChanged(block) ---
     public static final Modifier withInsetsConsumer(Modifier modifier, Listener block) {
         return modifier.then(new ConsumedInsetsElement(block));

@@ -158,7 +158,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							RowMeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangements.e, Alignments.n, composer, 6);
 							int keyHash = CompositeKeys.t(composer);
 							CompositionLocals locals = composer.l();
-							UiModifier materialized = ColorUtils.C(composer, modifier);
+							UiModifier materialized = ColorUtils.materializeModifier(composer, modifier);
 							// Inlined row layout: create or reuse the node, then apply policy, locals and modifier
 							NodeConstructor constructor = UiNodeOps.b;
 							composer.Y();
@@ -172,7 +172,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							KeyHashSetter setKeyHash = UiNodeOps.g;
 							// The key hash is written only when R is set or the stored value
 							// differs from keyHash.
-							if (composer.R || !ColorUtils.g(composer.J(), keyHash)) {
+							if (composer.R || !ColorUtils.areEqual(composer.J(), keyHash)) {
 									CompositeKeyApplier.q(keyHash, composer, keyHash, setKeyHash);
 							}
 							NodeUpdater.R(composer, UiNodeOps.d, materialized);
