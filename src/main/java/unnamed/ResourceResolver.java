@@ -76,7 +76,7 @@ public final class ResourceResolver {
      * interactionSource, label) in a segmented row: a button node that knows whether it is the
      * selected one; its label composes inside.
      */
-    public static final void e(SegmentedRowScope scope, boolean selected, ClickAction onClick, Object shape, Object modifier,
+    public static final void SegmentedButton(SegmentedRowScope scope, boolean selected, ClickAction onClick, Object shape, Object modifier,
             boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, Object label,
             Composer composer, int changed, int changed1, int defaults) {
         ComponentNode node = ComponentNode.open(composer, "SegmentedButton");
