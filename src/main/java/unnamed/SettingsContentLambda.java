@@ -149,9 +149,9 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         supportAction = new ContextActionLambda(context, (byte) 1);
                         composer2.f0(supportAction);
                     }
-                    WorkSpecNames.d(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.A, composer2, 24576, 0);
+                    WorkSpecNames.SettingsRow(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.A, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
-                    WorkSpecNames.c(0, composer2);
+                    WorkSpecNames.SettingsDivider(0, composer2);
                     VectorIcon imageVector2 = BugReportIconAndCard._bugReport;
                     // Cached in BugReportIconAndCard._bugReport after the first build, just like the heart icon.
                     if (imageVector2 == null) {
@@ -224,8 +224,8 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         reportAction = new ContextActionLambda(context, (byte) 2);
                         composer2.f0(reportAction);
                     }
-                    WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.B, composer2, 24576, 0);
-                    WorkSpecNames.c(0, composer2);
+                    WorkSpecNames.SettingsRow(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.B, composer2, 24576, 0);
+                    WorkSpecNames.SettingsDivider(0, composer2);
                     VectorIcon imageVector3 = InfoIconAndBounds._info;
                     // Cached in InfoIconAndBounds._info after the first build.
                     if (imageVector3 == null) {
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         aboutAction = new StateActionLambda(searchQuery, (byte) 29);
                         composer2.f0(aboutAction);
                     }
-                    WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.C, composer2, 27648, 0);
+                    WorkSpecNames.SettingsRow(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.C, composer2, 27648, 0);
                 } else {
                     composer2.P();
                 }

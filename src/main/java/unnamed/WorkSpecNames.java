@@ -43,7 +43,7 @@ public final class WorkSpecNames {
     // --- used by SettingsContentLambda: the About section's rows ---
 
     /** A settings row: icon, title over description, trailing content; a click runs onClick. */
-    public static void d(Object icon, String title, String description, kotlin.jvm.functions.Function0 onClick, Object trailing,
+    public static void SettingsRow(Object icon, String title, String description, kotlin.jvm.functions.Function0 onClick, Object trailing,
             Composer composer, int changed, int defaults) {
         ComponentNode row = ComponentNode.open(composer, "Row");
         row.onClick = onClick;
@@ -57,7 +57,7 @@ public final class WorkSpecNames {
     }
 
     /** The divider between two settings rows. */
-    public static void c(int changed, Composer composer) {
+    public static void SettingsDivider(int changed, Composer composer) {
         ComponentNode.open(composer, "HorizontalDivider");
         composer.end(true);
     }
