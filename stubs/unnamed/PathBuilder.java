@@ -5,8 +5,6 @@ import java.util.ArrayList;
 
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
-    /** The nodes under the short name the files also read. */
-    public final ArrayList<PathNode> a = nodes;
 
     /** The byte is the default-argument bits of the copied constructor. */
     public PathBuilder(byte defaults) {
@@ -63,54 +61,5 @@ public class PathBuilder {
 
     public PathBuilder close() {
         return add('Z');
-    }
-
-    // --- the same commands under their short names ---
-    public PathBuilder a() {
-        return close();
-    }
-
-    public PathBuilder b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public PathBuilder c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public PathBuilder e(float x) {
-        return horizontalLineTo(x);
-    }
-
-    public PathBuilder f(float dx) {
-        return horizontalLineToRelative(dx);
-    }
-
-    public PathBuilder g(float x, float y) {
-        return lineTo(x, y);
-    }
-
-    public PathBuilder h(float dx, float dy) {
-        return lineToRelative(dx, dy);
-    }
-
-    public PathBuilder i(float x, float y) {
-        return moveTo(x, y);
-    }
-
-    public PathBuilder j(float x1, float y1, float x2, float y2) {
-        return reflectiveCurveTo(x1, y1, x2, y2);
-    }
-
-    public PathBuilder k(float dx1, float dy1, float dx2, float dy2) {
-        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-    }
-
-    public PathBuilder l(float y) {
-        return verticalLineTo(y);
-    }
-
-    public PathBuilder m(float dy) {
-        return verticalLineToRelative(dy);
     }
 }

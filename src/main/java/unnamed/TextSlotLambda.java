@@ -66,27 +66,27 @@ public final class TextSlotLambda implements ComposableContent {
                         int fillType = VectorDefaults.fillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorConstants.defaultFill);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
-                        pathBuilder.i(6.0f, 19.0f);
-                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.f(8.0f);
-                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.l(7.0f);
-                        pathBuilder.e(6.0f);
-                        pathBuilder.m(12.0f);
-                        pathBuilder.a();
-                        pathBuilder.i(19.0f, 4.0f);
-                        pathBuilder.f(-3.5f);
-                        pathBuilder.h(-1.0f, -1.0f);
-                        pathBuilder.f(-5.0f);
-                        pathBuilder.h(-1.0f, 1.0f);
-                        pathBuilder.e(5.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.f(14.0f);
-                        pathBuilder.l(4.0f);
-                        pathBuilder.a();
+                        pathBuilder.moveTo(6.0f, 19.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 4.0f);
+                        pathBuilder.horizontalLineToRelative(-3.5f);
+                        pathBuilder.lineToRelative(-1.0f, -1.0f);
+                        pathBuilder.horizontalLineToRelative(-5.0f);
+                        pathBuilder.lineToRelative(-1.0f, 1.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.close();
                         // Both subpaths sit in one builder, so they are added as a single path
                         // with the default fill brush.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, brush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, brush);
                         imageVector = imageVectorBuilder.build();
                         CoreSupport.deleteIcon = imageVector;
                     }
