@@ -6,14 +6,14 @@ import android.graphics.Canvas;
 public abstract class AndroidDrawCanvas implements DrawCanvas {
     public Canvas nativeCanvas;
 
-    // --- used by RenderNodeLayer: enableZ (l) and disableZ (i), reorder barriers around a recording ---
+    // --- used by RenderNodeLayer: enableZ and disableZ, reorder barriers around a recording ---
     public boolean zEnabled;
 
-    public final void l() {
+    public final void enableZ() {
         zEnabled = true;
     }
 
-    public final void i() {
+    public final void disableZ() {
         zEnabled = false;
     }
 }

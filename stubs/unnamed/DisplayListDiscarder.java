@@ -7,7 +7,7 @@ public final class DisplayListDiscarder {
     private DisplayListDiscarder() {
     }
 
-    public static void a(RenderNode renderNode) {
+    public static void discardDisplayList(RenderNode renderNode) {
         renderNode.discardDisplayList();
     }
 }

@@ -18,8 +18,4 @@ public class DrawBlock implements Listener {
     public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
-
-    public final Object g(Object drawScope) {
-        return invoke(drawScope);
-    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class DrawParams {
-    public DensityInfo a;
-    public DirectionMode b;
+    public DensityInfo density;
+    public DirectionMode layoutDirection;
     public DrawCanvas canvas;
     public long size;
 }

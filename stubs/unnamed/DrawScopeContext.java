@@ -3,39 +3,39 @@ package unnamed;
 
 public final class DrawScopeContext {
     /** The layer being recorded, if any. */
-    public Object c;
+    public Object graphicsLayer;
     /** The draw scope whose params this context reads and writes. */
-    public final Object d;
+    public final Object drawScope;
 
     public DrawScopeContext(LayerDrawScope owner) {
-        this.d = owner;
+        this.drawScope = owner;
     }
 
     private DrawParams params() {
-        return ((LayerDrawScope) d).d;
+        return ((LayerDrawScope) drawScope).drawParams;
     }
 
-    public DrawCanvas w() {
+    public DrawCanvas getCanvas() {
         return params().canvas;
     }
 
-    public long G() {
+    public long getSize() {
         return params().size;
     }
 
-    public void Y(DensityInfo density) {
-        params().a = density;
+    public void setDensity(DensityInfo density) {
+        params().density = density;
     }
 
-    public void Z(DirectionMode layoutDirection) {
-        params().b = layoutDirection;
+    public void setLayoutDirection(DirectionMode layoutDirection) {
+        params().layoutDirection = layoutDirection;
     }
 
-    public void X(DrawCanvas canvas) {
+    public void setCanvas(DrawCanvas canvas) {
         params().canvas = canvas;
     }
 
-    public void a0(long size) {
+    public void setSize(long size) {
         params().size = size;
     }
 }

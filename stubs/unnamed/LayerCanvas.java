@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LayerCanvas {
-    public final AndroidDrawCanvas a;
+    public final AndroidDrawCanvas androidCanvas;
 
     public LayerCanvas(AndroidDrawCanvas canvas) {
-        this.a = canvas;
+        this.androidCanvas = canvas;
     }
 }

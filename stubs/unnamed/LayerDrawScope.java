@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayerDrawScope {
-    public final DrawParams d = new DrawParams();
-    public final DrawScopeContext e = new DrawScopeContext(this);
+    public final DrawParams drawParams = new DrawParams();
+    public final DrawScopeContext drawContext = new DrawScopeContext(this);
 }

@@ -74,7 +74,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 							RenderNodeCompat.setAmbientShadowColor(this.renderNode, RenderNodeCompat.getAmbientShadowColor(this.renderNode));
 							RenderNodeCompat.setSpotShadowColor(this.renderNode, RenderNodeCompat.getSpotShadowColor(this.renderNode));
 					}
-					DisplayListDiscarder.a(this.renderNode);
+					DisplayListDiscarder.discardDisplayList(this.renderNode);
 					this.renderNode.setLayerType(0);
 					this.renderNode.setHasOverlappingRendering(this.renderNode.hasOverlappingRendering());
 			}
@@ -295,7 +295,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 
 	@Override
 	public final void discardDisplayList() {
-		DisplayListDiscarder.a(this.renderNode);
+		DisplayListDiscarder.discardDisplayList(this.renderNode);
 	}
 
 	@Override
@@ -339,45 +339,45 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 			DisplayListCanvas start = this.renderNode.start(Math.max((int) (this.size >> 32), (int) (this.outlineSize >> 32)), Math.max((int) (this.size & 4294967295L), (int) (this.outlineSize & 4294967295L)));
 			try {
 					LayerCanvas holder = this.layerHolder;
-					AndroidDrawCanvas wrapper = holder.a;
+					AndroidDrawCanvas wrapper = holder.androidCanvas;
 					Canvas canvas = wrapper.nativeCanvas;
 					// The shared wrapper draws into the recording canvas while the block runs.
 					wrapper.nativeCanvas = start;
 					LayerDrawScope canvasDrawScope = this.canvasHolder;
 					long layerSize = this.size;
-					DrawScopeContext context = canvasDrawScope.e;
-					Object owner = context.d;
+					DrawScopeContext context = canvasDrawScope.drawContext;
+					Object owner = context.drawScope;
 					long drawSize = SearchIcons.toSize(layerSize);
 					// Density, direction, canvas, size and layer are saved before being
 					// overwritten. They are restored whether the block returns or throws.
-					DensityInfo previousDensity = ((LayerDrawScope) owner).d.a;
-					DirectionMode previousDirection = ((LayerDrawScope) owner).d.b;
-					DrawCanvas previousCanvas = context.w();
-					long previousSize = context.G();
-					LayerHandle previousLayer = (LayerHandle) context.c;
-					context.Y(density);
-					context.Z(layoutDirection);
-					context.X(wrapper);
-					context.a0(drawSize);
-					context.c = layer;
-					wrapper.l();
+					DensityInfo previousDensity = ((LayerDrawScope) owner).drawParams.density;
+					DirectionMode previousDirection = ((LayerDrawScope) owner).drawParams.layoutDirection;
+					DrawCanvas previousCanvas = context.getCanvas();
+					long previousSize = context.getSize();
+					LayerHandle previousLayer = (LayerHandle) context.graphicsLayer;
+					context.setDensity(density);
+					context.setLayoutDirection(layoutDirection);
+					context.setCanvas(wrapper);
+					context.setSize(drawSize);
+					context.graphicsLayer = layer;
+					wrapper.enableZ();
 					try {
-							block.g(canvasDrawScope);
+							block.invoke(canvasDrawScope);
 					} catch (Throwable t) {
-							wrapper.i();
-							context.Y(previousDensity);
-							context.Z(previousDirection);
-							context.X(previousCanvas);
-							context.a0(previousSize);
-							context.c = previousLayer;
+							wrapper.disableZ();
+							context.setDensity(previousDensity);
+							context.setLayoutDirection(previousDirection);
+							context.setCanvas(previousCanvas);
+							context.setSize(previousSize);
+							context.graphicsLayer = previousLayer;
 							throw t;
 					}
-					wrapper.i();
-					context.Y(previousDensity);
-					context.Z(previousDirection);
-					context.X(previousCanvas);
-					context.a0(previousSize);
-					context.c = previousLayer;
+					wrapper.disableZ();
+					context.setDensity(previousDensity);
+					context.setLayoutDirection(previousDirection);
+					context.setCanvas(previousCanvas);
+					context.setSize(previousSize);
+					context.graphicsLayer = previousLayer;
 					wrapper.nativeCanvas = canvas;
 			} finally {
 					// end runs on every exit, so each start is matched even when drawing fails.
