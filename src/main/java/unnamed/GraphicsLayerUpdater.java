@@ -48,10 +48,10 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Listener {
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) obj2;
                 // 3 density-scaled units. For example, density 2.0 gives 6.0.
                 graphicsLayerState.setTranslationX(graphicsLayerState.density.getDensity() * 3.0f);
-                graphicsLayerState.setShape(shadowGraphicsLayerElement.a);
-                graphicsLayerState.setClip(shadowGraphicsLayerElement.b);
-                graphicsLayerState.setTransformOrigin(shadowGraphicsLayerElement.c);
-                graphicsLayerState.setSize(shadowGraphicsLayerElement.d);
+                graphicsLayerState.setShape(shadowGraphicsLayerElement.shape);
+                graphicsLayerState.setClip(shadowGraphicsLayerElement.clip);
+                graphicsLayerState.setTransformOrigin(shadowGraphicsLayerElement.ambientColor);
+                graphicsLayerState.setSize(shadowGraphicsLayerElement.spotColor);
                 return unit;
             case 3:
                 GraphicsLayerState graphicsLayerState2 = (GraphicsLayerState) obj;
