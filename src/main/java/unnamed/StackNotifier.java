@@ -121,17 +121,17 @@ public final class StackNotifier {
             }
             // scaledIcon is still the original bitmap on API 27 and later, or when it already
             // fits.
-            PorterDuff.Mode defaultTintMode = IconCompat.k;
+            PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
             IconCompat icon = new IconCompat(0);
-            icon.c = null;
-            icon.d = null;
-            icon.e = 0;
-            icon.f = 0;
-            icon.g = null;
-            icon.h = IconCompat.k;
-            icon.i = null;
-            icon.a = 1;
-            icon.b = scaledIcon;
+            icon.mData = null;
+            icon.mParcelable = null;
+            icon.mInt1 = 0;
+            icon.mInt2 = 0;
+            icon.mTintList = null;
+            icon.mTintMode = IconCompat.DEFAULT_TINT_MODE;
+            icon.mTintModeStr = null;
+            icon.mType = 1;
+            icon.mObj1 = scaledIcon;
             builder.largeIcon = icon;
         }
 
