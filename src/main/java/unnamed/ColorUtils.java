@@ -1734,11 +1734,11 @@ public abstract class ColorUtils {
     }
 
     public float getButtonElevation(ButtonLayer button) {
-        return MaterialButton.a((MaterialButton) button);
+        return MaterialButton.getDisplayedWidthIncrease((MaterialButton) button);
     }
 
     public void setButtonElevation(ButtonLayer button, float value) {
-        MaterialButton.b((MaterialButton) button, value);
+        MaterialButton.setDisplayedWidthIncrease((MaterialButton) button, value);
     }
 
     // --- the other names the renamed copies call these helpers by ---

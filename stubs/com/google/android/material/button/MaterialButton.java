@@ -14,12 +14,12 @@ public class MaterialButton extends Button implements ButtonLayer {
     }
 
     /** The displayed width increase. */
-    public static float a(MaterialButton button) {
+    public static float getDisplayedWidthIncrease(MaterialButton button) {
         return button.displayedWidthIncrease;
     }
 
     /** Sets the displayed width increase and asks for a new layout. */
-    public static void b(MaterialButton button, float value) {
+    public static void setDisplayedWidthIncrease(MaterialButton button, float value) {
         if (button.displayedWidthIncrease != value) {
             button.displayedWidthIncrease = value;
             button.requestLayout();
