@@ -69,16 +69,10 @@ public final class BackIcons {
 
 
     // --- used by SettingsContentLambda: where the favorite icon is kept once built ---
-    public static VectorIcon h0;
+    public static VectorIcon favoriteIcon;
 
-    // --- used by CancelHandlerVariant ---
-    // kotlinx-coroutines' hexAddress: the identity hash in hex.
-    public static String B(Object obj) {
-        return Integer.toHexString(System.identityHashCode(obj));
-    }
-
-    // --- used by ContentLambda: TextButton under its minified name ---
-    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    // --- used by ContentLambda: TextButton ---
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
@@ -126,9 +120,9 @@ public final class BackIcons {
     }
 
     // --- used by SettingsContentLambda: the trailing icons of the About rows (ComposableSingletons lambdas) ---
-    public static final kotlin.jvm.functions.Function2 A = trailingIcon("AutoMirrored.Filled.OpenInNew");
-    public static final kotlin.jvm.functions.Function2 B = trailingIcon("AutoMirrored.Filled.OpenInNew");
-    public static final kotlin.jvm.functions.Function2 C = trailingIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    public static final kotlin.jvm.functions.Function2 supportTrailingIcon = trailingIcon("AutoMirrored.Filled.OpenInNew");
+    public static final kotlin.jvm.functions.Function2 reportTrailingIcon = trailingIcon("AutoMirrored.Filled.OpenInNew");
+    public static final kotlin.jvm.functions.Function2 aboutTrailingIcon = trailingIcon("AutoMirrored.Filled.KeyboardArrowRight");
 
     private static kotlin.jvm.functions.Function2 trailingIcon(String name) {
         VectorIcon icon = new ImageVectorBuilder(96, name, true).build();

@@ -4,6 +4,7 @@ import java.util.concurrent.ScheduledFuture;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class CancelHandlerVariant implements CancelHandler {
@@ -25,7 +26,7 @@ public final class CancelHandlerVariant implements CancelHandler {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + "]";
             case 1:
-                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + "@" + BackIcons.B(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "]";
             default:
                 return "DisposeOnCancel[" + ((DisposableHandle) obj) + "]";
         }

@@ -184,7 +184,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									remembered = new ActionRunner(key, this.stateHolder, (byte) 3);
 									composer.f0(remembered);
 							}
-							BackIcons.m((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
+							BackIcons.TextButton((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
 							composer.p(true);
 							return Unit.INSTANCE;
 					}

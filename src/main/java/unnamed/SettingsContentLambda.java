@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         remembered = new ContextActionLambda(context, (byte) 0);
                         composer.f0(remembered);
                     }
-                    BackIcons.m((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
+                    BackIcons.TextButton((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The vector is built on first use and stored in the static field, so later
                     // compositions reuse it. The bug and info icons below follow the same pattern.
-                    VectorIcon imageVector = BackIcons.h0;
+                    VectorIcon imageVector = BackIcons.favoriteIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.Favorite", false);
                         int i = VectorDefaults.defaultFillType;
@@ -137,7 +137,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        BackIcons.h0 = imageVector;
+                        BackIcons.favoriteIcon = imageVector;
                     }
                     String supportTitle = UiHelpers.loadString(R.string.support_this_app, composer2);
                     String supportDesc = UiHelpers.loadString(R.string.support_this_app_desc, composer2);
@@ -149,7 +149,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         supportAction = new ContextActionLambda(context, (byte) 1);
                         composer2.f0(supportAction);
                     }
-                    WorkSpecNames.d(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.A, composer2, 24576, 0);
+                    WorkSpecNames.d(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.supportTrailingIcon, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
                     WorkSpecNames.c(0, composer2);
                     VectorIcon imageVector2 = BugReportIconAndCard._bugReport;
@@ -224,7 +224,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         reportAction = new ContextActionLambda(context, (byte) 2);
                         composer2.f0(reportAction);
                     }
-                    WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.B, composer2, 24576, 0);
+                    WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.reportTrailingIcon, composer2, 24576, 0);
                     WorkSpecNames.c(0, composer2);
                     VectorIcon imageVector3 = InfoIconAndBounds._info;
                     // Cached in InfoIconAndBounds._info after the first build.
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         aboutAction = new StateActionLambda(searchQuery, (byte) 29);
                         composer2.f0(aboutAction);
                     }
-                    WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.C, composer2, 27648, 0);
+                    WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.aboutTrailingIcon, composer2, 27648, 0);
                 } else {
                     composer2.P();
                 }
