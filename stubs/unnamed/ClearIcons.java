@@ -16,7 +16,7 @@ public final class ClearIcons {
         return IconsDefault.getClearIcon();
     }
     // --- used by SettingsContentLambda: the label of the prebuilt list's empty-state button (a ComposableSingletons lambda) ---
-    public static final kotlin.jvm.functions.Function3 o = (scope, composer, changed) -> {
+    public static final kotlin.jvm.functions.Function3 prebuiltEmptyButtonLabel = (scope, composer, changed) -> {
         Composer c = (Composer) composer;
         TextComposable.text(UiHelpers.loadString(com.brabera.brabera.R.string.prebuilt_empty_community, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;

@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         remembered = new ContextActionLambda(context, (byte) 0);
                         composer.f0(remembered);
                     }
-                    BackIcons.TextButton((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
+                    BackIcons.TextButton((Function0) remembered, null, false, null, null, null, ClearIcons.prebuiltEmptyButtonLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.P();
