@@ -5,12 +5,12 @@ public final class InboxIcons {
     private InboxIcons() {
     }
 
-    // --- used by PointerEventAnalyzer: v = changedToUp, t = changedToDown ---
-    public static boolean v(PointerChange change) {
+    // --- used by PointerEventAnalyzer: changedToUp and changedToDown ---
+    public static boolean changedToUp(PointerChange change) {
         return change.previousPressed && !change.pressed;
     }
 
-    public static boolean t(PointerChange change) {
+    public static boolean changedToDown(PointerChange change) {
         return !change.previousPressed && change.pressed;
     }
 

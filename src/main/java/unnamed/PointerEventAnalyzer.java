@@ -21,16 +21,16 @@ public final class PointerEventAnalyzer {
 			}
 			MotionEvent nativeEvent = inputEvent != null ? (MotionEvent) ((EventHolder) inputEvent.c).f : null;
 			// Without a native event the result is 3, which also covers an empty list. Checking
-			// pointers in order, InboxIcons.v gives 2 and t gives 1, with v tested first.
+			// pointers in order, InboxIcons.changedToUp gives 2 and changedToDown gives 1, with changedToUp tested first.
 			if (nativeEvent == null) {
 					this.hitResult = 3;
 					int size = list.size();
 					while (i < size) {
 							PointerChange pointer = (PointerChange) list.get(i);
-							if (InboxIcons.v(pointer)) {
+							if (InboxIcons.changedToUp(pointer)) {
 									this.hitResult = 2;
 									break;
-							} else if (InboxIcons.t(pointer)) {
+							} else if (InboxIcons.changedToDown(pointer)) {
 									this.hitResult = 1;
 									break;
 							} else {
