@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEvent's platform holder (Jetpack Compose ui): the native MotionEvent in f.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEvent's platform holder (Jetpack Compose ui): the native MotionEvent in motionEvent.
 package unnamed;
 
 public final class EventHolder {
-    public final Object f;
+    public final Object motionEvent;
 
-    public EventHolder(Object f) {
-        this.f = f;
+    public EventHolder(Object motionEvent) {
+        this.motionEvent = motionEvent;
     }
 }

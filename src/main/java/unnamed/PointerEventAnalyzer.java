@@ -15,11 +15,11 @@ public final class PointerEventAnalyzer {
 			this.pointerEvent = inputEvent;
 			int i = 0;
 			// buttonState is 0 when there is no native MotionEvent.
-			this.buttonState = (inputEvent != null ? (MotionEvent) ((EventHolder) inputEvent.c).f : null) != null ? ((MotionEvent) ((EventHolder) inputEvent.c).f).getButtonState() : 0;
-			if ((inputEvent != null ? (MotionEvent) ((EventHolder) inputEvent.c).f : null) != null) {
-					((MotionEvent) ((EventHolder) inputEvent.c).f).getMetaState();
+			this.buttonState = (inputEvent != null ? (MotionEvent) ((EventHolder) inputEvent.pointerInputEvent).motionEvent : null) != null ? ((MotionEvent) ((EventHolder) inputEvent.pointerInputEvent).motionEvent).getButtonState() : 0;
+			if ((inputEvent != null ? (MotionEvent) ((EventHolder) inputEvent.pointerInputEvent).motionEvent : null) != null) {
+					((MotionEvent) ((EventHolder) inputEvent.pointerInputEvent).motionEvent).getMetaState();
 			}
-			MotionEvent nativeEvent = inputEvent != null ? (MotionEvent) ((EventHolder) inputEvent.c).f : null;
+			MotionEvent nativeEvent = inputEvent != null ? (MotionEvent) ((EventHolder) inputEvent.pointerInputEvent).motionEvent : null;
 			// Without a native event the result is 3, which also covers an empty list. Checking
 			// pointers in order, InboxIcons.changedToUp gives 2 and changedToDown gives 1, with changedToUp tested first.
 			if (nativeEvent == null) {
