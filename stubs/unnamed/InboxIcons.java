@@ -48,7 +48,7 @@ public final class InboxIcons {
             Listener onValueChange, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object modifier, Object textStyle, Object shape, Object colors,
             Object keyboardOptions, String value, boolean isError, boolean readOnly, boolean singleLine) {
-        SearchIcons.b(changed, changed1, changed2, changed3, defaults, composer, onValueChange, label, placeholder,
+        SearchIcons.OutlinedTextField(changed, changed1, changed2, changed3, defaults, composer, onValueChange, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, modifier, textStyle, shape, colors, keyboardOptions, value,
                 isError, readOnly, singleLine);
     }

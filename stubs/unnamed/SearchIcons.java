@@ -27,13 +27,13 @@ public final class SearchIcons {
         return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 
-    // --- used by ContentLambda: OutlinedTextField under its minified name ---
+    // --- used by ContentLambda: OutlinedTextField ---
     /**
      * OutlinedTextField(value, onValueChange, modifier, ..., placeholder, leadingIcon, trailingIcon,
      * ..., shape, colors, ...): a text-field node that keeps the value and the change callback; the
      * placeholder shows while the value is empty, then the icons compose.
      */
-    public static void b(int changed, int changed1, int changed2, int changed3, int defaults, Composer composer,
+    public static void OutlinedTextField(int changed, int changed1, int changed2, int changed3, int defaults, Composer composer,
             Listener onValueChange, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object modifier, Object textStyle, Object shape, Object colors,
             Object keyboardOptions, String value, boolean isError, boolean readOnly, boolean singleLine) {

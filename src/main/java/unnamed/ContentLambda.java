@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Behaviour is chosen by variant. 0 and 3 pass stateHolder's string to
  * NotificationUiUtils.SearchField. 1 and 2 build a row entry for each MatchType. 4 builds a
- * clickable row for a NotificationKey. Any other value passes the string to SearchIcons.b. Every
+ * clickable row for a NotificationKey. Any other value passes the string to SearchIcons.OutlinedTextField. Every
  * branch returns Unit.INSTANCE.
  */
 public final class ContentLambda implements DismissAction, ComposableContent {
@@ -199,7 +199,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											composer.f0(remembered);
 									}
 									Listener callback = (Listener) remembered;
-									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
+									SearchIcons.OutlinedTextField(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
 							} else {
 									composer.P();
 							}

@@ -627,7 +627,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
                     new LambdaWrapper(query, onQueryChanged, (byte) 5), composer);
             RoundedShape shape = Shapes.roundedCorner(28.0F);
             long transparent = Colors.TRANSPARENT;
-            SearchIcons.b(0, 0, 0x36c00030 | dirty & 0xe, 12582912, 1965176, composer, onQueryChanged, null,
+            SearchIcons.OutlinedTextField(0, 0, 0x36c00030 | dirty & 0xe, 12582912, 1965176, composer, onQueryChanged, null,
                     composableLambda, composableLambda2, composableLambda3, null, null, fieldModifier, null, shape,
                     SearchTextField.colors(transparent, transparent, transparent, composer), null, query, false,
                     false, true);
