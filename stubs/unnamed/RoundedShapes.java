@@ -8,8 +8,4 @@ public final class RoundedShapes {
     public static RoundedShape create(float cornerDp) {
         return new RoundedShape(cornerDp, false);
     }
-
-    public static RoundedShape a(float cornerDp) {
-        return create(cornerDp);
-    }
 }

@@ -199,7 +199,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											composer.f0(remembered);
 									}
 									Listener callback = (Listener) remembered;
-									SearchIcons.OutlinedTextField(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
+									SearchIcons.OutlinedTextField(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.create(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
 							} else {
 									composer.P();
 							}
