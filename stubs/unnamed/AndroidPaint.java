@@ -8,7 +8,7 @@ public final class AndroidPaint implements CanvasPaint {
 
     @Override
     public void setColor(long color) {
-        internalPaint.setColor(ColorConversions.K(color));
+        internalPaint.setColor(ColorConversions.toArgb(color));
     }
 
     @Override

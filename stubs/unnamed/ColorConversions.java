@@ -6,7 +6,7 @@ public final class ColorConversions {
     }
 
     /** An sRGB color (color space id 0) keeps ARGB in its high 32 bits; other spaces are read component by component. */
-    public static int K(long color) {
+    public static int toArgb(long color) {
         if ((color & 0x3FL) == 0L) {
             return (int) (color >>> 32);
         }

@@ -268,7 +268,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 			// still returns the previous color.
 			if (Build.VERSION.SDK_INT >= 28) {
 					this.ambientShadowColor = color;
-					RenderNodeCompat.setAmbientShadowColor(this.renderNode, ColorConversions.K(color));
+					RenderNodeCompat.setAmbientShadowColor(this.renderNode, ColorConversions.toArgb(color));
 			}
 	}
 
@@ -400,7 +400,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
 	public final void setSpotShadowColor(long color) {
 			if (Build.VERSION.SDK_INT >= 28) {
 					this.spotShadowColor = color;
-					RenderNodeCompat.setSpotShadowColor(this.renderNode, ColorConversions.K(color));
+					RenderNodeCompat.setSpotShadowColor(this.renderNode, ColorConversions.toArgb(color));
 			}
 	}
 
