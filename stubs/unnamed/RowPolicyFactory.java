@@ -5,7 +5,7 @@ public final class RowPolicyFactory {
     private RowPolicyFactory() {
     }
 
-    public static RowLayout a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
