@@ -8,7 +8,7 @@ public final class Navigator {
     }
 
     /** itemShape(index, count): the first and last segments round their outer corners. */
-    public static ItemShape c(int index, int count, Composer composer) {
+    public static ItemShape itemShape(int index, int count, Composer composer) {
         return new ItemShape(index == 0, index == count - 1);
     }
 

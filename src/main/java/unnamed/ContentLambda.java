@@ -88,7 +88,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											}
 											ClickAction clickAction = (ClickAction) remembered;
 											Navigator navigator = Navigator.INSTANCE;
-											ResourceResolver.e(scope, selected, clickAction, Navigator.c(i, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
+											ResourceResolver.e(scope, selected, clickAction, Navigator.itemShape(i, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
 											i = nextIndex;
 									}
 							} else {
@@ -127,7 +127,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											}
 											ClickAction clickAction2 = (ClickAction) remembered;
 											Navigator navigator = Navigator.INSTANCE;
-											ResourceResolver.e(scope, selected, clickAction2, Navigator.c(i4, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
+											ResourceResolver.e(scope, selected, clickAction2, Navigator.itemShape(i4, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
 											i4 = nextIndex;
 									}
 							} else {
