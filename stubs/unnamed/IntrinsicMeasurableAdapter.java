@@ -23,10 +23,4 @@ public final class IntrinsicMeasurableAdapter implements Measurer {
     public Placeable measure(long constraints) {
         return this.measurable.measure(constraints);
     }
-
-    /** Measures the wrapped child. */
-    @Override
-    public Placeable d(long constraints) {
-        return measurable.d(constraints);
-    }
 }

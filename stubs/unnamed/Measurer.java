@@ -37,10 +37,4 @@ public interface Measurer {
     default int disposeAt(int width) {
         return 0;
     }
-
-    // --- used by AlignedLayout ---
-    /** measure(constraints) under its minified name. */
-    default Placeable d(long constraints) {
-        return measure(constraints);
-    }
 }

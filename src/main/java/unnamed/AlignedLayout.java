@@ -18,7 +18,7 @@ public final class AlignedLayout extends ModifierNodeBase implements LocalConsum
          minSize = 0.0F;
       }
 
-      Placeable placeable = measurable.d(constraints);
+      Placeable placeable = measurable.measure(constraints);
       boolean enforce = true;
       if (this.attached) {
          if (Float.isNaN(minSize) || Float.compare(minSize, 0.0F) <= 0) {
