@@ -55,9 +55,9 @@ public abstract class LayoutNodeBase extends LookaheadCapablePlaceable implement
 
     public final void applyMeasureResult(LayoutMeasureResult result) {
         this.measureResult = result;
-        this.d = result.getWidth();
-        this.e = result.getHeight();
-        this.measuredSize = ((long) this.d << 32) | (this.e & 0xFFFFFFFFL);
+        this.width = result.getWidth();
+        this.height = result.getHeight();
+        this.measuredSize = ((long) this.width << 32) | (this.height & 0xFFFFFFFFL);
     }
 
     /** Nothing here listens for the end of a measure. */

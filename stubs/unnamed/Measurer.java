@@ -12,8 +12,8 @@ public interface Measurer {
     default Placeable measure(long constraints) {
         Placeable placeable = new Placeable() {
         };
-        placeable.d = Constraints.getMinWidth(constraints);
-        placeable.e = Constraints.getMinHeight(constraints);
+        placeable.width = Constraints.getMinWidth(constraints);
+        placeable.height = Constraints.getMinHeight(constraints);
         return placeable;
     }
 

@@ -16,8 +16,8 @@ public final class PlaceCentered implements Listener {
 
     @Override
     public Object invoke(Object placementScope) {
-        int x = Math.round((width - placeable.d) / 2.0f);
-        int y = Math.round((height - placeable.e) / 2.0f);
+        int x = Math.round((width - placeable.width) / 2.0f);
+        int y = Math.round((height - placeable.height) / 2.0f);
         if (placeable instanceof MeasuredItem) {
             Placer.place((Placer) placementScope, (MeasuredItem) placeable, x, y);
         }

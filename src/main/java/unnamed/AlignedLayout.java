@@ -38,16 +38,16 @@ public final class AlignedLayout extends ModifierNodeBase implements LocalConsum
 
       int width;
       if (enforce) {
-         width = Math.max(placeable.d, minPx);
+         width = Math.max(placeable.width, minPx);
       } else {
-         width = placeable.d;
+         width = placeable.width;
       }
 
       int height;
       if (enforce) {
-         height = Math.max(placeable.e, minPx);
+         height = Math.max(placeable.height, minPx);
       } else {
-         height = placeable.e;
+         height = placeable.height;
       }
 
       if (enforce) {
@@ -61,10 +61,10 @@ public final class AlignedLayout extends ModifierNodeBase implements LocalConsum
          WidthAlignmentLine widthLine = TouchTargetLocals.widthLine;
          // Example: with minPx 48 and a child 40 wide, the offset is 4. A child wider than minPx
          // gives a negative value, which is stored as 0.
-         int offset = Math.round((float)(minPx - placeable.d) / 2.0F);
+         int offset = Math.round((float)(minPx - placeable.width) / 2.0F);
          lines.put(widthLine, offset < 0 ? 0 : offset);
          HeightAlignmentLine heightLine = TouchTargetLocals.heightLine;
-         offset = Math.round((float)(minPx - placeable.e) / 2.0F);
+         offset = Math.round((float)(minPx - placeable.height) / 2.0F);
          lines.put(heightLine, offset >= 0 ? offset : 0);
       }
 

@@ -38,8 +38,8 @@ public final class SlotContentLambda implements DismissAction {
                 // The doubled padding goes in the first argument of createConstraints. Case 1
                 // passes it in the second argument and takes it off the height instead.
                 Placeable placeable = measurable.measure(ConstraintsFactory.createConstraints(localLayoutPadding, 0, localConstraints));
-                int width = placeable.d;
-                int height = placeable.e;
+                int width = placeable.width;
+                int height = placeable.height;
                 // Only the width loses the doubled padding; the height is the placeable's own.
                 // PlacementBlock receives the single padding, not the doubled one, together with
                 // flag 1.
@@ -53,10 +53,10 @@ public final class SlotContentLambda implements DismissAction {
                 long localConstraints = constraints.value;
                 int localLayoutPadding = verticalLayoutPadding * 2;
                 Placeable placeable = measurable.measure(ConstraintsFactory.createConstraints(0, localLayoutPadding, localConstraints));
-                int width = placeable.d;
+                int width = placeable.width;
                 // With a padding of 20 and a placeable 100 high, the reported height is 60. The
                 // width is left as measured.
-                int height = placeable.e - localLayoutPadding;
+                int height = placeable.height - localLayoutPadding;
                 // Cases 0 and 1 differ only in which axis loses the padding and in this flag, 0
                 // here against 1 there.
                 return measureScope.layout(width, height, alignment, new PlacementBlock(placeable, verticalLayoutPadding, (byte) 0));
@@ -68,8 +68,8 @@ public final class SlotContentLambda implements DismissAction {
                 // The incoming constraints are used unchanged, so the reported size is exactly the
                 // placeable's.
                 Placeable placeable = measurable.measure(localConstraints.value);
-                int width = placeable.d;
-                int height = placeable.e;
+                int width = placeable.width;
+                int height = placeable.height;
                 EventHandler event = new EventHandler((byte) 3);
                 LayoutBlock block = new LayoutBlock(placeable, (byte) 0);
 
