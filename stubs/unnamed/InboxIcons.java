@@ -5,12 +5,12 @@ public final class InboxIcons {
     private InboxIcons() {
     }
 
-    // --- used by PointerEventAnalyzer: v = changedToUp, t = changedToDown ---
-    public static boolean v(PointerChange change) {
+    // --- used by PointerEventAnalyzer: changedToUp and changedToDown ---
+    public static boolean changedToUp(PointerChange change) {
         return change.previousPressed && !change.pressed;
     }
 
-    public static boolean t(PointerChange change) {
+    public static boolean changedToDown(PointerChange change) {
         return !change.previousPressed && change.pressed;
     }
 
@@ -48,7 +48,7 @@ public final class InboxIcons {
             Listener onValueChange, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object modifier, Object textStyle, Object shape, Object colors,
             Object keyboardOptions, String value, boolean isError, boolean readOnly, boolean singleLine) {
-        SearchIcons.b(changed, changed1, changed2, changed3, defaults, composer, onValueChange, label, placeholder,
+        SearchIcons.OutlinedTextField(changed, changed1, changed2, changed3, defaults, composer, onValueChange, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, modifier, textStyle, shape, colors, keyboardOptions, value,
                 isError, readOnly, singleLine);
     }

@@ -12,8 +12,8 @@ public interface Measurer {
     default Placeable measure(long constraints) {
         Placeable placeable = new Placeable() {
         };
-        placeable.d = Constraints.getMinWidth(constraints);
-        placeable.e = Constraints.getMinHeight(constraints);
+        placeable.width = Constraints.getMinWidth(constraints);
+        placeable.height = Constraints.getMinHeight(constraints);
         return placeable;
     }
 
@@ -36,11 +36,5 @@ public interface Measurer {
     /** maxIntrinsicHeight(width). */
     default int disposeAt(int width) {
         return 0;
-    }
-
-    // --- used by AlignedLayout ---
-    /** measure(constraints) under its minified name. */
-    default Placeable d(long constraints) {
-        return measure(constraints);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Behaviour is chosen by variant. 0 and 3 pass stateHolder's string to
  * NotificationUiUtils.SearchField. 1 and 2 build a row entry for each MatchType. 4 builds a
- * clickable row for a NotificationKey. Any other value passes the string to SearchIcons.b. Every
+ * clickable row for a NotificationKey. Any other value passes the string to SearchIcons.OutlinedTextField. Every
  * branch returns Unit.INSTANCE.
  */
 public final class ContentLambda implements DismissAction, ComposableContent {
@@ -88,7 +88,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											}
 											ClickAction clickAction = (ClickAction) remembered;
 											Navigator navigator = Navigator.INSTANCE;
-											ResourceResolver.SegmentedButton(scope, selected, clickAction, Navigator.c(i, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
+											ResourceResolver.SegmentedButton(scope, selected, clickAction, Navigator.itemShape(i, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
 											i = nextIndex;
 									}
 							} else {
@@ -127,7 +127,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											}
 											ClickAction clickAction2 = (ClickAction) remembered;
 											Navigator navigator = Navigator.INSTANCE;
-											ResourceResolver.SegmentedButton(scope, selected, clickAction2, Navigator.c(i4, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
+											ResourceResolver.SegmentedButton(scope, selected, clickAction2, Navigator.itemShape(i4, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
 											i4 = nextIndex;
 									}
 							} else {
@@ -155,7 +155,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							NotificationKey key = (NotificationKey) v;
 							Composer composer = (Composer) v1;
 							UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 8.0f);
-							RowMeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangements.e, Alignments.n, composer, 6);
+							RowMeasurePolicy measurePolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.e, Alignments.n, composer, 6);
 							int keyHash = CompositeKeys.t(composer);
 							CompositionLocals locals = composer.l();
 							UiModifier materialized = ColorUtils.materializeModifier(composer, modifier);
@@ -184,7 +184,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									remembered = new ActionRunner(key, this.stateHolder, (byte) 3);
 									composer.f0(remembered);
 							}
-							BackIcons.m((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
+							BackIcons.TextButton((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
 							composer.p(true);
 							return Unit.INSTANCE;
 					}
@@ -199,7 +199,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											composer.f0(remembered);
 									}
 									Listener callback = (Listener) remembered;
-									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
+									SearchIcons.OutlinedTextField(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.create(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
 							} else {
 									composer.P();
 							}

@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         remembered = new ContextActionLambda(context, (byte) 0);
                         composer.f0(remembered);
                     }
-                    BackIcons.m((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
+                    BackIcons.TextButton((Function0) remembered, null, false, null, null, null, ClearIcons.prebuiltEmptyButtonLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -119,25 +119,25 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The vector is built on first use and stored in the static field, so later
                     // compositions reuse it. The bug and info icons below follow the same pattern.
-                    VectorIcon imageVector = BackIcons.h0;
+                    VectorIcon imageVector = BackIcons.favoriteIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.Favorite", false);
                         int i = VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
-                        pathBuilder.i(12.0f, 21.35f);
-                        pathBuilder.h(-1.45f, -1.32f);
-                        pathBuilder.b(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
-                        pathBuilder.b(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
-                        pathBuilder.c(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
-                        pathBuilder.b(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
-                        pathBuilder.b(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
-                        pathBuilder.c(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
-                        pathBuilder.g(12.0f, 21.35f);
-                        pathBuilder.a();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidColor);
+                        pathBuilder.moveTo(12.0f, 21.35f);
+                        pathBuilder.lineToRelative(-1.45f, -1.32f);
+                        pathBuilder.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+                        pathBuilder.curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+                        pathBuilder.curveToRelative(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+                        pathBuilder.curveTo(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+                        pathBuilder.curveTo(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+                        pathBuilder.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+                        pathBuilder.lineTo(12.0f, 21.35f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        BackIcons.h0 = imageVector;
+                        BackIcons.favoriteIcon = imageVector;
                     }
                     String supportTitle = UiHelpers.loadString(R.string.support_this_app, composer2);
                     String supportDesc = UiHelpers.loadString(R.string.support_this_app_desc, composer2);
@@ -149,7 +149,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         supportAction = new ContextActionLambda(context, (byte) 1);
                         composer2.f0(supportAction);
                     }
-                    WorkSpecNames.SettingsRow(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.A, composer2, 24576, 0);
+                    WorkSpecNames.SettingsRow(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.supportTrailingIcon, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
                     WorkSpecNames.SettingsDivider(0, composer2);
                     VectorIcon imageVector2 = BugReportIconAndCard._bugReport;
@@ -159,59 +159,59 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         int i2 = VectorDefaults.defaultFillType;
                         SolidColor solidColor2 = new SolidColor(Colors.black);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
-                        pathBuilder2.i(20.0f, 8.0f);
-                        pathBuilder2.f(-2.81f);
-                        pathBuilder2.c(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
-                        pathBuilder2.g(17.0f, 4.41f);
-                        pathBuilder2.g(15.59f, 3.0f);
-                        pathBuilder2.h(-2.17f, 2.17f);
-                        pathBuilder2.b(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
-                        pathBuilder2.c(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
-                        pathBuilder2.g(8.41f, 3.0f);
-                        pathBuilder2.g(7.0f, 4.41f);
-                        pathBuilder2.h(1.62f, 1.63f);
-                        pathBuilder2.b(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
-                        pathBuilder2.g(4.0f, 8.0f);
-                        pathBuilder2.m(2.0f);
-                        pathBuilder2.f(2.09f);
-                        pathBuilder2.c(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
-                        pathBuilder2.m(1.0f);
-                        pathBuilder2.g(4.0f, 12.0f);
-                        pathBuilder2.m(2.0f);
-                        pathBuilder2.f(2.0f);
-                        pathBuilder2.m(1.0f);
-                        pathBuilder2.c(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
-                        pathBuilder2.g(4.0f, 16.0f);
-                        pathBuilder2.m(2.0f);
-                        pathBuilder2.f(2.81f);
-                        pathBuilder2.c(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
-                        pathBuilder2.k(4.15f, -1.21f, 5.19f, -3.0f);
-                        pathBuilder2.g(20.0f, 18.0f);
-                        pathBuilder2.m(-2.0f);
-                        pathBuilder2.f(-2.09f);
-                        pathBuilder2.c(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
-                        pathBuilder2.m(-1.0f);
-                        pathBuilder2.f(2.0f);
-                        pathBuilder2.m(-2.0f);
-                        pathBuilder2.f(-2.0f);
-                        pathBuilder2.m(-1.0f);
-                        pathBuilder2.c(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
-                        pathBuilder2.g(20.0f, 10.0f);
-                        pathBuilder2.g(20.0f, 8.0f);
-                        pathBuilder2.a();
-                        pathBuilder2.i(14.0f, 16.0f);
-                        pathBuilder2.f(-4.0f);
-                        pathBuilder2.m(-2.0f);
-                        pathBuilder2.f(4.0f);
-                        pathBuilder2.m(2.0f);
-                        pathBuilder2.a();
-                        pathBuilder2.i(14.0f, 12.0f);
-                        pathBuilder2.f(-4.0f);
-                        pathBuilder2.m(-2.0f);
-                        pathBuilder2.f(4.0f);
-                        pathBuilder2.m(2.0f);
-                        pathBuilder2.a();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.a, solidColor2);
+                        pathBuilder2.moveTo(20.0f, 8.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.81f);
+                        pathBuilder2.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+                        pathBuilder2.lineTo(17.0f, 4.41f);
+                        pathBuilder2.lineTo(15.59f, 3.0f);
+                        pathBuilder2.lineToRelative(-2.17f, 2.17f);
+                        pathBuilder2.curveTo(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+                        pathBuilder2.curveToRelative(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
+                        pathBuilder2.lineTo(8.41f, 3.0f);
+                        pathBuilder2.lineTo(7.0f, 4.41f);
+                        pathBuilder2.lineToRelative(1.62f, 1.63f);
+                        pathBuilder2.curveTo(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+                        pathBuilder2.lineTo(4.0f, 8.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(2.09f);
+                        pathBuilder2.curveToRelative(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+                        pathBuilder2.verticalLineToRelative(1.0f);
+                        pathBuilder2.lineTo(4.0f, 12.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineToRelative(1.0f);
+                        pathBuilder2.curveToRelative(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+                        pathBuilder2.lineTo(4.0f, 16.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(2.81f);
+                        pathBuilder2.curveToRelative(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+                        pathBuilder2.reflectiveCurveToRelative(4.15f, -1.21f, 5.19f, -3.0f);
+                        pathBuilder2.lineTo(20.0f, 18.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.09f);
+                        pathBuilder2.curveToRelative(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+                        pathBuilder2.verticalLineToRelative(-1.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.0f);
+                        pathBuilder2.verticalLineToRelative(-1.0f);
+                        pathBuilder2.curveToRelative(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+                        pathBuilder2.lineTo(20.0f, 10.0f);
+                        pathBuilder2.lineTo(20.0f, 8.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(14.0f, 16.0f);
+                        pathBuilder2.horizontalLineToRelative(-4.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.horizontalLineToRelative(4.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(14.0f, 12.0f);
+                        pathBuilder2.horizontalLineToRelative(-4.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.horizontalLineToRelative(4.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
                         BugReportIconAndCard._bugReport = imageVector2;
                     }
@@ -224,7 +224,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         reportAction = new ContextActionLambda(context, (byte) 2);
                         composer2.f0(reportAction);
                     }
-                    WorkSpecNames.SettingsRow(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.B, composer2, 24576, 0);
+                    WorkSpecNames.SettingsRow(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.reportTrailingIcon, composer2, 24576, 0);
                     WorkSpecNames.SettingsDivider(0, composer2);
                     VectorIcon imageVector3 = InfoIconAndBounds._info;
                     // Cached in InfoIconAndBounds._info after the first build.
@@ -233,25 +233,25 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         int i3 = VectorDefaults.defaultFillType;
                         SolidColor solidColor3 = new SolidColor(Colors.black);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
-                        pathBuilder3.i(12.0f, 2.0f);
-                        pathBuilder3.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder3.k(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder3.k(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder3.j(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder3.a();
-                        pathBuilder3.i(13.0f, 17.0f);
-                        pathBuilder3.f(-2.0f);
-                        pathBuilder3.m(-6.0f);
-                        pathBuilder3.f(2.0f);
-                        pathBuilder3.m(6.0f);
-                        pathBuilder3.a();
-                        pathBuilder3.i(13.0f, 9.0f);
-                        pathBuilder3.f(-2.0f);
-                        pathBuilder3.g(11.0f, 7.0f);
-                        pathBuilder3.f(2.0f);
-                        pathBuilder3.m(2.0f);
-                        pathBuilder3.a();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.a, solidColor3);
+                        pathBuilder3.moveTo(12.0f, 2.0f);
+                        pathBuilder3.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder3.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder3.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder3.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(13.0f, 17.0f);
+                        pathBuilder3.horizontalLineToRelative(-2.0f);
+                        pathBuilder3.verticalLineToRelative(-6.0f);
+                        pathBuilder3.horizontalLineToRelative(2.0f);
+                        pathBuilder3.verticalLineToRelative(6.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(13.0f, 9.0f);
+                        pathBuilder3.horizontalLineToRelative(-2.0f);
+                        pathBuilder3.lineTo(11.0f, 7.0f);
+                        pathBuilder3.horizontalLineToRelative(2.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
                         imageVector3 = imageVectorBuilder3.build();
                         InfoIconAndBounds._info = imageVector3;
                     }
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         aboutAction = new StateActionLambda(searchQuery, (byte) 29);
                         composer2.f0(aboutAction);
                     }
-                    WorkSpecNames.SettingsRow(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.C, composer2, 27648, 0);
+                    WorkSpecNames.SettingsRow(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.aboutTrailingIcon, composer2, 27648, 0);
                 } else {
                     composer2.P();
                 }
