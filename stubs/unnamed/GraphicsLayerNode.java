@@ -5,12 +5,12 @@ public final class GraphicsLayerNode {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
-    public float translationX;
     public float shadowElevation;
     public float rotationZ;
-    public long ambientShadowColor = Colors.black;
+    public float cameraDistance;
+    public long transformOrigin;
     public ScreenState shape;
     public boolean clip;
-    public long transformOrigin;
-    public long size;
+    public long ambientShadowColor = Colors.black;
+    public long spotShadowColor;
 }

@@ -6,19 +6,19 @@ public final class GraphicsLayerState implements ScreenDensity {
     public float scaleX;
     public float scaleY;
     public float alpha;
-    public float translationX;
     public float shadowElevation;
     public float rotationZ;
-    public long size;
-    public long ambientShadowColor;
+    public float cameraDistance;
     public long spotShadowColor;
     public long transformOrigin;
+    public long size;
+    public long ambientShadowColor;
     public ScreenState shape;
     public OutlinePath path;
     public boolean clip;
     /**
-     * Bit set of changed properties: scaleX 1, scaleY 2, alpha 4, translationX 32, transformOrigin
-     * 64, size 128, ambientShadowColor 4096, shape 8192, clip 16384. This class sets bits but
+     * Bit set of changed properties: scaleX 1, scaleY 2, alpha 4, shadowElevation 32, ambientShadowColor
+     * 64, spotShadowColor 128, transformOrigin 4096, shape 8192, clip 16384. This class sets bits but
      * never clears them.
      */
     public int dirtyFlags;
@@ -43,11 +43,11 @@ public final class GraphicsLayerState implements ScreenDensity {
         }
     }
 
-    public final void setAmbientShadowColor(long color) {
-        // Colours are packed longs, so they are compared through the helper rather than with ==.
-        if (!PackedOrigin.equal(ambientShadowColor, color)) {
+    public final void setTransformOrigin(long origin) {
+        // Origins are packed longs, so they are compared through the helper rather than with ==.
+        if (!PackedOrigin.equal(transformOrigin, origin)) {
             dirtyFlags = dirtyFlags | 4096;
-            ambientShadowColor = color;
+            transformOrigin = origin;
         }
     }
 
@@ -79,28 +79,28 @@ public final class GraphicsLayerState implements ScreenDensity {
         }
     }
 
-    public final void setSize(long v) {
+    public final void setSpotShadowColor(long color) {
         int defaultColor = ColorInfo.defaultColor;
-        // Size is a packed long compared through the helper. An unchanged value leaves the flag
-        // alone.
-        if (!PackedLongs.equal(size, v)) {
+        // The colour is a packed long compared through the helper. An unchanged value leaves the
+        // flag alone.
+        if (!PackedLongs.equal(spotShadowColor, color)) {
             dirtyFlags = dirtyFlags | 128;
-            size = v;
+            spotShadowColor = color;
         }
     }
 
-    public final void setTransformOrigin(long origin) {
+    public final void setAmbientShadowColor(long color) {
         int defaultColor = ColorInfo.defaultColor;
-        if (!PackedLongs.equal(transformOrigin, origin)) {
+        if (!PackedLongs.equal(ambientShadowColor, color)) {
             dirtyFlags = dirtyFlags | 64;
-            transformOrigin = origin;
+            ambientShadowColor = color;
         }
     }
 
-    public final void setTranslationX(float x) {
-        if (translationX != x) {
+    public final void setShadowElevation(float elevation) {
+        if (shadowElevation != elevation) {
             dirtyFlags = dirtyFlags | 32;
-            translationX = x;
+            shadowElevation = elevation;
         }
     }
 }

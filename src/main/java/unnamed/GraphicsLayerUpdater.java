@@ -47,11 +47,11 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Listener {
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) obj2;
                 // 3 density-scaled units. For example, density 2.0 gives 6.0.
-                graphicsLayerState.setTranslationX(graphicsLayerState.density.getDensity() * 3.0f);
+                graphicsLayerState.setShadowElevation(graphicsLayerState.density.getDensity() * 3.0f);
                 graphicsLayerState.setShape(shadowGraphicsLayerElement.shape);
                 graphicsLayerState.setClip(shadowGraphicsLayerElement.clip);
-                graphicsLayerState.setTransformOrigin(shadowGraphicsLayerElement.ambientColor);
-                graphicsLayerState.setSize(shadowGraphicsLayerElement.spotColor);
+                graphicsLayerState.setAmbientShadowColor(shadowGraphicsLayerElement.ambientColor);
+                graphicsLayerState.setSpotShadowColor(shadowGraphicsLayerElement.spotColor);
                 return unit;
             case 3:
                 GraphicsLayerState graphicsLayerState2 = (GraphicsLayerState) obj;
@@ -59,24 +59,24 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Listener {
                 graphicsLayerState2.setScaleX(layerNode.scaleX);
                 graphicsLayerState2.setScaleY(layerNode.scaleY);
                 graphicsLayerState2.setAlpha(layerNode.alpha);
-                graphicsLayerState2.setTranslationX(layerNode.translationX);
-                float f = layerNode.shadowElevation;
-                // Writes and sets a dirty bit only when the value differs. Elevation uses 1024 and
-                // rotation uses 2048, so unchanged values add no flag.
-                if (graphicsLayerState2.shadowElevation != f) {
+                graphicsLayerState2.setShadowElevation(layerNode.shadowElevation);
+                float f = layerNode.rotationZ;
+                // Writes and sets a dirty bit only when the value differs. Rotation uses 1024 and
+                // camera distance uses 2048, so unchanged values add no flag.
+                if (graphicsLayerState2.rotationZ != f) {
                     graphicsLayerState2.dirtyFlags |= 1024;
-                    graphicsLayerState2.shadowElevation = f;
+                    graphicsLayerState2.rotationZ = f;
                 }
-                float f2 = layerNode.rotationZ;
-                if (graphicsLayerState2.rotationZ != f2) {
+                float f2 = layerNode.cameraDistance;
+                if (graphicsLayerState2.cameraDistance != f2) {
                     graphicsLayerState2.dirtyFlags |= 2048;
-                    graphicsLayerState2.rotationZ = f2;
+                    graphicsLayerState2.cameraDistance = f2;
                 }
-                graphicsLayerState2.setAmbientShadowColor(layerNode.ambientShadowColor);
+                graphicsLayerState2.setTransformOrigin(layerNode.transformOrigin);
                 graphicsLayerState2.setShape(layerNode.shape);
                 graphicsLayerState2.setClip(layerNode.clip);
-                graphicsLayerState2.setTransformOrigin(layerNode.transformOrigin);
-                graphicsLayerState2.setSize(layerNode.size);
+                graphicsLayerState2.setAmbientShadowColor(layerNode.ambientShadowColor);
+                graphicsLayerState2.setSpotShadowColor(layerNode.spotShadowColor);
                 return unit;
             case 4:
                 AnimationScope animationScope = (AnimationScope) obj;
