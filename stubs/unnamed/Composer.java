@@ -303,10 +303,6 @@ public class Composer {
         enter(-127, false);
     }
 
-    public final void R() {
-        startDefaults();
-    }
-
     /** Closes the innermost group: slots and children not reached in this pass are dropped. */
     public final void end(boolean isNode) {
         Frame frame = this.frames.remove(this.frames.size() - 1);
@@ -381,10 +377,6 @@ public class Composer {
         end(false);
     }
 
-    public final void q() {
-        end(false);
-    }
-
     /** Never skips: every composable always runs its body. */
     public final boolean shouldExecute(int parametersChanged, boolean changed) {
         return true;
@@ -406,10 +398,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean M(int parametersChanged, boolean changed) {
-        return true;
-    }
-
     public final boolean getSkipping() {
         return false;
     }
@@ -422,10 +410,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean w() {
-        return true;
-    }
-
     /** Keeps what the current group holds, as if its rest had run unchanged. */
     public final void skipToGroupEnd() {
         Frame frame = top();
@@ -434,10 +418,6 @@ public class Composer {
     }
 
     public final void skipRest() {
-        skipToGroupEnd();
-    }
-
-    public final void P() {
         skipToGroupEnd();
     }
 

@@ -239,9 +239,9 @@ public abstract class AppUtils {
         // Each parameter gets its own pair of bits: 4 or 2 for rule, 32 or 16 for packageManager,
         // 256 or 128 for listener. Mask 147 is 1 + 2 + 16 + 128, so the test below is false only
         // when bit 0 is clear and all three take their lower value (2 + 16 + 128 = 146). In that
-        // case the body is skipped and composer.P() runs.
+        // case the body is skipped and composer.skipToGroupEnd() runs.
         int dirty = i | (composer.h(rule) ? 4 : 2) | (composer.h(packageManager) ? 32 : 16) | (composer.h(listener) ? 256 : 128);
-        if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             String packageName = rule.getPackageName();
             boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
             Object lookup = composer.J();
@@ -307,7 +307,7 @@ public abstract class AppUtils {
                     composer,
                     196614, 26);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -320,7 +320,7 @@ public abstract class AppUtils {
         // Same bit layout as ruleItem: 4/2, 32/16 and 256/128 per parameter, with 147/146 as the
         // skip test.
         int dirty = i | (composer.h(existingRules) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onRuleSelected) ? 256 : 128);
-        if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PackageManager packageManager = context.getPackageManager();
 
@@ -427,7 +427,7 @@ public abstract class AppUtils {
                             new FilterLambda(onRuleSelected, mutableState2, context, packageManager, list2), composer),
                     composer, 805306416, 509);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -38,7 +38,7 @@ public abstract class ComponentDefaults {
         Modifier modifier2;
         // The body reruns if either flag word shows a change. Otherwise the previous output stays
         // and the P branch is taken.
-        if (composer.M(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
             ComposableLambda2 A = ContainerComposable.rememberLambda(-652798794, new DialogSurfaceBody(composableContent, composableContent2, composableContent3, j3, j4, j5, j2, composableLambda2), composer);
             int i4 = i2 >> 12;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -50,7 +50,7 @@ public abstract class ComponentDefaults {
             // is also what the restart block receives.
             modifier2 = modifierCompanion;
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
         // When the composer has a restart scope, the restarter captures every argument so this
@@ -67,7 +67,7 @@ public abstract class ComponentDefaults {
      */
     public static final void SurfaceContainer(ComposableLambda2 composableLambda2, Composer composer, int i) {
         composer.W(-917637668);
-        if (composer.M(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             Object J = composer.J();
             // The LayoutPolicy is created on the first composition only and reused from the slot
             // afterwards.
@@ -99,7 +99,7 @@ public abstract class ComponentDefaults {
             composableLambda2.invoke(composer, 6);
             composer.p(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         RestartScope r = composer.r();
         if (r != null) {
@@ -159,13 +159,13 @@ public abstract class ComponentDefaults {
             i4 |= composer.c(0.0f) ? 256 : 128;
         }
         int i5 = (i2 & 3072) == 0 ? i4 | (composer.f(dialogOptions) ? 2048 : 1024) : i4;
-        if (composer.M(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 1171) != 1170)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 1171) != 1170)) {
             // The flag argument moves the modifier's bits from i3 and dialogOptions' bits from i5
             // into ProvideContentColor's slots. The content lambda's slot is a fixed constant.
             ProvideContentColor(clickAction, modifier, dialogOptions, ContainerComposable.rememberLambda(527420759, new ScaffoldBody(composableContent2, composableContent3, composableContent4, screenState, j, j2, j3, j4, composableContent, composableLambda2), composer), composer,
                     (i3 & 14) | 3072 | ((i3 >> 3) & 112) | ((i5 >> 3) & 896));
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         RestartScope r = composer.r();
         if (r != null) {
@@ -194,7 +194,7 @@ public abstract class ComponentDefaults {
         if ((i & 3072) == 0) {
             i2 |= composer.h(composableLambda2) ? 2048 : 1024;
         }
-        if (composer.M(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             DialogPresenter presenter = (DialogPresenter) composer.j(ComponentDefaults.localPresenter);
             DialogSpec spec = new DialogSpec();
             spec.action = clickAction;
@@ -203,7 +203,7 @@ public abstract class ComponentDefaults {
             spec.content = composableLambda2;
             presenter.present(spec, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         RestartScope r = composer.r();
         if (r != null) {

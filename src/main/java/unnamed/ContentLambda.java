@@ -31,7 +31,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							int intValue = ((Integer) v2).intValue();
 							// For the second argument, flags 16 give false, while 0, 17 or 18 give
 							// true. When M returns false, the branch calls P() and emits nothing.
-							if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+							if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 									final String text = (String) this.stateHolder.getValue();
 									// The StateSetter is built only when J returns
 									// ComposeRuntime.a and is reused afterwards, so its variant
@@ -43,7 +43,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									}
 									NotificationUiUtils.SearchField(text, (Listener) remembered, null, composer, 48);
 							} else {
-									composer.P();
+									composer.skipToGroupEnd();
 							}
 							return Unit.INSTANCE;
 					}
@@ -58,7 +58,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									intValue2 |= composer.f(scope) ? 4 : 2;
 							}
 							// Flags 18 give false here, while 0, 19 or 2 give true.
-							if (composer.M(intValue2 & 1, (intValue2 & 19) != 18)) {
+							if (composer.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
 									Iterator it = MatchType.getEntries().iterator();
 									int i = 0;
 									while (it.hasNext()) {
@@ -92,7 +92,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											i = nextIndex;
 									}
 							} else {
-									composer.P();
+									composer.skipToGroupEnd();
 							}
 							return Unit.INSTANCE;
 					}
@@ -103,7 +103,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							if ((intValue3 & 6) == 0) {
 									intValue3 |= composer.f(scope) ? 4 : 2;
 							}
-							if (composer.M(intValue3 & 1, (intValue3 & 19) != 18)) {
+							if (composer.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
 									Iterator it2 = MatchType.getEntries().iterator();
 									int i4 = 0;
 									while (it2.hasNext()) {
@@ -131,14 +131,14 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											i4 = nextIndex;
 									}
 							} else {
-									composer.P();
+									composer.skipToGroupEnd();
 							}
 							return Unit.INSTANCE;
 					}
 					case 3 : {
 							Composer composer = (Composer) v1;
 							int intValue4 = ((Integer) v2).intValue();
-							if (composer.M(intValue4 & 1, (intValue4 & 17) != 16)) {
+							if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
 									final String s = (String) this.stateHolder.getValue();
 									Object remembered = composer.J();
 									if (remembered == ComposeRuntime.a) {
@@ -147,7 +147,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									}
 									NotificationUiUtils.SearchField(s, (Listener) remembered, null, composer, 48);
 							} else {
-									composer.P();
+									composer.skipToGroupEnd();
 							}
 							return Unit.INSTANCE;
 					}
@@ -191,7 +191,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 					default : {
 							Composer composer = (Composer) v1;
 							int intValue5 = ((Integer) v2).intValue();
-							if (composer.M(intValue5 & 1, (intValue5 & 17) != 16)) {
+							if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
 									final String text = (String) this.stateHolder.getValue();
 									Object remembered = composer.J();
 									if (remembered == ComposeRuntime.a) {
@@ -201,7 +201,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									Listener callback = (Listener) remembered;
 									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
 							} else {
-									composer.P();
+									composer.skipToGroupEnd();
 							}
 							return Unit.INSTANCE;
 					}

@@ -11,19 +11,19 @@ public abstract class LoadingIndicatorKt {
       // State uses bits 1-3 (4 means changed, 2 means same) and modifier uses bits 4-6 (32 or 16).
       // Bits 0x380 are cleared further down.
       int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
-      // When the 0x93 bits read 146, composer.M may skip, and P is called instead.
-      if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
-         composer.R();
+      // When the 0x93 bits read 146, composer.shouldExecute may skip, and skipToGroupEnd is called instead.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.startDefaults();
          int flags;
-         if ((changed & 1) != 0 && !composer.w()) {
-            composer.P();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             flags = dirty & ~0x380;
          } else {
             flags = dirty & ~0x380;
             color = 9205357640488583168L;
          }
 
-         composer.q();
+         composer.endDefaults();
          int stateFlags = flags & 14;
          boolean stateChanged = stateFlags == 4;
          Object remembered = composer.J();
@@ -36,7 +36,7 @@ public abstract class LoadingIndicatorKt {
          Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Listener)remembered);
          BackIcons.anchoredPopup(state, PopupPositions.defaultPosition, ContainerComposable.composableLambda(-1653527038, new IndicatorContent(color, semanticsModifier), composer), composer, stateFlags | 0x1b0);
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       RestartScope scope = composer.r();
@@ -59,14 +59,14 @@ public abstract class LoadingIndicatorKt {
          dirty = (composer.f(modifier) ? 4 : 2) | changed;
       }
 
-      if (composer.M(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          if (modifierDefault != 0) {
             modifier = ModifierCompanion.INSTANCE;
          }
 
          NotificationUiUtils.ThemedSurface(composer, ColorUtils.addDrawBehind(androidx.compose.foundation.layout.SizeKt.size(modifier, StrokeRadius, 25.0F), IndicatorDrawing.drawShape));
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       RestartScope scope = composer.r();

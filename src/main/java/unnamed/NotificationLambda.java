@@ -64,12 +64,12 @@ public final class NotificationLambda implements ComposableFunction {
             ClickAction secondAction = (ClickAction)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            // The card is composed only when composer.M returns true; otherwise P skips the group
+            // The card is composed only when composer.shouldExecute returns true; otherwise skipToGroupEnd skips the group
             // and nothing new is emitted.
-            if (composer.M(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentRenderer.surfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, ContainerComposable.composableLambda(1128736477, new ComposeLambdaWrapper(notification, format, firstAction, secondAction, (byte)0), composer), composer, 196614, 30);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return unit;

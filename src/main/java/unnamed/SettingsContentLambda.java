@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 segment.getClass();
                 // Bit 0 of intValue and the bits under mask 17 decide whether this content is
                 // emitted or skipped through P() in the else branch.
-                if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     EmptyModifier modifierCompanion = ModifierCompanion.a;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
                     HorizontalAlignment alignment = BiasPalette.CenterHorizontally;
@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     BackIcons.m((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
                     composer.p(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 // getClass() throws on a null receiver, so a null scope fails before any entry is
                 // emitted.
                 scope.getClass();
-                if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The vector is built on first use and stored in the static field, so later
                     // compositions reuse it. The bug and info icons below follow the same pattern.
                     VectorIcon imageVector = BackIcons.h0;
@@ -267,7 +267,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     }
                     WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.C, composer2, 27648, 0);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -39,25 +39,25 @@ public final class TextSlotLambda implements ComposableContent {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer2.M(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer3.M(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextComposable.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer4.M(intValue3 & 1, ((intValue3 & 3) != 2))) {
+                if (composer4.shouldExecute(intValue3 & 1, ((intValue3 & 3) != 2))) {
                     ImageVector imageVector = CoreSupport.deleteIcon;
                     // The icon is built on first use only and kept in CoreSupport.deleteIcon, so
                     // later compositions reuse the same vector instead of rebuilding the paths.
@@ -92,13 +92,13 @@ public final class TextSlotLambda implements ComposableContent {
                     }
                     Icon2.show(imageVector, this.text, null, 0L, composer4, 0, 12);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer5.M(intValue4 & 1, ((intValue4 & 3) != 2))) {
+                if (composer5.shouldExecute(intValue4 & 1, ((intValue4 & 3) != 2))) {
                     // Warn unless the trimmed text has a dot, no whitespace, and neither starts nor ends with a dot.
                     boolean z;
                     // Blank or empty text raises no warning, so an untouched field shows the help
@@ -148,27 +148,27 @@ public final class TextSlotLambda implements ComposableContent {
                     }
                     TextComposable.show(h, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer6.M(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The raw text is substituted into the invalid-regex message rather than shown
                     // as is, and it takes its colour from the scheme.
                     TextComposable.show(ResourceResolver.formatString(R.string.rule_wizard_invalid_regex, new Object[]{this.text}, composer6), null, ((ColorScheme) composer6.j(LocalColorSchemeKey.key)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer7.M(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     TextComposable.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
