@@ -445,10 +445,6 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public final ComposerImpl W(int key) {
-        return startRestartGroup(key);
-    }
-
     public final RestartScope endRestartGroup() {
         RestartScope scope = top().group.scope;
         end(false);
@@ -456,10 +452,6 @@ public class Composer {
     }
 
     public final RestartScope endRestart() {
-        return endRestartGroup();
-    }
-
-    public final RestartScope r() {
         return endRestartGroup();
     }
 
@@ -475,10 +467,6 @@ public class Composer {
     }
 
     public final RestartScope getRecomposeScope() {
-        return currentScope();
-    }
-
-    public final RestartScope v() {
         return currentScope();
     }
 

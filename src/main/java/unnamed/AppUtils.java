@@ -235,7 +235,7 @@ public abstract class AppUtils {
     }
 
     public static final void ruleItem(BlockerRule rule, PackageManager packageManager, Listener listener, Composer composer, int i) {
-        composer.W(1835277989);
+        composer.startRestartGroup(1835277989);
         // Each parameter gets its own pair of bits: 4 or 2 for rule, 32 or 16 for packageManager,
         // 256 or 128 for listener. Mask 147 is 1 + 2 + 16 + 128, so the test below is false only
         // when bit 0 is clear and all three take their lower value (2 + 16 + 128 = 146). In that
@@ -293,7 +293,7 @@ public abstract class AppUtils {
                             composer,
                             false);
                     break;
-                // An unhandled rule type returns before composer.r(), so no restart lambda is
+                // An unhandled rule type returns before composer.endRestartGroup(), so no restart lambda is
                 // attached for this call.
                 default:
                     composer.U(-1529391649);
@@ -309,14 +309,14 @@ public abstract class AppUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
         }
     }
 
     public static final void ruleSuggestionsScreen(final List<BlockerRule> existingRules, final ClickAction onBack, final Listener onRuleSelected, Composer composer, int i) {
-        composer.W(3914957);
+        composer.startRestartGroup(3914957);
         // Same bit layout as ruleItem: 4/2, 32/16 and 256/128 per parameter, with 147/146 as the
         // skip test.
         int dirty = i | (composer.h(existingRules) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onRuleSelected) ? 256 : 128);
@@ -429,7 +429,7 @@ public abstract class AppUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
         }

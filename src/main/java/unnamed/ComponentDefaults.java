@@ -26,7 +26,7 @@ public abstract class ComponentDefaults {
     }
 
     public static final void ButtonLayout(ComposableLambda2 composableLambda2, Modifier modifier, ComposableContent composableContent, ComposableContent composableContent2, ComposableContent composableContent3, ScreenState screenState, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
-        composer.W(1378716401);
+        composer.startRestartGroup(1378716401);
         // Every argument's change bits are computed here regardless of what i already carries, and
         // the constant 48 is always ORed in. ScaffoldContainer, by contrast, keeps bits the caller
         // set.
@@ -55,7 +55,7 @@ public abstract class ComponentDefaults {
         }
         // When the composer has a restart scope, the restarter captures every argument so this
         // call can rerun on its own. Any new parameter must be added there too.
-        RestartScope r = composer.r();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
             r.restartBlock = new ButtonLayoutRestarter(composableLambda2, modifier2, composableContent, composableContent2, composableContent3, screenState, j, j2, j3, j4, j5, i);
         }
@@ -66,7 +66,7 @@ public abstract class ComponentDefaults {
      * then the content runs inside it before the node is closed.
      */
     public static final void SurfaceContainer(ComposableLambda2 composableLambda2, Composer composer, int i) {
-        composer.W(-917637668);
+        composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             Object J = composer.J();
             // The LayoutPolicy is created on the first composition only and reused from the slot
@@ -101,7 +101,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.r();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
             r.restartBlock = new DispatchLambda(composableLambda2, i, (byte) 0);
         }
@@ -112,7 +112,7 @@ public abstract class ComponentDefaults {
      * caller already set are kept.
      */
     public static final void ScaffoldContainer(ClickAction clickAction, ComposableLambda2 composableLambda2, Modifier modifier, ComposableContent composableContent, ComposableContent composableContent2, ComposableContent composableContent3, ComposableContent composableContent4, ScreenState screenState, long j, long j2, long j3, long j4, DialogOptions dialogOptions, Composer composer, int i, int i2) {
-        composer.W(-867616355);
+        composer.startRestartGroup(-867616355);
         int i3;
         if ((i & 6) == 0) {
             i3 = (composer.h(clickAction) ? 4 : 2) | i;
@@ -167,7 +167,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.r();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
             r.restartBlock = new ScaffoldRestarter(clickAction, composableLambda2, modifier, composableContent, composableContent2, composableContent3, composableContent4, screenState, j, j2, j3, j4, dialogOptions, i, i2);
         }
@@ -179,7 +179,7 @@ public abstract class ComponentDefaults {
      */
     public static final void ProvideContentColor(ClickAction clickAction, Modifier modifier, DialogOptions dialogOptions, ComposableLambda2 composableLambda2, Composer composer, int i) {
         int i2;
-        composer.W(24925658);
+        composer.startRestartGroup(24925658);
         if ((i & 6) == 0) {
             i2 = (composer.h(clickAction) ? 4 : 2) | i;
         } else {
@@ -205,7 +205,7 @@ public abstract class ComponentDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.r();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
             r.restartBlock = new ContentColorRestarter(clickAction, modifier, dialogOptions, composableLambda2, i, (byte) 0);
         }

@@ -19,7 +19,7 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
     }
 
     public final Object invoke2(int changed, Composer composer) {
-        composer.W(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         // ORs extra bits into changed depending on composer.f(this). The second slotBits argument
         // is 0 here, 1 for one extra argument and 2 for two.
@@ -31,7 +31,7 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
         RuntimeHelpers.checkArity(2, obj);
         Object result = ((kotlin.jvm.functions.Function2) obj).invoke(composer, dirty);
         // If a scope is returned, it gets a lambda that reruns this invoke.
-        RestartScope scox = composer.r();
+        RestartScope scox = composer.endRestartGroup();
         if (scox != null) {
             scox.onUpdate =
                     new ReferenceLambda(2, this,
@@ -41,14 +41,14 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
     }
 
     public final Object invokeWithArg(int changed, Composer composer, Object other) {
-        composer.W(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int dirty = changed | (composer.f(this) ? RuntimeHelpers.slotBits(2, 1) : RuntimeHelpers.slotBits(1, 1));
         Object obj = this.block;
         obj.getClass();
         RuntimeHelpers.checkArity(3, obj);
         Object result = ((kotlin.jvm.functions.Function3) obj).invoke(other, composer, dirty);
-        RestartScope scox = composer.r();
+        RestartScope scox = composer.endRestartGroup();
         if (scox != null) {
             scox.onUpdate =
                     new CapturingLambda(this, other, changed, (byte) 0);
@@ -73,14 +73,14 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
     }
 
     public final Object invokeWithTwoArgs(Object constraints, Object other, Composer composer, int i) {
-        composer.W(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int dirty = i | (composer.f(this) ? RuntimeHelpers.slotBits(2, 2) : RuntimeHelpers.slotBits(1, 2));
         Object obj = this.block;
         obj.getClass();
         RuntimeHelpers.checkArity(4, obj);
         Object result = ((kotlin.jvm.functions.Function4) obj).invoke(constraints, other, composer, dirty);
-        RestartScope scox = composer.r();
+        RestartScope scox = composer.endRestartGroup();
         if (scox != null) {
             scox.onUpdate = new DualCaptureLambda(this, constraints, other, i, (byte) 1);
         }
@@ -93,7 +93,7 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
      */
     public final void recordScope(Composer composer) {
         if (this.isTracked) {
-            RestartScope scops = composer.v();
+            RestartScope scops = composer.getRecomposeScope();
             if (scops != null) {
                 scops.flags |= 1;
                 RestartScope scox = this.scope;

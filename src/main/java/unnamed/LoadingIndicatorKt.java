@@ -7,7 +7,7 @@ public abstract class LoadingIndicatorKt {
    public static final float StrokeRadius;
 
    public static final void LoadingIndicator(IndicatorState state, Modifier modifier, long color, Composer composer, int changed) {
-      composer.W(1776202187);
+      composer.startRestartGroup(1776202187);
       // State uses bits 1-3 (4 means changed, 2 means same) and modifier uses bits 4-6 (32 or 16).
       // Bits 0x380 are cleared further down.
       int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -39,7 +39,7 @@ public abstract class LoadingIndicatorKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.r();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns this function with the same arguments.
          scope.restartBlock = new LoadingIndicatorRestart(state, modifier, color, changed);
@@ -48,7 +48,7 @@ public abstract class LoadingIndicatorKt {
    }
 
    public static final void IndicatorPlaceholder(Modifier modifier, Composer composer, int changed, int defaults) {
-      composer.W(694251107);
+      composer.startRestartGroup(694251107);
       // Bit 0 of defaults means the modifier was omitted. It then counts as unchanged and becomes
       // ModifierCompanion.INSTANCE.
       int modifierDefault = defaults & 1;
@@ -69,7 +69,7 @@ public abstract class LoadingIndicatorKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.r();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.restartBlock = new PlaceholderRestart(modifier, changed, defaults);
       }
