@@ -500,10 +500,6 @@ public class Composer {
         return rememberedValue();
     }
 
-    public final Object J() {
-        return rememberedValue();
-    }
-
     /**
      * Stores value in the slot just read (or the next one, when none was read yet); while inserting,
      * in a new slot, so an Updater's write without a read (inserting || rememberedValue() != v) takes
@@ -536,10 +532,6 @@ public class Composer {
             }
             slots.add(value);
         }
-    }
-
-    public final void f0(Object value) {
-        updateRememberedValue(value);
     }
 
     public final void updateValue(Object value) {
@@ -576,10 +568,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
     public final boolean changedValue(Object value) {
         return changed(value);
     }
@@ -598,10 +586,6 @@ public class Composer {
         return false;
     }
 
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }
@@ -614,23 +598,11 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedLong(long value) {
         return changed((Object) value);
     }
 
-    public final boolean e(long value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean c(float value) {
         return changed((Object) value);
     }
 

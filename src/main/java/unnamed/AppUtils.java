@@ -240,21 +240,21 @@ public abstract class AppUtils {
         // 256 or 128 for listener. Mask 147 is 1 + 2 + 16 + 128, so the test below is false only
         // when bit 0 is clear and all three take their lower value (2 + 16 + 128 = 146). In that
         // case the body is skipped and composer.skipToGroupEnd() runs.
-        int dirty = i | (composer.h(rule) ? 4 : 2) | (composer.h(packageManager) ? 32 : 16) | (composer.h(listener) ? 256 : 128);
+        int dirty = i | (composer.changedInstance(rule) ? 4 : 2) | (composer.changedInstance(packageManager) ? 32 : 16) | (composer.changedInstance(listener) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             String packageName = rule.getPackageName();
-            boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
-            Object lookup = composer.J();
+            boolean lookupChanged = composer.changedInstance(rule) | composer.changedInstance(packageManager);
+            Object lookup = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             // The lookup is rebuilt on the first pass or when the checks on rule or packageManager
             // fire.
             if (lookupChanged || lookup == empty) {
                 lookup = new RuleLookupLambda(rule, packageManager, null, (byte) 7);
-                composer.f0(lookup);
+                composer.updateRememberedValue(lookup);
             }
             MutableState produceState = StateProducers.produceState(null, packageName, (Function2) lookup, composer, 6);
-            boolean ruleChanged = composer.f(rule);
-            Object rememberedValue = composer.J();
+            boolean ruleChanged = composer.changed(rule);
+            Object rememberedValue = composer.rememberedValue();
             if (ruleChanged || rememberedValue == empty) {
                 // Text-filter parts come first, then title-filter parts.
                 ArrayList arrayList = new ArrayList();
@@ -267,7 +267,7 @@ public abstract class AppUtils {
                     arrayList.addAll(parseFilterList(titleFilter));
                 }
                 rememberedValue = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final List list = (List) rememberedValue;
             RuleType ruleType = rule.getRuleType();
@@ -319,33 +319,33 @@ public abstract class AppUtils {
         composer.startRestartGroup(3914957);
         // Same bit layout as ruleItem: 4/2, 32/16 and 256/128 per parameter, with 147/146 as the
         // skip test.
-        int dirty = i | (composer.h(existingRules) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onRuleSelected) ? 256 : 128);
+        int dirty = i | (composer.changedInstance(existingRules) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRuleSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PackageManager packageManager = context.getPackageManager();
 
-            Object rememberedValue = composer.J();
+            Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateHelper.mutableStateOf(EmptyList.INSTANCE);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            Object rememberedValue2 = composer.J();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateHelper.mutableStateOf("");
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
-            boolean changed = composer.h(context);
-            Object rememberedValue3 = composer.J();
+            boolean changed = composer.changedInstance(context);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
-                composer.f0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             EffectHelpers.launchedEffect(composer, (Function2) rememberedValue3, Unit.INSTANCE);
 
-            Object rememberedValue4 = composer.J();
+            Object rememberedValue4 = composer.rememberedValue();
             // The installed-package set is built only when the slot is empty and is not refreshed
             // later in this method.
             if (rememberedValue4 == empty) {
@@ -356,14 +356,14 @@ public abstract class AppUtils {
                     arrayList.add(it.next().packageName);
                 }
                 rememberedValue4 = CollectionsKt.toSet(arrayList);
-                composer.f0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             final Set set = (Set) rememberedValue4;
 
             List list = (List) mutableState.getValue();
             String str = (String) mutableState2.getValue();
-            boolean changed2 = composer.f(list) | composer.f(existingRules) | composer.f(str);
-            Object rememberedValue5 = composer.J();
+            boolean changed2 = composer.changed(list) | composer.changed(existingRules) | composer.changed(str);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed2 || rememberedValue5 == empty) {
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList2 = new ArrayList();
@@ -415,7 +415,7 @@ public abstract class AppUtils {
                     }
                     arrayList3.add(elem);
                 }
-                composer.f0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             final List list2 = (List) rememberedValue5;
 
@@ -813,7 +813,7 @@ public abstract class AppUtils {
 
         SaveableRegistry saveableRegistry = (SaveableRegistry) composer.j(SavedStateLocals.registryLocal);
         Object consumeRestored;
-        Object rememberedValue = composer.J();
+        Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.INSTANCE;
         // On the first pass a restored value, passed through the saver, is preferred. content.invoke()
         // runs only when there is none.
@@ -824,7 +824,7 @@ public abstract class AppUtils {
                 initialValue = content.invoke();
             }
             rememberedValue = new SaveableHolder(stateSaver, saveableRegistry, key, initialValue, inputs);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         Object value2;
@@ -839,16 +839,16 @@ public abstract class AppUtils {
         if (value2 == null) {
             value2 = content.invoke();
         }
-        // Non-short-circuit | runs every composer check on every pass. composer.h(stateSaver) is
+        // Non-short-circuit | runs every composer check on every pass. composer.changedInstance(stateSaver) is
         // consulted only when (i & 0x70) ^ 0x30 exceeds 32: i & 0x70 = 0 gives 48, but 0x30 gives
         // 0. If (i & 0x30) == 32, that term is true without asking.
-        boolean changed = composer.h(saveableState)
-                | ((((i & 0x70) ^ 0x30) > 32 && composer.h(stateSaver)) || (i & 0x30) == 32)
-                | composer.h(saveableRegistry) | composer.f(key) | composer.h(value2) | composer.h(inputs);
-        Object rememberedValue2 = composer.J();
+        boolean changed = composer.changedInstance(saveableState)
+                | ((((i & 0x70) ^ 0x30) > 32 && composer.changedInstance(stateSaver)) || (i & 0x30) == 32)
+                | composer.changedInstance(saveableRegistry) | composer.changed(key) | composer.changedInstance(value2) | composer.changedInstance(inputs);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == empty) {
             rememberedValue2 = new RememberSaveableSideEffect(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
-            composer.f0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         EffectHelpers.sideEffect((Function0) rememberedValue2, composer);
         return value2;

@@ -30,11 +30,11 @@ public abstract class ComponentDefaults {
         // Every argument's change bits are computed here regardless of what i already carries, and
         // the constant 48 is always ORed in. ScaffoldContainer, by contrast, keeps bits the caller
         // set.
-        int i2 = i | 48 | (composer.h(composableContent) ? 256 : 128) | (composer.h(composableContent2) ? 2048 : 1024)
-                | (composer.h(composableContent3) ? 16384 : 8192) | (composer.f(screenState) ? 131072 : 65536)
-                | (composer.e(j) ? 1048576 : 524288) | (composer.c(0.0f) ? 8388608 : 4194304)
-                | (composer.e(j2) ? 67108864 : 33554432) | (composer.e(j3) ? 536870912 : 268435456);
-        int i3 = (composer.e(j4) ? 4 : 2) | (composer.e(j5) ? 32 : 16);
+        int i2 = i | 48 | (composer.changedInstance(composableContent) ? 256 : 128) | (composer.changedInstance(composableContent2) ? 2048 : 1024)
+                | (composer.changedInstance(composableContent3) ? 16384 : 8192) | (composer.changed(screenState) ? 131072 : 65536)
+                | (composer.changed(j) ? 1048576 : 524288) | (composer.changed(0.0f) ? 8388608 : 4194304)
+                | (composer.changed(j2) ? 67108864 : 33554432) | (composer.changed(j3) ? 536870912 : 268435456);
+        int i3 = (composer.changed(j4) ? 4 : 2) | (composer.changed(j5) ? 32 : 16);
         Modifier modifier2;
         // The body reruns if either flag word shows a change. Otherwise the previous output stays
         // and the P branch is taken.
@@ -68,12 +68,12 @@ public abstract class ComponentDefaults {
     public static final void SurfaceContainer(ComposableLambda2 composableLambda2, Composer composer, int i) {
         composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            Object J = composer.J();
+            Object J = composer.rememberedValue();
             // The LayoutPolicy is created on the first composition only and reused from the slot
             // afterwards.
             if (J == ComposerMarkers.empty) {
                 J = new LayoutPolicy((byte) 8);
-                composer.f0(J);
+                composer.updateRememberedValue(J);
             }
             MeasureRule measureRule = (MeasureRule) J;
             int i2 = CompositionHelpers.compositeKeyHash(composer);
@@ -92,7 +92,7 @@ public abstract class ComponentDefaults {
             NodeSetter semanticsKey = ShareIcons.keyHashSetter;
             // The key hash is written only when the flag is set or the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.R || !ColorUtils.objectsEqual(composer.J(), i2)) {
+            if (composer.R || !ColorUtils.objectsEqual(composer.rememberedValue(), i2)) {
                 LayoutHelper.applyCompositeKeyHash(i2, composer, i2, semanticsKey);
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.modifierSetter, b2);
@@ -115,50 +115,50 @@ public abstract class ComponentDefaults {
         composer.startRestartGroup(-867616355);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.h(clickAction) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(clickAction) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.h(composableLambda2) ? 32 : 16;
+            i3 |= composer.changedInstance(composableLambda2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.f(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.h(composableContent) ? 2048 : 1024;
+            i3 |= composer.changedInstance(composableContent) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composer.h(composableContent2) ? 16384 : 8192;
+            i3 |= composer.changedInstance(composableContent2) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i3 |= composer.h(composableContent3) ? 131072 : 65536;
+            i3 |= composer.changedInstance(composableContent3) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i3 |= composer.h(composableContent4) ? 1048576 : 524288;
+            i3 |= composer.changedInstance(composableContent4) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i3 |= composer.f(screenState) ? 8388608 : 4194304;
+            i3 |= composer.changed(screenState) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i3 |= composer.e(j) ? 67108864 : 33554432;
+            i3 |= composer.changed(j) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
-            i3 |= composer.e(j2) ? 536870912 : 268435456;
+            i3 |= composer.changed(j2) ? 536870912 : 268435456;
         }
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = i2 | (composer.e(j3) ? 4 : 2);
+            i4 = i2 | (composer.changed(j3) ? 4 : 2);
         } else {
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= composer.e(j4) ? 32 : 16;
+            i4 |= composer.changed(j4) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i4 |= composer.c(0.0f) ? 256 : 128;
+            i4 |= composer.changed(0.0f) ? 256 : 128;
         }
-        int i5 = (i2 & 3072) == 0 ? i4 | (composer.f(dialogOptions) ? 2048 : 1024) : i4;
+        int i5 = (i2 & 3072) == 0 ? i4 | (composer.changed(dialogOptions) ? 2048 : 1024) : i4;
         if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 1171) != 1170)) {
             // The flag argument moves the modifier's bits from i3 and dialogOptions' bits from i5
             // into ProvideContentColor's slots. The content lambda's slot is a fixed constant.
@@ -181,18 +181,18 @@ public abstract class ComponentDefaults {
         int i2;
         composer.startRestartGroup(24925658);
         if ((i & 6) == 0) {
-            i2 = (composer.h(clickAction) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(clickAction) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.f(dialogOptions) ? 256 : 128;
+            i2 |= composer.changed(dialogOptions) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(composableLambda2) ? 2048 : 1024;
+            i2 |= composer.changedInstance(composableLambda2) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             DialogPresenter presenter = (DialogPresenter) composer.j(ComponentDefaults.localPresenter);

@@ -21,9 +21,9 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
     public final Object invoke2(int changed, Composer composer) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
-        // ORs extra bits into changed depending on composer.f(this). The second slotBits argument
+        // ORs extra bits into changed depending on composer.changed(this). The second slotBits argument
         // is 0 here, 1 for one extra argument and 2 for two.
-        int dirty = changed | (composer.f(this) ? RuntimeHelpers.slotBits(2, 0) : RuntimeHelpers.slotBits(1, 0));
+        int dirty = changed | (composer.changed(this) ? RuntimeHelpers.slotBits(2, 0) : RuntimeHelpers.slotBits(1, 0));
         Object obj = this.block;
         obj.getClass();
         // The arity is checked before the cast, so a block of the wrong arity fails here, not
@@ -43,7 +43,7 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
     public final Object invokeWithArg(int changed, Composer composer, Object other) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
-        int dirty = changed | (composer.f(this) ? RuntimeHelpers.slotBits(2, 1) : RuntimeHelpers.slotBits(1, 1));
+        int dirty = changed | (composer.changed(this) ? RuntimeHelpers.slotBits(2, 1) : RuntimeHelpers.slotBits(1, 1));
         Object obj = this.block;
         obj.getClass();
         RuntimeHelpers.checkArity(3, obj);
@@ -75,7 +75,7 @@ public final class ComposableLambda2 implements ComposableContent, ComposableFun
     public final Object invokeWithTwoArgs(Object constraints, Object other, Composer composer, int i) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
-        int dirty = i | (composer.f(this) ? RuntimeHelpers.slotBits(2, 2) : RuntimeHelpers.slotBits(1, 2));
+        int dirty = i | (composer.changed(this) ? RuntimeHelpers.slotBits(2, 2) : RuntimeHelpers.slotBits(1, 2));
         Object obj = this.block;
         obj.getClass();
         RuntimeHelpers.checkArity(4, obj);

@@ -36,10 +36,10 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									// The StateSetter is built only when J returns
 									// ComposeRuntime.a and is reused afterwards, so its variant
 									// byte must stay fixed for this slot.
-									Object remembered = composer.J();
+									Object remembered = composer.rememberedValue();
 									if (remembered == ComposeRuntime.a) {
 											remembered = new StateSetter(this.stateHolder, (byte) 5);
-											composer.f0(remembered);
+											composer.updateRememberedValue(remembered);
 									}
 									NotificationUiUtils.SearchField(text, (Listener) remembered, null, composer, 48);
 							} else {
@@ -52,10 +52,10 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							Composer composer = (Composer) v1;
 							int intValue2 = ((Integer) v2).intValue();
 							// When no bit of mask 6 is set, 4 or 2 is added from
-							// composer.f(scope). The bits under mask 14 are later forwarded to
+							// composer.changed(scope). The bits under mask 14 are later forwarded to
 							// ResourceResolver.e.
 							if ((intValue2 & 6) == 0) {
-									intValue2 |= composer.f(scope) ? 4 : 2;
+									intValue2 |= composer.changed(scope) ? 4 : 2;
 							}
 							// Flags 18 give false here, while 0, 19 or 2 give true.
 							if (composer.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
@@ -75,15 +75,15 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											// Identity comparison works because each entry is a
 											// MatchType constant.
 											boolean selected = this.stateHolder.getValue() == type;
-											boolean changed = composer.d(type.ordinal());
-											Object remembered = composer.J();
+											boolean changed = composer.changed(type.ordinal());
+											Object remembered = composer.rememberedValue();
 											// The click action is rebuilt when d reports a change
 											// for this ordinal or nothing is stored yet. Reusing
 											// one action across entries would select the wrong
 											// type.
 											if (changed || remembered == ComposeRuntime.a) {
 													MatchTypeClickAction clickLambda = new MatchTypeClickAction(type, this.stateHolder, (byte) 0);
-													composer.f0(clickLambda);
+													composer.updateRememberedValue(clickLambda);
 													remembered = clickLambda;
 											}
 											ClickAction clickAction = (ClickAction) remembered;
@@ -101,7 +101,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							Composer composer = (Composer) v1;
 							int intValue3 = ((Integer) v2).intValue();
 							if ((intValue3 & 6) == 0) {
-									intValue3 |= composer.f(scope) ? 4 : 2;
+									intValue3 |= composer.changed(scope) ? 4 : 2;
 							}
 							if (composer.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
 									Iterator it2 = MatchType.getEntries().iterator();
@@ -115,14 +115,14 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											}
 											MatchType type = (MatchType) next2;
 											boolean selected = this.stateHolder.getValue() == type;
-											boolean changed = composer.d(type.ordinal());
-											Object remembered = composer.J();
+											boolean changed = composer.changed(type.ordinal());
+											Object remembered = composer.rememberedValue();
 											if (changed || remembered == ComposeRuntime.a) {
 													// This branch matches case 1 except for variant byte
 													// 1 in the click action and label and a different
 													// group key. Keep the two in step.
 													MatchTypeClickAction clickLambda = new MatchTypeClickAction(type, this.stateHolder, (byte) 1);
-													composer.f0(clickLambda);
+													composer.updateRememberedValue(clickLambda);
 													remembered = clickLambda;
 											}
 											ClickAction clickAction2 = (ClickAction) remembered;
@@ -140,10 +140,10 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							int intValue4 = ((Integer) v2).intValue();
 							if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
 									final String s = (String) this.stateHolder.getValue();
-									Object remembered = composer.J();
+									Object remembered = composer.rememberedValue();
 									if (remembered == ComposeRuntime.a) {
 											remembered = new StateSetter(this.stateHolder, (byte) 11);
-											composer.f0(remembered);
+											composer.updateRememberedValue(remembered);
 									}
 									NotificationUiUtils.SearchField(s, (Listener) remembered, null, composer, 48);
 							} else {
@@ -172,17 +172,17 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							KeyHashSetter setKeyHash = UiNodeOps.g;
 							// The key hash is written only when R is set or the stored value
 							// differs from keyHash.
-							if (composer.R || !ColorUtils.g(composer.J(), keyHash)) {
+							if (composer.R || !ColorUtils.g(composer.rememberedValue(), keyHash)) {
 									CompositeKeyApplier.q(keyHash, composer, keyHash, setKeyHash);
 							}
 							NodeUpdater.R(composer, UiNodeOps.d, materialized);
-							boolean changed = composer.h(key);
-							Object remembered = composer.J();
+							boolean changed = composer.changedInstance(key);
+							Object remembered = composer.rememberedValue();
 							// A change of key rebuilds ActionRunner, so the click always acts on
 							// the current key.
 							if (changed || remembered == ComposeRuntime.a) {
 									remembered = new ActionRunner(key, this.stateHolder, (byte) 3);
-									composer.f0(remembered);
+									composer.updateRememberedValue(remembered);
 							}
 							BackIcons.m((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
 							composer.p(true);
@@ -193,10 +193,10 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							int intValue5 = ((Integer) v2).intValue();
 							if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
 									final String text = (String) this.stateHolder.getValue();
-									Object remembered = composer.J();
+									Object remembered = composer.rememberedValue();
 									if (remembered == ComposeRuntime.a) {
 											remembered = new StateSetter(this.stateHolder, (byte) 16);
-											composer.f0(remembered);
+											composer.updateRememberedValue(remembered);
 									}
 									Listener callback = (Listener) remembered;
 									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);

@@ -10,7 +10,7 @@ public abstract class LoadingIndicatorKt {
       composer.startRestartGroup(1776202187);
       // State uses bits 1-3 (4 means changed, 2 means same) and modifier uses bits 4-6 (32 or 16).
       // Bits 0x380 are cleared further down.
-      int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
+      int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
       // When the 0x93 bits read 146, composer.shouldExecute may skip, and skipToGroupEnd is called instead.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          composer.startDefaults();
@@ -26,11 +26,11 @@ public abstract class LoadingIndicatorKt {
          composer.endDefaults();
          int stateFlags = flags & 14;
          boolean stateChanged = stateFlags == 4;
-         Object remembered = composer.J();
+         Object remembered = composer.rememberedValue();
          // The lambda is rebuilt only when state changed or the slot is still empty.
          if (stateChanged || remembered == ComposerDefaults.EMPTY) {
             remembered = new StateLambda(state, (byte)2);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Listener)remembered);
@@ -56,7 +56,7 @@ public abstract class LoadingIndicatorKt {
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

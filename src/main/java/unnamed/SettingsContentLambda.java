@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     NodeUpdater.set(composer, UiNodeSetter.MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetter.LOCALS, localMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetter.KEY_HASH;
-                    if (composer.R || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetter.MODIFIER, materialized);
@@ -96,11 +96,11 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
                     // EmptyMarker.INSTANCE marker. Otherwise recomposition reuses the stored instance.
-                    boolean contextChanged = composer.h(context);
-                    Object remembered = composer.J();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     if (contextChanged || remembered == layoutVariant) {
                         remembered = new ContextActionLambda(context, (byte) 0);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     BackIcons.m((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
                     composer.p(true);
@@ -143,11 +143,11 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     String supportDesc = UiHelpers.loadString(R.string.support_this_app_desc, composer2);
                     // The support action is rebuilt only when context changes or nothing has been
                     // remembered yet.
-                    boolean supportChanged = composer2.h(context);
-                    Object supportAction = composer2.J();
+                    boolean supportChanged = composer2.changedInstance(context);
+                    Object supportAction = composer2.rememberedValue();
                     if (supportChanged || supportAction == layoutVariant) {
                         supportAction = new ContextActionLambda(context, (byte) 1);
-                        composer2.f0(supportAction);
+                        composer2.updateRememberedValue(supportAction);
                     }
                     WorkSpecNames.d(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.A, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
@@ -218,11 +218,11 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     String reportTitle = UiHelpers.loadString(R.string.report_an_issue, composer2);
                     String reportDesc = UiHelpers.loadString(R.string.report_an_issue_desc, composer2);
                     // The report action is keyed on context in the same way as the support action.
-                    boolean reportChanged = composer2.h(context);
-                    Object reportAction = composer2.J();
+                    boolean reportChanged = composer2.changedInstance(context);
+                    Object reportAction = composer2.rememberedValue();
                     if (reportChanged || reportAction == layoutVariant) {
                         reportAction = new ContextActionLambda(context, (byte) 2);
-                        composer2.f0(reportAction);
+                        composer2.updateRememberedValue(reportAction);
                     }
                     WorkSpecNames.d(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.B, composer2, 24576, 0);
                     WorkSpecNames.c(0, composer2);
@@ -260,10 +260,10 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     // This action is remembered with no change check, unlike the two above. It is
                     // created once for this slot and keeps the searchQuery it captured, even if
                     // context changes.
-                    Object aboutAction = composer2.J();
+                    Object aboutAction = composer2.rememberedValue();
                     if (aboutAction == layoutVariant) {
                         aboutAction = new StateActionLambda(searchQuery, (byte) 29);
-                        composer2.f0(aboutAction);
+                        composer2.updateRememberedValue(aboutAction);
                     }
                     WorkSpecNames.d(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.C, composer2, 27648, 0);
                 } else {
