@@ -290,10 +290,6 @@ public class Composer {
         enter(key, false);
     }
 
-    public final void U(int key) {
-        enter(key, false);
-    }
-
     /** A group keyed by the given object (key(...) { } blocks). */
     public final void recordKey(Object key) {
         startGroup(206, key);
@@ -331,10 +327,6 @@ public class Composer {
 
     public final void end() {
         end(false);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
     }
 
     public final void endGroup(boolean isNode) {
@@ -616,19 +608,11 @@ public class Composer {
         startNode();
     }
 
-    public final void Y() {
-        startNode();
-    }
-
     /** Makes the node with factory (a Function0) and attaches it to the current parent node. */
     public final void createNode(Object factory) {
         Object node = ((kotlin.jvm.functions.Function0) factory).invoke();
         top().group.node = node;
         attach(node);
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
     }
 
     /** Re-attaches the node kept in this group, in composition order. */
@@ -638,10 +622,6 @@ public class Composer {
             ((UiNode) node).children.clear();
         }
         attach(node);
-    }
-
-    public final void i0() {
-        useNode();
     }
 
     private void attach(Object node) {

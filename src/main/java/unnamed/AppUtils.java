@@ -296,8 +296,8 @@ public abstract class AppUtils {
                 // An unhandled rule type returns before composer.endRestartGroup(), so no restart lambda is
                 // attached for this call.
                 default:
-                    composer.U(-1529391649);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1529391649);
+                    composer.end(false);
                     WhenBranches.noMatch();
                     return;
             }

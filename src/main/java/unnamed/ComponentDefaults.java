@@ -81,11 +81,11 @@ public abstract class ComponentDefaults {
             Modifier b2 = ColorUtils.materializeModifier(composer, ModifierCompanion.instance);
             UiNodeHolder.companion.getClass();
             NodeFactory iconVector = ShareIcons.nodeFactory;
-            composer.Y();
+            composer.startNode();
             if (composer.R) {
-                composer.k(iconVector);
+                composer.createNode(iconVector);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.measureRuleSetter, measureRule);
             RuleUiHelpers.updateNode(composer, ShareIcons.localMapSetter, l);
@@ -97,7 +97,7 @@ public abstract class ComponentDefaults {
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.modifierSetter, b2);
             composableLambda2.invoke(composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

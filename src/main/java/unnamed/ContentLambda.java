@@ -161,11 +161,11 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							UiModifier materialized = ColorUtils.C(composer, modifier);
 							// Inlined row layout: create or reuse the node, then apply policy, locals and modifier
 							NodeConstructor constructor = UiNodeOps.b;
-							composer.Y();
+							composer.startNode();
 							if (composer.R) {
-									composer.k(constructor);
+									composer.createNode(constructor);
 							} else {
-									composer.i0();
+									composer.useNode();
 							}
 							NodeUpdater.R(composer, UiNodeOps.f, measurePolicy);
 							NodeUpdater.R(composer, UiNodeOps.e, locals);
@@ -185,7 +185,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									composer.updateRememberedValue(remembered);
 							}
 							BackIcons.m((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
-							composer.p(true);
+							composer.end(true);
 							return Unit.INSTANCE;
 					}
 					default : {

@@ -47,11 +47,11 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = UiNodeFactory.INSTANCE;
-                    composer.Y();
+                    composer.startNode();
                     if (composer.R) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeSetter.MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetter.LOCALS, localMap);
@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         composer.updateRememberedValue(remembered);
                     }
                     BackIcons.m((Function0) remembered, null, false, null, null, null, ClearIcons.o, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -138,13 +138,13 @@ public final class TextSlotLambda implements ComposableContent {
                     String h = LayoutHelper.stringResourceInGroup(composer5, i, resId, composer5, false);
                     long j;
                     if (z) {
-                        composer5.U(-1132949335);
+                        composer5.startReplaceGroup(-1132949335);
                         j = ((ColorScheme) composer5.j(LocalColorSchemeKey.key)).j;
-                        composer5.p(false);
+                        composer5.end(false);
                     } else {
-                        composer5.U(-1132947023);
+                        composer5.startReplaceGroup(-1132947023);
                         j = ((ColorScheme) composer5.j(LocalColorSchemeKey.key)).s;
-                        composer5.p(false);
+                        composer5.end(false);
                     }
                     TextComposable.show(h, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 } else {
