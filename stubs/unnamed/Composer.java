@@ -686,20 +686,12 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap l() {
-        return currentCompositionLocalMap();
-    }
-
     /** The provided value of key, or its default. */
     public final Object consume(Object key) {
         return currentCompositionLocalMap().get((CompositionLocalKey) key);
     }
 
     public final Object readLocal(Object key) {
-        return consume(key);
-    }
-
-    public final Object j(Object key) {
         return consume(key);
     }
 

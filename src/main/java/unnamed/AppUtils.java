@@ -321,7 +321,7 @@ public abstract class AppUtils {
         // skip test.
         int dirty = i | (composer.changedInstance(existingRules) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRuleSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PackageManager packageManager = context.getPackageManager();
 
             Object rememberedValue = composer.rememberedValue();
@@ -667,7 +667,7 @@ public abstract class AppUtils {
     }
 
     public static ColorSchemeSpec currentColors(Composer composer) {
-        return (ColorSchemeSpec) composer.j(LocalColorSchemeKey.local);
+        return (ColorSchemeSpec) composer.consume(LocalColorSchemeKey.local);
     }
 
     public static final ViewParent findParent(View view) {
@@ -685,7 +685,7 @@ public abstract class AppUtils {
     }
 
     public static TypographySet currentTokens(Composer composer) {
-        return (TypographySet) composer.j(ColorSchemeLookup.localKey);
+        return (TypographySet) composer.consume(ColorSchemeLookup.localKey);
     }
 
     public static final boolean pathContainsPoint(final AndroidPath path, final float x, final float y) {
@@ -811,7 +811,7 @@ public abstract class AppUtils {
         // prefix.
         final String key = Long.toString(compositeKey, 36);
 
-        SaveableRegistry saveableRegistry = (SaveableRegistry) composer.j(SavedStateLocals.registryLocal);
+        SaveableRegistry saveableRegistry = (SaveableRegistry) composer.consume(SavedStateLocals.registryLocal);
         Object consumeRestored;
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.INSTANCE;

@@ -77,7 +77,7 @@ public abstract class ComponentDefaults {
             }
             MeasureRule measureRule = (MeasureRule) J;
             int i2 = CompositionHelpers.compositeKeyHash(composer);
-            LocalMap l = composer.l();
+            LocalMap l = composer.currentCompositionLocalMap();
             Modifier b2 = ColorUtils.materializeModifier(composer, ModifierCompanion.instance);
             UiNodeHolder.companion.getClass();
             NodeFactory iconVector = ShareIcons.nodeFactory;
@@ -195,7 +195,7 @@ public abstract class ComponentDefaults {
             i2 |= composer.changedInstance(composableLambda2) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            DialogPresenter presenter = (DialogPresenter) composer.j(ComponentDefaults.localPresenter);
+            DialogPresenter presenter = (DialogPresenter) composer.consume(ComponentDefaults.localPresenter);
             DialogSpec spec = new DialogSpec();
             spec.action = clickAction;
             spec.modifier = modifier;

@@ -157,7 +157,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 8.0f);
 							RowMeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangements.e, Alignments.n, composer, 6);
 							int keyHash = CompositeKeys.t(composer);
-							CompositionLocals locals = composer.l();
+							CompositionLocals locals = composer.currentCompositionLocalMap();
 							UiModifier materialized = ColorUtils.C(composer, modifier);
 							// Inlined row layout: create or reuse the node, then apply policy, locals and modifier
 							NodeConstructor constructor = UiNodeOps.b;

@@ -44,7 +44,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     HorizontalAlignment alignment = BiasPalette.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(NamedArrangement.Top, alignment, composer, 48);
                     int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = UiNodeFactory.INSTANCE;
                     composer.startNode();
@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     }
                     String title = LayoutHelper.stringInGroup(composer, titleKey, titleRes, composer, false);
                     CompositionLocalKey typographyLocal = ColorSchemeLookup.localKey;
-                    TextStyle titleStyle = ((TypographySet) composer.j(typographyLocal)).bodyLarge;
+                    TextStyle titleStyle = ((TypographySet) composer.consume(typographyLocal)).bodyLarge;
                     TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     int subtitleKey;
@@ -89,10 +89,10 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         subtitleRes = R.string.all_rules_added;
                     }
                     String subtitle = LayoutHelper.stringInGroup(composer, subtitleKey, subtitleRes, composer, false);
-                    TextStyle subtitleStyle = ((TypographySet) composer.j(typographyLocal)).bodyMedium;
+                    TextStyle subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).bodyMedium;
                     // Only the subtitle passes a color, read from LocalColorSchemeKey.local. The title passes 0L in
                     // that position.
-                    TextComposable.text(subtitle, null, ((ColorSchemeSpec) composer.j(LocalColorSchemeKey.local)).s, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    TextComposable.text(subtitle, null, ((ColorSchemeSpec) composer.consume(LocalColorSchemeKey.local)).s, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
                     // EmptyMarker.INSTANCE marker. Otherwise recomposition reuses the stored instance.

@@ -139,11 +139,11 @@ public final class TextSlotLambda implements ComposableContent {
                     long j;
                     if (z) {
                         composer5.startReplaceGroup(-1132949335);
-                        j = ((ColorScheme) composer5.j(LocalColorSchemeKey.key)).j;
+                        j = ((ColorScheme) composer5.consume(LocalColorSchemeKey.key)).j;
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(-1132947023);
-                        j = ((ColorScheme) composer5.j(LocalColorSchemeKey.key)).s;
+                        j = ((ColorScheme) composer5.consume(LocalColorSchemeKey.key)).s;
                         composer5.end(false);
                     }
                     TextComposable.show(h, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
@@ -157,7 +157,7 @@ public final class TextSlotLambda implements ComposableContent {
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The raw text is substituted into the invalid-regex message rather than shown
                     // as is, and it takes its colour from the scheme.
-                    TextComposable.show(ResourceResolver.formatString(R.string.rule_wizard_invalid_regex, new Object[]{this.text}, composer6), null, ((ColorScheme) composer6.j(LocalColorSchemeKey.key)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    TextComposable.show(ResourceResolver.formatString(R.string.rule_wizard_invalid_regex, new Object[]{this.text}, composer6), null, ((ColorScheme) composer6.consume(LocalColorSchemeKey.key)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
