@@ -19,9 +19,8 @@ public class Composer {
 
     private static Handler mainHandler;
 
-    /** True inside a group created in this pass. R is its minified name. */
+    /** True inside a group created in this pass. */
     public boolean inserting;
-    public boolean R;
     public boolean reusing;
     public int reusingGroup = -1;
     public final SlotReader reader = new SlotReader();
@@ -35,7 +34,7 @@ public class Composer {
     /** Changes recorded during a pass (side effects); run after it. */
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
     /** Compound key hash of the current group path. */
-    public int S;
+    public int compoundKeyHash;
 
     static final class Group {
         final int key;
@@ -222,7 +221,6 @@ public class Composer {
 
     private void setInserting(boolean value) {
         this.inserting = value;
-        this.R = value;
     }
 
     private Group enter(int key, boolean isNode) {
@@ -243,7 +241,7 @@ public class Composer {
         parent.child++;
         int hash = Integer.rotateLeft(parent.hash, 3) ^ key;
         this.frames.add(new Frame(group, insert, isNode, hash, this.locals.size()));
-        this.S = hash;
+        this.compoundKeyHash = hash;
         setInserting(insert);
         return group;
     }
@@ -321,7 +319,7 @@ public class Composer {
         if (!this.frames.isEmpty()) {
             Frame parent = top();
             setInserting(parent.inserting);
-            this.S = parent.hash;
+            this.compoundKeyHash = parent.hash;
         }
     }
 

@@ -6,14 +6,14 @@ public final class CompositeKeys {
     }
 
     public static int currentKeyHash(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 
     public static int currentHash(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 
     public static int t(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 }

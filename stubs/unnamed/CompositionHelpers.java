@@ -6,6 +6,6 @@ public final class CompositionHelpers {
     }
 
     public static int compositeKeyHash(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 }

@@ -6,10 +6,10 @@ public final class CompositionKeys {
     }
 
     public static int currentKeyHash(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 }

@@ -47,6 +47,6 @@ public final class MaterialParts {
     }
 
     public static int currentKeyHash(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 }

@@ -22,7 +22,7 @@ public final class RuntimeHelpers {
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 
     public static SnapshotState mutableValueOf(Object value) {

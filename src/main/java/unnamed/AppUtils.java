@@ -805,7 +805,7 @@ public abstract class AppUtils {
         } else {
             stateSaver = saver;
         }
-        long compositeKey = composer.S;
+        long compositeKey = composer.compoundKeyHash;
         CharsKt.checkRadix(36);
         // The composite key in base 36: 35 gives "z", 36 gives "10", and negative keys get a "-"
         // prefix.

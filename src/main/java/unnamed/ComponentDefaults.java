@@ -82,7 +82,7 @@ public abstract class ComponentDefaults {
             UiNodeHolder.companion.getClass();
             NodeFactory iconVector = ShareIcons.nodeFactory;
             composer.startNode();
-            if (composer.R) {
+            if (composer.inserting) {
                 composer.createNode(iconVector);
             } else {
                 composer.useNode();
@@ -92,7 +92,7 @@ public abstract class ComponentDefaults {
             NodeSetter semanticsKey = ShareIcons.keyHashSetter;
             // The key hash is written only when the flag is set or the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.R || !ColorUtils.objectsEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !ColorUtils.objectsEqual(composer.rememberedValue(), i2)) {
                 LayoutHelper.applyCompositeKeyHash(i2, composer, i2, semanticsKey);
             }
             RuleUiHelpers.updateNode(composer, ShareIcons.modifierSetter, b2);

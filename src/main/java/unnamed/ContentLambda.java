@@ -162,7 +162,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							// Inlined row layout: create or reuse the node, then apply policy, locals and modifier
 							NodeConstructor constructor = UiNodeOps.b;
 							composer.startNode();
-							if (composer.R) {
+							if (composer.inserting) {
 									composer.createNode(constructor);
 							} else {
 									composer.useNode();
@@ -172,7 +172,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							KeyHashSetter setKeyHash = UiNodeOps.g;
 							// The key hash is written only when R is set or the stored value
 							// differs from keyHash.
-							if (composer.R || !ColorUtils.g(composer.rememberedValue(), keyHash)) {
+							if (composer.inserting || !ColorUtils.g(composer.rememberedValue(), keyHash)) {
 									CompositeKeyApplier.q(keyHash, composer, keyHash, setKeyHash);
 							}
 							NodeUpdater.R(composer, UiNodeOps.d, materialized);

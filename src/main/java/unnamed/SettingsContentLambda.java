@@ -48,7 +48,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = UiNodeFactory.INSTANCE;
                     composer.startNode();
-                    if (composer.R) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     NodeUpdater.set(composer, UiNodeSetter.MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetter.LOCALS, localMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetter.KEY_HASH;
-                    if (composer.R || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetter.MODIFIER, materialized);
