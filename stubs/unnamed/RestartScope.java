@@ -10,9 +10,8 @@ public class RestartScope {
     public Object updateScope;
     public Object restartBlock;
     public Object onUpdate;
-    public Object d;
     public Object block;
-    public Object a;
+    public Object owner;
     public int flags;
     public Object anchor;
     boolean valid = true;

@@ -311,7 +311,7 @@ public abstract class AppUtils {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
+            endRestartGroup.block = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class AppUtils {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
+            endRestartGroup.block = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class AppUtils {
                                 slotTable.slots[slotTable.dataIndexToDataAddress(slotIndex)] : EmptyMarker.INSTANCE;
                 RestartScope scope = value instanceof RestartScope ? (RestartScope) value : null;
                 if (scope != null) {
-                    scope.a = scopeUpdateTarget;
+                    scope.owner = scopeUpdateTarget;
                 }
             }
         }
