@@ -4,7 +4,6 @@ package unnamed;
 public final class ComposeRuntime {
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
     public static final EmptyMarker empty = EmptyMarker.INSTANCE;
-    public static final EmptyMarker a = EmptyMarker.INSTANCE;
     public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
 
     private ComposeRuntime() {

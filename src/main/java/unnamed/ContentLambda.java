@@ -34,10 +34,10 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 									final String text = (String) this.stateHolder.getValue();
 									// The StateSetter is built only when J returns
-									// ComposeRuntime.a and is reused afterwards, so its variant
+									// ComposeRuntime.Empty and is reused afterwards, so its variant
 									// byte must stay fixed for this slot.
 									Object remembered = composer.rememberedValue();
-									if (remembered == ComposeRuntime.a) {
+									if (remembered == ComposeRuntime.Empty) {
 											remembered = new StateSetter(this.stateHolder, (byte) 5);
 											composer.updateRememberedValue(remembered);
 									}
@@ -81,7 +81,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											// for this ordinal or nothing is stored yet. Reusing
 											// one action across entries would select the wrong
 											// type.
-											if (changed || remembered == ComposeRuntime.a) {
+											if (changed || remembered == ComposeRuntime.Empty) {
 													MatchTypeClickAction clickLambda = new MatchTypeClickAction(type, this.stateHolder, (byte) 0);
 													composer.updateRememberedValue(clickLambda);
 													remembered = clickLambda;
@@ -117,7 +117,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											boolean selected = this.stateHolder.getValue() == type;
 											boolean changed = composer.changed(type.ordinal());
 											Object remembered = composer.rememberedValue();
-											if (changed || remembered == ComposeRuntime.a) {
+											if (changed || remembered == ComposeRuntime.Empty) {
 													// This branch matches case 1 except for variant byte
 													// 1 in the click action and label and a different
 													// group key. Keep the two in step.
@@ -141,7 +141,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
 									final String s = (String) this.stateHolder.getValue();
 									Object remembered = composer.rememberedValue();
-									if (remembered == ComposeRuntime.a) {
+									if (remembered == ComposeRuntime.Empty) {
 											remembered = new StateSetter(this.stateHolder, (byte) 11);
 											composer.updateRememberedValue(remembered);
 									}
@@ -180,7 +180,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							Object remembered = composer.rememberedValue();
 							// A change of key rebuilds ActionRunner, so the click always acts on
 							// the current key.
-							if (changed || remembered == ComposeRuntime.a) {
+							if (changed || remembered == ComposeRuntime.Empty) {
 									remembered = new ActionRunner(key, this.stateHolder, (byte) 3);
 									composer.updateRememberedValue(remembered);
 							}
@@ -194,7 +194,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
 									final String text = (String) this.stateHolder.getValue();
 									Object remembered = composer.rememberedValue();
-									if (remembered == ComposeRuntime.a) {
+									if (remembered == ComposeRuntime.Empty) {
 											remembered = new StateSetter(this.stateHolder, (byte) 16);
 											composer.updateRememberedValue(remembered);
 									}
