@@ -37,7 +37,7 @@ public abstract class ComponentDefaults {
         int i3 = (composer.changed(j4) ? 4 : 2) | (composer.changed(j5) ? 32 : 16);
         Modifier modifier2;
         // The body reruns if either flag word shows a change. Otherwise the previous output stays
-        // and the P branch is taken.
+        // and the skipToGroupEnd branch is taken.
         if (composer.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
             ComposableLambda2 A = ContainerComposable.rememberLambda(-652798794, new DialogSurfaceBody(composableContent, composableContent2, composableContent3, j3, j4, j5, j2, composableLambda2), composer);
             int i4 = i2 >> 12;

@@ -30,10 +30,10 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							Composer composer = (Composer) v1;
 							int intValue = ((Integer) v2).intValue();
 							// For the second argument, flags 16 give false, while 0, 17 or 18 give
-							// true. When M returns false, the branch calls P() and emits nothing.
+							// true. When shouldExecute returns false, the branch calls skipToGroupEnd() and emits nothing.
 							if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 									final String text = (String) this.stateHolder.getValue();
-									// The StateSetter is built only when J returns
+									// The StateSetter is built only when rememberedValue returns
 									// ComposeRuntime.Empty and is reused afterwards, so its variant
 									// byte must stay fixed for this slot.
 									Object remembered = composer.rememberedValue();

@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 // anything is emitted.
                 segment.getClass();
                 // Bit 0 of intValue and the bits under mask 17 decide whether this content is
-                // emitted or skipped through P() in the else branch.
+                // emitted or skipped through skipToGroupEnd() in the else branch.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     EmptyModifier modifierCompanion = ModifierCompanion.a;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);

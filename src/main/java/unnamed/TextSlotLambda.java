@@ -29,7 +29,7 @@ public final class TextSlotLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 and the default branch unbox the flags but ignore them and always render. Kinds 1
-        // to 6 first ask the composer whether to run, and take the P branch otherwise.
+        // to 6 first ask the composer whether to run, and take the skipToGroupEnd branch otherwise.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
