@@ -25,10 +25,6 @@ public final class ContainerComposable {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda2 A(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
     public static ComposableLambda2 lambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }

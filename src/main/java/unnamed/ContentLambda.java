@@ -88,7 +88,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											}
 											ClickAction clickAction = (ClickAction) remembered;
 											Navigator navigator = Navigator.INSTANCE;
-											ResourceResolver.e(scope, selected, clickAction, Navigator.c(i, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
+											ResourceResolver.e(scope, selected, clickAction, Navigator.c(i, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.rememberComposableLambda(-1273153276, new MatchTypeLabel(type, (byte) 0), composer), composer, intValue2 & 14, 48, 1016);
 											i = nextIndex;
 									}
 							} else {
@@ -127,7 +127,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											}
 											ClickAction clickAction2 = (ClickAction) remembered;
 											Navigator navigator = Navigator.INSTANCE;
-											ResourceResolver.e(scope, selected, clickAction2, Navigator.c(i4, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.A(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
+											ResourceResolver.e(scope, selected, clickAction2, Navigator.c(i4, MatchType.getEntries().size(), composer), null, false, null, null, null, null, ContainerComposable.rememberComposableLambda(1894168877, new MatchTypeLabel(type, (byte) 1), composer), composer, intValue3 & 14, 48, 1016);
 											i4 = nextIndex;
 									}
 							} else {
@@ -184,7 +184,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 									remembered = new ActionRunner(key, this.stateHolder, (byte) 3);
 									composer.updateRememberedValue(remembered);
 							}
-							BackIcons.m((ClickAction) remembered, null, false, null, null, null, ContainerComposable.A(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
+							BackIcons.m((ClickAction) remembered, null, false, null, null, null, ContainerComposable.rememberComposableLambda(-2144658654, new NotificationKeyContent(key, (byte) 0), composer), composer, 805306368, 510);
 							composer.end(true);
 							return Unit.INSTANCE;
 					}
@@ -199,7 +199,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											composer.updateRememberedValue(remembered);
 									}
 									Listener callback = (Listener) remembered;
-									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.A(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
+									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.rememberComposableLambda(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
 							} else {
 									composer.skipToGroupEnd();
 							}
