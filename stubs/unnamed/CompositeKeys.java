@@ -12,8 +12,4 @@ public final class CompositeKeys {
     public static int currentHash(Composer composer) {
         return composer.compoundKeyHash;
     }
-
-    public static int t(Composer composer) {
-        return composer.compoundKeyHash;
-    }
 }

@@ -156,7 +156,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							Composer composer = (Composer) v1;
 							UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 8.0f);
 							RowMeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangements.e, Alignments.n, composer, 6);
-							int keyHash = CompositeKeys.t(composer);
+							int keyHash = CompositeKeys.currentKeyHash(composer);
 							CompositionLocals locals = composer.currentCompositionLocalMap();
 							UiModifier materialized = ColorUtils.C(composer, modifier);
 							// Inlined row layout: create or reuse the node, then apply policy, locals and modifier
@@ -173,7 +173,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							// The key hash is written only when R is set or the stored value
 							// differs from keyHash.
 							if (composer.inserting || !ColorUtils.g(composer.rememberedValue(), keyHash)) {
-									CompositeKeyApplier.q(keyHash, composer, keyHash, setKeyHash);
+									LayoutHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 							}
 							NodeUpdater.R(composer, UiNodeOps.d, materialized);
 							boolean changed = composer.changedInstance(key);
