@@ -2,19 +2,14 @@
 package unnamed;
 
 public final class UiNodeOps {
-    public static final UiNodeFactory b = UiNodeFactory.INSTANCE;
     public static final UiNodeFactory constructor = UiNodeFactory.INSTANCE;
     public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
-    public static final UiNodeSetter f = UiNodeSetter.MEASURE_POLICY;
     public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.MEASURE_POLICY;
     public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.MEASURE_POLICY;
-    public static final UiNodeSetter d = UiNodeSetter.MODIFIER;
     public static final UiNodeSetter setModifier = UiNodeSetter.MODIFIER;
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.MODIFIER;
-    public static final UiNodeSetter e = UiNodeSetter.LOCALS;
     public static final UiNodeSetter setLocalMap = UiNodeSetter.LOCALS;
     public static final UiNodeSetter SET_LOCALS = UiNodeSetter.LOCALS;
-    public static final UiNodeSetter g = UiNodeSetter.KEY_HASH;
     public static final UiNodeSetter setKeyHash = UiNodeSetter.KEY_HASH;
     public static final UiNodeSetter SET_KEY_HASH = UiNodeSetter.KEY_HASH;
 

@@ -160,22 +160,22 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							CompositionLocals locals = composer.currentCompositionLocalMap();
 							UiModifier materialized = ColorUtils.C(composer, modifier);
 							// Inlined row layout: create or reuse the node, then apply policy, locals and modifier
-							NodeConstructor constructor = UiNodeOps.b;
+							NodeConstructor constructor = UiNodeOps.constructor;
 							composer.startNode();
 							if (composer.inserting) {
 									composer.createNode(constructor);
 							} else {
 									composer.useNode();
 							}
-							NodeUpdater.R(composer, UiNodeOps.f, measurePolicy);
-							NodeUpdater.R(composer, UiNodeOps.e, locals);
-							KeyHashSetter setKeyHash = UiNodeOps.g;
+							NodeUpdater.R(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+							NodeUpdater.R(composer, UiNodeOps.setLocalMap, locals);
+							KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
 							// The key hash is written only when R is set or the stored value
 							// differs from keyHash.
 							if (composer.inserting || !ColorUtils.g(composer.rememberedValue(), keyHash)) {
 									LayoutHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 							}
-							NodeUpdater.R(composer, UiNodeOps.d, materialized);
+							NodeUpdater.R(composer, UiNodeOps.setModifier, materialized);
 							boolean changed = composer.changedInstance(key);
 							Object remembered = composer.rememberedValue();
 							// A change of key rebuilds ActionRunner, so the click always acts on
