@@ -7,7 +7,6 @@ public class ModifierCompanion implements Modifier {
     public static final EmptyModifier instance = INSTANCE;
     public static final EmptyModifier Default = INSTANCE;
     public static final EmptyModifier Empty = INSTANCE;
-    public static final EmptyModifier a = INSTANCE;
 
     ModifierCompanion() {
     }

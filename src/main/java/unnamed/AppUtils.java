@@ -302,7 +302,7 @@ public abstract class AppUtils {
                     return;
             }
             final String resolve = UiHelpers.loadString(R.string.unknown_app, composer);
-            BugReportIconAndCard.Card(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 6.0f, 1), null, SemanticsAndCardDefaults.cardColors(currentColors(composer).r, 0L, composer, 14), null, null,
+            BugReportIconAndCard.Card(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), null, SemanticsAndCardDefaults.cardColors(currentColors(composer).r, 0L, composer, 14), null, null,
                     ContainerComposable.rememberComposableLambda(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
                     composer,
                     196614, 26);

@@ -154,7 +154,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 					case 4 : {
 							NotificationKey key = (NotificationKey) v;
 							Composer composer = (Composer) v1;
-							UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 8.0f);
+							UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f);
 							RowMeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangements.e, Alignments.n, composer, 6);
 							int keyHash = CompositeKeys.currentKeyHash(composer);
 							CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 											composer.updateRememberedValue(remembered);
 									}
 									Listener callback = (Listener) remembered;
-									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.rememberComposableLambda(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
+									SearchIcons.b(0, 0, 918553008, 12582912, 1965176, composer, callback, null, new ActionBarContentLambda((byte) 14), new ActionBarContentLambda((byte) 15), ContainerComposable.rememberComposableLambda(1101759788, new ComposeActionLambda(this.stateHolder, (byte) 4), composer), null, null, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), null, RoundedShapes.a(28.0f), LayoutVariant.defaultParams(Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, composer), null, text, false, false, true);
 							} else {
 									composer.skipToGroupEnd();
 							}

@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 // Bit 0 of intValue and the bits under mask 17 decide whether this content is
                 // emitted or skipped through skipToGroupEnd() in the else branch.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    EmptyModifier modifierCompanion = ModifierCompanion.a;
+                    EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
                     HorizontalAlignment alignment = BiasPalette.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(NamedArrangement.Top, alignment, composer, 48);
