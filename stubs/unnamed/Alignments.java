@@ -10,7 +10,6 @@ public final class Alignments {
     public static final Alignment CENTER = Alignment.Companion.getCenter();
 
     // --- used by ContentLambda, SlotContent ---
-    public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
 

@@ -6,7 +6,7 @@ public final class Arrangements {
     }
 
     // --- used by ContentLambda (the stop-monitoring row: its button at the end), SlotContent (Arrangement.Center) ---
-    public static final HorizontalArrangement e = NamedArrangement.End;
+    public static final HorizontalArrangement end = NamedArrangement.End;
     public static final HorizontalArrangement rowCenter = NamedArrangement.Center;
 
     // --- used by NotificationUiUtils: Arrangement.Start, and Card(modifier, shape, colors, elevation, content) under this name ---

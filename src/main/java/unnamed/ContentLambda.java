@@ -155,7 +155,7 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							NotificationKey key = (NotificationKey) v;
 							Composer composer = (Composer) v1;
 							UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f);
-							RowMeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangements.e, Alignments.n, composer, 6);
+							RowMeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangements.end, Alignments.verticalCenter, composer, 6);
 							int keyHash = CompositeKeys.currentKeyHash(composer);
 							CompositionLocals locals = composer.currentCompositionLocalMap();
 							UiModifier materialized = ColorUtils.C(composer, modifier);
