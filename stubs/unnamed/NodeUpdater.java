@@ -11,8 +11,4 @@ public interface NodeUpdater extends NodeSetter {
             composer.apply(setter, value);
         }
     }
-
-    static void R(Composer composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
 }

@@ -167,15 +167,15 @@ public final class ContentLambda implements DismissAction, ComposableContent {
 							} else {
 									composer.useNode();
 							}
-							NodeUpdater.R(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-							NodeUpdater.R(composer, UiNodeOps.setLocalMap, locals);
+							NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+							NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
 							KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
 							// The key hash is written only when R is set or the stored value
 							// differs from keyHash.
 							if (composer.inserting || !ColorUtils.g(composer.rememberedValue(), keyHash)) {
 									LayoutHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 							}
-							NodeUpdater.R(composer, UiNodeOps.setModifier, materialized);
+							NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
 							boolean changed = composer.changedInstance(key);
 							Object remembered = composer.rememberedValue();
 							// A change of key rebuilds ActionRunner, so the click always acts on
