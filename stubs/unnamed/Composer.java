@@ -19,9 +19,8 @@ public class Composer {
 
     private static Handler mainHandler;
 
-    /** True inside a group created in this pass. R is its minified name. */
+    /** True inside a group created in this pass. */
     public boolean inserting;
-    public boolean R;
     public boolean reusing;
     public int reusingGroup = -1;
     public final SlotReader reader = new SlotReader();
@@ -35,7 +34,7 @@ public class Composer {
     /** Changes recorded during a pass (side effects); run after it. */
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
     /** Compound key hash of the current group path. */
-    public int S;
+    public int compoundKeyHash;
 
     static final class Group {
         final int key;
@@ -222,7 +221,6 @@ public class Composer {
 
     private void setInserting(boolean value) {
         this.inserting = value;
-        this.R = value;
     }
 
     private Group enter(int key, boolean isNode) {
@@ -243,7 +241,7 @@ public class Composer {
         parent.child++;
         int hash = Integer.rotateLeft(parent.hash, 3) ^ key;
         this.frames.add(new Frame(group, insert, isNode, hash, this.locals.size()));
-        this.S = hash;
+        this.compoundKeyHash = hash;
         setInserting(insert);
         return group;
     }
@@ -290,10 +288,6 @@ public class Composer {
         enter(key, false);
     }
 
-    public final void U(int key) {
-        enter(key, false);
-    }
-
     /** A group keyed by the given object (key(...) { } blocks). */
     public final void recordKey(Object key) {
         startGroup(206, key);
@@ -301,10 +295,6 @@ public class Composer {
 
     public final void startDefaults() {
         enter(-127, false);
-    }
-
-    public final void R() {
-        startDefaults();
     }
 
     /** Closes the innermost group: slots and children not reached in this pass are dropped. */
@@ -329,16 +319,12 @@ public class Composer {
         if (!this.frames.isEmpty()) {
             Frame parent = top();
             setInserting(parent.inserting);
-            this.S = parent.hash;
+            this.compoundKeyHash = parent.hash;
         }
     }
 
     public final void end() {
         end(false);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
     }
 
     public final void endGroup(boolean isNode) {
@@ -381,10 +367,6 @@ public class Composer {
         end(false);
     }
 
-    public final void q() {
-        end(false);
-    }
-
     /** Never skips: every composable always runs its body. */
     public final boolean shouldExecute(int parametersChanged, boolean changed) {
         return true;
@@ -406,10 +388,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean M(int parametersChanged, boolean changed) {
-        return true;
-    }
-
     public final boolean getSkipping() {
         return false;
     }
@@ -422,10 +400,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean w() {
-        return true;
-    }
-
     /** Keeps what the current group holds, as if its rest had run unchanged. */
     public final void skipToGroupEnd() {
         Frame frame = top();
@@ -434,10 +408,6 @@ public class Composer {
     }
 
     public final void skipRest() {
-        skipToGroupEnd();
-    }
-
-    public final void P() {
         skipToGroupEnd();
     }
 
@@ -465,10 +435,6 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public final ComposerImpl W(int key) {
-        return startRestartGroup(key);
-    }
-
     public final RestartScope endRestartGroup() {
         RestartScope scope = top().group.scope;
         end(false);
@@ -476,10 +442,6 @@ public class Composer {
     }
 
     public final RestartScope endRestart() {
-        return endRestartGroup();
-    }
-
-    public final RestartScope r() {
         return endRestartGroup();
     }
 
@@ -495,10 +457,6 @@ public class Composer {
     }
 
     public final RestartScope getRecomposeScope() {
-        return currentScope();
-    }
-
-    public final RestartScope v() {
         return currentScope();
     }
 
@@ -529,10 +487,6 @@ public class Composer {
     }
 
     public final Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public final Object J() {
         return rememberedValue();
     }
 
@@ -570,10 +524,6 @@ public class Composer {
         }
     }
 
-    public final void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -608,10 +558,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
     public final boolean changedValue(Object value) {
         return changed(value);
     }
@@ -630,10 +576,6 @@ public class Composer {
         return false;
     }
 
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }
@@ -646,23 +588,11 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedLong(long value) {
         return changed((Object) value);
     }
 
-    public final boolean e(long value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean c(float value) {
         return changed((Object) value);
     }
 
@@ -676,19 +606,11 @@ public class Composer {
         startNode();
     }
 
-    public final void Y() {
-        startNode();
-    }
-
     /** Makes the node with factory (a Function0) and attaches it to the current parent node. */
     public final void createNode(Object factory) {
         Object node = ((kotlin.jvm.functions.Function0) factory).invoke();
         top().group.node = node;
         attach(node);
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
     }
 
     /** Re-attaches the node kept in this group, in composition order. */
@@ -698,10 +620,6 @@ public class Composer {
             ((UiNode) node).children.clear();
         }
         attach(node);
-    }
-
-    public final void i0() {
-        useNode();
     }
 
     private void attach(Object node) {
@@ -766,20 +684,12 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap l() {
-        return currentCompositionLocalMap();
-    }
-
     /** The provided value of key, or its default. */
     public final Object consume(Object key) {
         return currentCompositionLocalMap().get((CompositionLocalKey) key);
     }
 
     public final Object readLocal(Object key) {
-        return consume(key);
-    }
-
-    public final Object j(Object key) {
         return consume(key);
     }
 

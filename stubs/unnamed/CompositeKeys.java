@@ -6,14 +6,10 @@ public final class CompositeKeys {
     }
 
     public static int currentKeyHash(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 
     public static int currentHash(Composer composer) {
-        return composer.S;
-    }
-
-    public static int t(Composer composer) {
-        return composer.S;
+        return composer.compoundKeyHash;
     }
 }

@@ -235,26 +235,26 @@ public abstract class AppUtils {
     }
 
     public static final void ruleItem(BlockerRule rule, PackageManager packageManager, Listener listener, Composer composer, int i) {
-        composer.W(1835277989);
+        composer.startRestartGroup(1835277989);
         // Each parameter gets its own pair of bits: 4 or 2 for rule, 32 or 16 for packageManager,
         // 256 or 128 for listener. Mask 147 is 1 + 2 + 16 + 128, so the test below is false only
         // when bit 0 is clear and all three take their lower value (2 + 16 + 128 = 146). In that
-        // case the body is skipped and composer.P() runs.
-        int dirty = i | (composer.h(rule) ? 4 : 2) | (composer.h(packageManager) ? 32 : 16) | (composer.h(listener) ? 256 : 128);
-        if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+        // case the body is skipped and composer.skipToGroupEnd() runs.
+        int dirty = i | (composer.changedInstance(rule) ? 4 : 2) | (composer.changedInstance(packageManager) ? 32 : 16) | (composer.changedInstance(listener) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             String packageName = rule.getPackageName();
-            boolean lookupChanged = composer.h(rule) | composer.h(packageManager);
-            Object lookup = composer.J();
+            boolean lookupChanged = composer.changedInstance(rule) | composer.changedInstance(packageManager);
+            Object lookup = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             // The lookup is rebuilt on the first pass or when the checks on rule or packageManager
             // fire.
             if (lookupChanged || lookup == empty) {
                 lookup = new RuleLookupLambda(rule, packageManager, null, (byte) 7);
-                composer.f0(lookup);
+                composer.updateRememberedValue(lookup);
             }
             MutableState produceState = StateProducers.produceState(null, packageName, (Function2) lookup, composer, 6);
-            boolean ruleChanged = composer.f(rule);
-            Object rememberedValue = composer.J();
+            boolean ruleChanged = composer.changed(rule);
+            Object rememberedValue = composer.rememberedValue();
             if (ruleChanged || rememberedValue == empty) {
                 // Text-filter parts come first, then title-filter parts.
                 ArrayList arrayList = new ArrayList();
@@ -267,7 +267,7 @@ public abstract class AppUtils {
                     arrayList.addAll(parseFilterList(titleFilter));
                 }
                 rememberedValue = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final List list = (List) rememberedValue;
             RuleType ruleType = rule.getRuleType();
@@ -293,59 +293,59 @@ public abstract class AppUtils {
                             composer,
                             false);
                     break;
-                // An unhandled rule type returns before composer.r(), so no restart lambda is
+                // An unhandled rule type returns before composer.endRestartGroup(), so no restart lambda is
                 // attached for this call.
                 default:
-                    composer.U(-1529391649);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1529391649);
+                    composer.end(false);
                     WhenBranches.noMatch();
                     return;
             }
             final String resolve = UiHelpers.loadString(R.string.unknown_app, composer);
-            BugReportIconAndCard.Card(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 6.0f, 1), null, SemanticsAndCardDefaults.cardColors(currentColors(composer).r, 0L, composer, 14), null, null,
+            BugReportIconAndCard.Card(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), null, SemanticsAndCardDefaults.cardColors(currentColors(composer).r, 0L, composer, 14), null, null,
                     ContainerComposable.rememberComposableLambda(922652439, new ComposableScreenLambda(list, stringResource, rule, listener, produceState, resolve), composer),
                     composer,
                     196614, 26);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
+            endRestartGroup.block = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
         }
     }
 
     public static final void ruleSuggestionsScreen(final List<BlockerRule> existingRules, final ClickAction onBack, final Listener onRuleSelected, Composer composer, int i) {
-        composer.W(3914957);
+        composer.startRestartGroup(3914957);
         // Same bit layout as ruleItem: 4/2, 32/16 and 256/128 per parameter, with 147/146 as the
         // skip test.
-        int dirty = i | (composer.h(existingRules) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onRuleSelected) ? 256 : 128);
-        if (composer.M(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        int dirty = i | (composer.changedInstance(existingRules) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRuleSelected) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PackageManager packageManager = context.getPackageManager();
 
-            Object rememberedValue = composer.J();
+            Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateHelper.mutableStateOf(EmptyList.INSTANCE);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            Object rememberedValue2 = composer.J();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateHelper.mutableStateOf("");
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
-            boolean changed = composer.h(context);
-            Object rememberedValue3 = composer.J();
+            boolean changed = composer.changedInstance(context);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
-                composer.f0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             EffectHelpers.launchedEffect(composer, (Function2) rememberedValue3, Unit.INSTANCE);
 
-            Object rememberedValue4 = composer.J();
+            Object rememberedValue4 = composer.rememberedValue();
             // The installed-package set is built only when the slot is empty and is not refreshed
             // later in this method.
             if (rememberedValue4 == empty) {
@@ -356,14 +356,14 @@ public abstract class AppUtils {
                     arrayList.add(it.next().packageName);
                 }
                 rememberedValue4 = CollectionsKt.toSet(arrayList);
-                composer.f0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             final Set set = (Set) rememberedValue4;
 
             List list = (List) mutableState.getValue();
             String str = (String) mutableState2.getValue();
-            boolean changed2 = composer.f(list) | composer.f(existingRules) | composer.f(str);
-            Object rememberedValue5 = composer.J();
+            boolean changed2 = composer.changed(list) | composer.changed(existingRules) | composer.changed(str);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed2 || rememberedValue5 == empty) {
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList2 = new ArrayList();
@@ -415,7 +415,7 @@ public abstract class AppUtils {
                     }
                     arrayList3.add(elem);
                 }
-                composer.f0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             final List list2 = (List) rememberedValue5;
 
@@ -427,11 +427,11 @@ public abstract class AppUtils {
                             new FilterLambda(onRuleSelected, mutableState2, context, packageManager, list2), composer),
                     composer, 805306416, 509);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
+            endRestartGroup.block = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class AppUtils {
                                 slotTable.slots[slotTable.dataIndexToDataAddress(slotIndex)] : EmptyMarker.INSTANCE;
                 RestartScope scope = value instanceof RestartScope ? (RestartScope) value : null;
                 if (scope != null) {
-                    scope.a = scopeUpdateTarget;
+                    scope.owner = scopeUpdateTarget;
                 }
             }
         }
@@ -667,7 +667,7 @@ public abstract class AppUtils {
     }
 
     public static ColorSchemeSpec currentColors(Composer composer) {
-        return (ColorSchemeSpec) composer.j(LocalColorSchemeKey.local);
+        return (ColorSchemeSpec) composer.consume(LocalColorSchemeKey.local);
     }
 
     public static final ViewParent findParent(View view) {
@@ -685,7 +685,7 @@ public abstract class AppUtils {
     }
 
     public static TypographySet currentTokens(Composer composer) {
-        return (TypographySet) composer.j(ColorSchemeLookup.localKey);
+        return (TypographySet) composer.consume(ColorSchemeLookup.localKey);
     }
 
     public static final boolean pathContainsPoint(final AndroidPath path, final float x, final float y) {
@@ -805,15 +805,15 @@ public abstract class AppUtils {
         } else {
             stateSaver = saver;
         }
-        long compositeKey = composer.S;
+        long compositeKey = composer.compoundKeyHash;
         CharsKt.checkRadix(36);
         // The composite key in base 36: 35 gives "z", 36 gives "10", and negative keys get a "-"
         // prefix.
         final String key = Long.toString(compositeKey, 36);
 
-        SaveableRegistry saveableRegistry = (SaveableRegistry) composer.j(SavedStateLocals.registryLocal);
+        SaveableRegistry saveableRegistry = (SaveableRegistry) composer.consume(SavedStateLocals.registryLocal);
         Object consumeRestored;
-        Object rememberedValue = composer.J();
+        Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.INSTANCE;
         // On the first pass a restored value, passed through the saver, is preferred. content.invoke()
         // runs only when there is none.
@@ -824,7 +824,7 @@ public abstract class AppUtils {
                 initialValue = content.invoke();
             }
             rememberedValue = new SaveableHolder(stateSaver, saveableRegistry, key, initialValue, inputs);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         Object value2;
@@ -839,16 +839,16 @@ public abstract class AppUtils {
         if (value2 == null) {
             value2 = content.invoke();
         }
-        // Non-short-circuit | runs every composer check on every pass. composer.h(stateSaver) is
+        // Non-short-circuit | runs every composer check on every pass. composer.changedInstance(stateSaver) is
         // consulted only when (i & 0x70) ^ 0x30 exceeds 32: i & 0x70 = 0 gives 48, but 0x30 gives
         // 0. If (i & 0x30) == 32, that term is true without asking.
-        boolean changed = composer.h(saveableState)
-                | ((((i & 0x70) ^ 0x30) > 32 && composer.h(stateSaver)) || (i & 0x30) == 32)
-                | composer.h(saveableRegistry) | composer.f(key) | composer.h(value2) | composer.h(inputs);
-        Object rememberedValue2 = composer.J();
+        boolean changed = composer.changedInstance(saveableState)
+                | ((((i & 0x70) ^ 0x30) > 32 && composer.changedInstance(stateSaver)) || (i & 0x30) == 32)
+                | composer.changedInstance(saveableRegistry) | composer.changed(key) | composer.changedInstance(value2) | composer.changedInstance(inputs);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == empty) {
             rememberedValue2 = new RememberSaveableSideEffect(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
-            composer.f0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         EffectHelpers.sideEffect((Function0) rememberedValue2, composer);
         return value2;

@@ -37,26 +37,26 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 // anything is emitted.
                 segment.getClass();
                 // Bit 0 of intValue and the bits under mask 17 decide whether this content is
-                // emitted or skipped through P() in the else branch.
-                if (composer.M(intValue & 1, (intValue & 17) != 16)) {
-                    EmptyModifier modifierCompanion = ModifierCompanion.a;
+                // emitted or skipped through skipToGroupEnd() in the else branch.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
                     HorizontalAlignment alignment = BiasPalette.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(NamedArrangement.Top, alignment, composer, 48);
                     int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = UiNodeFactory.INSTANCE;
-                    composer.Y();
-                    if (composer.R) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeSetter.MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetter.LOCALS, localMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetter.KEY_HASH;
-                    if (composer.R || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetter.MODIFIER, materialized);
@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     }
                     String title = LayoutHelper.stringInGroup(composer, titleKey, titleRes, composer, false);
                     CompositionLocalKey typographyLocal = ColorSchemeLookup.localKey;
-                    TextStyle titleStyle = ((TypographySet) composer.j(typographyLocal)).bodyLarge;
+                    TextStyle titleStyle = ((TypographySet) composer.consume(typographyLocal)).bodyLarge;
                     TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     int subtitleKey;
@@ -89,23 +89,23 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         subtitleRes = R.string.all_rules_added;
                     }
                     String subtitle = LayoutHelper.stringInGroup(composer, subtitleKey, subtitleRes, composer, false);
-                    TextStyle subtitleStyle = ((TypographySet) composer.j(typographyLocal)).bodyMedium;
+                    TextStyle subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).bodyMedium;
                     // Only the subtitle passes a color, read from LocalColorSchemeKey.local. The title passes 0L in
                     // that position.
-                    TextComposable.text(subtitle, null, ((ColorSchemeSpec) composer.j(LocalColorSchemeKey.local)).s, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    TextComposable.text(subtitle, null, ((ColorSchemeSpec) composer.consume(LocalColorSchemeKey.local)).s, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     // The action is rebuilt only when context changes or the slot still holds the
                     // EmptyMarker.INSTANCE marker. Otherwise recomposition reuses the stored instance.
-                    boolean contextChanged = composer.h(context);
-                    Object remembered = composer.J();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     if (contextChanged || remembered == layoutVariant) {
                         remembered = new ContextActionLambda(context, (byte) 0);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     BackIcons.TextButton((Function0) remembered, null, false, null, null, null, ClearIcons.prebuiltEmptyButtonLabel, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 // getClass() throws on a null receiver, so a null scope fails before any entry is
                 // emitted.
                 scope.getClass();
-                if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The vector is built on first use and stored in the static field, so later
                     // compositions reuse it. The bug and info icons below follow the same pattern.
                     VectorIcon imageVector = BackIcons.favoriteIcon;
@@ -143,11 +143,11 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     String supportDesc = UiHelpers.loadString(R.string.support_this_app_desc, composer2);
                     // The support action is rebuilt only when context changes or nothing has been
                     // remembered yet.
-                    boolean supportChanged = composer2.h(context);
-                    Object supportAction = composer2.J();
+                    boolean supportChanged = composer2.changedInstance(context);
+                    Object supportAction = composer2.rememberedValue();
                     if (supportChanged || supportAction == layoutVariant) {
                         supportAction = new ContextActionLambda(context, (byte) 1);
-                        composer2.f0(supportAction);
+                        composer2.updateRememberedValue(supportAction);
                     }
                     WorkSpecNames.SettingsRow(imageVector, supportTitle, supportDesc, (Function0) supportAction, BackIcons.supportTrailingIcon, composer2, 24576, 0);
                     // This call sits only between entries, never after the last one.
@@ -218,11 +218,11 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     String reportTitle = UiHelpers.loadString(R.string.report_an_issue, composer2);
                     String reportDesc = UiHelpers.loadString(R.string.report_an_issue_desc, composer2);
                     // The report action is keyed on context in the same way as the support action.
-                    boolean reportChanged = composer2.h(context);
-                    Object reportAction = composer2.J();
+                    boolean reportChanged = composer2.changedInstance(context);
+                    Object reportAction = composer2.rememberedValue();
                     if (reportChanged || reportAction == layoutVariant) {
                         reportAction = new ContextActionLambda(context, (byte) 2);
-                        composer2.f0(reportAction);
+                        composer2.updateRememberedValue(reportAction);
                     }
                     WorkSpecNames.SettingsRow(imageVector2, reportTitle, reportDesc, (Function0) reportAction, BackIcons.reportTrailingIcon, composer2, 24576, 0);
                     WorkSpecNames.SettingsDivider(0, composer2);
@@ -260,14 +260,14 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     // This action is remembered with no change check, unlike the two above. It is
                     // created once for this slot and keeps the searchQuery it captured, even if
                     // context changes.
-                    Object aboutAction = composer2.J();
+                    Object aboutAction = composer2.rememberedValue();
                     if (aboutAction == layoutVariant) {
                         aboutAction = new StateActionLambda(searchQuery, (byte) 29);
-                        composer2.f0(aboutAction);
+                        composer2.updateRememberedValue(aboutAction);
                     }
                     WorkSpecNames.SettingsRow(imageVector3, aboutTitle, aboutDesc, (Function0) aboutAction, BackIcons.aboutTrailingIcon, composer2, 27648, 0);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }
