@@ -80,7 +80,7 @@ public final class BackIcons {
     // --- used by LambdaWrapper: the history-days field's unit, a ComposableSingletons lambda (Text(stringResource(days_unit))) ---
     public static final kotlin.jvm.functions.Function2 CONTENT = (composer, changed) -> {
         Composer c = (Composer) composer;
-        String unit = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(com.brabera.brabera.R.string.days_unit);
+        String unit = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(com.brabera.brabera.R.string.days_unit);
         TextComposable.text(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };

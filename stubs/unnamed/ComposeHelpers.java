@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     /** stringResource(id) read inside a replace group with the given key. */
     public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
-        String value = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        String value = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
         composer.endGroup(isNode);
         return value;
     }

@@ -52,7 +52,7 @@ public final class LayoutHelper {
     /** stringResource(id) inside a replace group of the given key. */
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
         composer.startReplaceGroup(key);
-        String text = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        String text = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
         composer.endReplaceGroup();
         return text;
     }

@@ -10,11 +10,11 @@ public final class ResourceStrings {
     }
 
     public static String formatted(int id, Object[] formatArgs, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id, formatArgs);
     }
 
     // --- used by SlotContent ---
     public static String string(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 }

@@ -10,6 +10,6 @@ public final class StringResources {
     }
 
     public static String formatted(int id, Object[] args, Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id, args);
     }
 }

@@ -34,7 +34,7 @@ public final class UiFunctions {
 
     /** stringResource(id, formatArgs): the string from the composition's LocalContext. */
     public static String formattedString(int id, Object[] args, Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id, args);
     }
 
     /** HorizontalPager in its compiled argument order: state, modifier and pageContent are the ones used. */

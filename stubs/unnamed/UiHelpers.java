@@ -11,12 +11,12 @@ public final class UiHelpers {
 
     /** stringResource(id): the string from LocalContext's resources. */
     public static String loadString(int id, Composer composer) {
-        return ((Context) composer.readLocal(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return ((Context) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs). */
     public static String loadFormattedString(int id, Object[] formatArgs, Composer composer) {
-        return ((Context) composer.readLocal(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+        return ((Context) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, formatArgs);
     }
 
     /**

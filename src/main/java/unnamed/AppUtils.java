@@ -321,7 +321,7 @@ public abstract class AppUtils {
         // skip test.
         int dirty = i | (composer.changedInstance(existingRules) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRuleSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PackageManager packageManager = context.getPackageManager();
 
             Object rememberedValue = composer.rememberedValue();

@@ -1152,7 +1152,7 @@ public abstract class ColorUtils {
 
             List groupedApps = (List) cachedGrouped;
 
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object cachedHelper = $composer.rememberedValue();
             if (cachedHelper == ComposeRuntime.EMPTY) {

@@ -22,7 +22,7 @@ public final class ContentRenderer {
             ClickAction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1270412312);
         if (composer.shouldExecute(changed & 1, true)) {
-            String cancel = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.cancel);
+            String cancel = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.cancel);
             MaterialParts.alertDialog(onDismiss,
                     ContainerComposable.rememberComposableLambda(1049218547, new DialogPart(onConfirm, confirmLabel), composer),
                     null,
@@ -105,7 +105,7 @@ public final class ContentRenderer {
 
     /** The app's string id, formatted with args. */
     static String string(Composer composer, int id, Object... args) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id, args);
     }
 
     static void text(String text, Composer composer) {

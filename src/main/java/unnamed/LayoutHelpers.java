@@ -29,7 +29,7 @@ public final class LayoutHelpers {
     /** Asks to confirm deleting a rule: message, Delete (onConfirm) and Cancel (onDismiss, also on dismissal). */
     public static void confirmationDialog(String message, ClickAction onDismiss, ClickAction onConfirm, Composer composer,
             int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ContentRenderer.renderConfirmDialog(context.getString(R.string.delete), message, context.getString(R.string.delete),
                 onConfirm, onDismiss, composer, 0);
     }

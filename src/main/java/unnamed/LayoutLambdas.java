@@ -19,7 +19,7 @@ public final class LayoutLambdas implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextComposable.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.ok), null, 0L, 0L, null, null, 0L, null,
+        TextComposable.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.ok), null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class MatchTypeLabel implements DismissAction {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int label = type == MatchType.REGEX ? R.string.match_regex : R.string.match_contains;
-        String text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(label);
+        String text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(label);
         TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class NotificationKeyContent implements DismissAction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String label = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.stop_monitoring_app, key.appLabel);
+        String label = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.stop_monitoring_app, key.appLabel);
         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

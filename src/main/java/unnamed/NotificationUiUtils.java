@@ -593,7 +593,7 @@ public abstract class NotificationUiUtils implements RecyclerBinder {
         dirty |= composer.changedInstance(onLinkClick) ? 16384 : 8192;
         // Skipped only when all five parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Arrangements.card(androidx.compose.foundation.ClickableKt.clickableDefault(androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F), false, null,
                     null, onNotificationClick, 7), null, null, null,

@@ -40,7 +40,7 @@ public final class ResourceResolver {
 
     /** stringResource(id) in its compiled form: the string from the composition's LocalContext. */
     public static final String stringResource(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
     // --- the other names of stringResource the rule screens call ---
@@ -54,7 +54,7 @@ public final class ResourceResolver {
 
     /** stringResource(id, formatArgs). */
     public static final String loadFormattedString(int id, Object[] args, Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id, args);
     }
 
     public static final String formatString(int id, Object[] args, Composer composer) {

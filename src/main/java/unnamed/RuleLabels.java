@@ -15,7 +15,7 @@ public final class RuleLabels {
     /** "All apps" for a rule without a package; otherwise the app name, then the package name. */
     public static String appLabel(BlockerRule rule, Composer composer) {
         if (RuleChecks.appliesToAllApps(rule)) {
-            return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.all_apps);
+            return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.all_apps);
         }
         String appName = rule.getAppName();
         return appName != null && !appName.isBlank() ? appName : rule.getPackageName();

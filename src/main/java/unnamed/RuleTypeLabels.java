@@ -28,7 +28,7 @@ public final class RuleTypeLabels {
                 id = R.string.rule_type_denylist;
                 break;
         }
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
     public static String title(RuleType type, Composer composer) {

@@ -63,7 +63,7 @@ public final class StateSetterHandler extends Lambda implements Listener {
     private Unit invokeInternal(Configuration configuration) {
         // A copy is stored, so later changes to the passed instance do not alter the stored value.
         Configuration snapshot = new Configuration(configuration);
-        ThemeKey key = AndroidCompositionLocals_androidKt.a;
+        ThemeKey key = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         this.listener.setValue(snapshot);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class UnmonitoredHeader implements DismissAction {
             };
             composer.updateRememberedValue(onClick);
         }
-        String text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.unmonitored_apps, unmonitoredIds.size());
+        String text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.unmonitored_apps, unmonitoredIds.size());
         Buttons.textButton(onClick, null, false, null, null, null,
                 ContainerComposable.rememberComposableLambda(1236086281, new ContentRenderer.DialogPart(null, text), composer),
                 composer, 805306368, 510);

@@ -21,7 +21,7 @@ public final class VersionTextLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String version = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.app_version, versionName);
+        String version = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.app_version, versionName);
         ComponentNode.open(composer, "Column");
         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         TextComposable.text(version, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

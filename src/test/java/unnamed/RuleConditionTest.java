@@ -49,7 +49,7 @@ public class RuleConditionTest {
     }
 
     private void compose(Function2<Object, Object, Object> content) {
-        Object[] locals = {AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication())};
+        Object[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(RuntimeEnvironment.getApplication())};
         Composer.create(root, CompositionLocalMap.EMPTY.plus(locals)).setContent(content);
     }
 

@@ -10,25 +10,23 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 private fun <T> notProvided(name: String): () -> T = { throw IllegalStateException("CompositionLocal $name not present") }
 
-@JvmField
-val a: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal(notProvided("LocalConfiguration"))
+private val configuration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal(notProvided("LocalConfiguration"))
 
-@JvmField
-val b: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal(notProvided("LocalContext"))
+private val context: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal(notProvided("LocalContext"))
 
 private val view: ProvidableCompositionLocal<View> = ProvidableCompositionLocal(notProvided("LocalView"))
 
 private val lifecycleOwner: ProvidableCompositionLocal<Any?> = ProvidableCompositionLocal(notProvided("LocalLifecycleOwner"))
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a
-val LocalContext: ProvidableCompositionLocal<Context> get() = b
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = configuration
+val LocalContext: ProvidableCompositionLocal<Context> get() = context
 val LocalView: ProvidableCompositionLocal<View> get() = view
 val LocalLifecycleOwner: ProvidableCompositionLocal<Any?> get() = lifecycleOwner
 
 /** What a root view provides: its context, configuration, itself, and the lifecycle owner in its tag. */
 fun provideAndroidLocals(owner: View, lifecycle: Any?): Array<Any> = arrayOf(
-    b.provides(owner.context),
-    a.provides(owner.context.resources.configuration),
+    context.provides(owner.context),
+    configuration.provides(owner.context.resources.configuration),
     view.provides(owner),
     lifecycleOwner.provides(lifecycle),
 )
