@@ -18,13 +18,4 @@ public interface MeasureScope extends ScreenDensity {
     default LayoutResult layoutWithAlignments(int width, int height, java.util.Map alignmentLines, Object rulers, Listener placementBlock) {
         return new LayoutResult(width, height, alignmentLines, placementBlock);
     }
-
-    // --- used by AlignedLayout: roundToPx and layout under their minified names ---
-    default int N(float dp) {
-        return roundToPx(dp);
-    }
-
-    default LayoutResult d0(int width, int height, java.util.Map alignmentLines, Listener placementBlock) {
-        return layout(width, height, alignmentLines, placementBlock);
-    }
 }

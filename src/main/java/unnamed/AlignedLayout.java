@@ -31,7 +31,7 @@ public final class AlignedLayout extends ModifierNodeBase implements LocalConsum
       int minPx;
       // A NaN minimum gives 0 px and is never enforced.
       if (!Float.isNaN(minSize)) {
-         minPx = scope.N(minSize);
+         minPx = scope.roundToPx(minSize);
       } else {
          minPx = 0;
       }
@@ -75,6 +75,6 @@ public final class AlignedLayout extends ModifierNodeBase implements LocalConsum
          resultLines = EmptyMapImpl.INSTANCE;
       }
 
-      return scope.d0(width, height, resultLines, new PlaceCentered(width, placeable, height));
+      return scope.layout(width, height, resultLines, new PlaceCentered(width, placeable, height));
    }
 }

@@ -53,7 +53,7 @@ public abstract class CoroutineRunnable extends SchedulerTask {
             th = th2;
         }
         FatalCoroutineError error = new FatalCoroutineError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", Objects.requireNonNull(th));
-        CoreSupport.reportException(getDispatchContext().e(), error);
+        CoreSupport.reportException(getDispatchContext().getContext(), error);
     }
 
     /**
@@ -74,13 +74,13 @@ public abstract class CoroutineRunnable extends SchedulerTask {
             DispatchedCall dispatchedCall = (DispatchedCall) dispatchContext;
             ContinuationBase continuation = dispatchedCall.continuation;
             Object countOrElement = dispatchedCall.countOrElement;
-            CoroutineContext context = continuation.e();
+            CoroutineContext context = continuation.getContext();
             // The coroutine's thread context is installed before resuming and restored in the
             // finally, unless the undispatched completion declines the clearing.
             Object threadState = BackIcons.updateThreadContext(context, countOrElement);
             kotlinx.coroutines.UndispatchedCoroutine undispatched = threadState != BackIcons.noThreadElements ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, threadState) : null;
             try {
-                CoroutineContext context2 = continuation.e();
+                CoroutineContext context2 = continuation.getContext();
                 Object stateVolatile = getStateVolatile();
                 Throwable exceptionalResult = getExceptionalResult(stateVolatile);
                 // Only modes 1 and 2 look up the job, and only for non-failed results. A failure
@@ -88,14 +88,14 @@ public abstract class CoroutineRunnable extends SchedulerTask {
                 kotlinx.coroutines.Job job = (exceptionalResult == null && (this.mode == 1 || this.mode == 2)) ? context2.get(ColorPalette.jobKey) : null;
                 if (job == null || job.isActive()) {
                     if (exceptionalResult != null) {
-                        continuation.h(new ResultFailure(exceptionalResult));
+                        continuation.resumeWith(new ResultFailure(exceptionalResult));
                     } else {
-                        continuation.h(getSuccessfulResult(stateVolatile));
+                        continuation.resumeWith(getSuccessfulResult(stateVolatile));
                     }
                 } else {
                     CancellationException o = job.getCancellationException();
                     handleCancellation(stateVolatile, o);
-                    continuation.h(kotlin.ResultKt.createFailure(o));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(o));
                 }
             } finally {
                 if (undispatched == null || undispatched.clearThreadContext()) {
