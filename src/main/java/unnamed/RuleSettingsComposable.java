@@ -69,13 +69,13 @@ public final class RuleSettingsComposable implements Lambda4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        PageState invoke = (PageState) o;
-        int intValue = ((Integer) o1).intValue();
-        Composer composer = (Composer) o2;
-        ((Integer) o3).getClass();
-        invoke.getClass();
-        int ordinal = ((PageType) this.pageStates.get(intValue)).ordinal();
+    public final Object invoke(Object page, Object index, Object composerObject, Object changedFlags) {
+        PageState pageState = (PageState) page;
+        int pageIndex = ((Integer) index).intValue();
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedFlags).getClass();
+        pageState.getClass();
+        int ordinal = ((PageType) this.pageStates.get(pageIndex)).ordinal();
         // rememberedValue returns this marker when nothing is cached yet, such as on first
         // composition.
         EmptyMarker nullSentinel = ComposeRuntime.EMPTY;
@@ -84,106 +84,106 @@ public final class RuleSettingsComposable implements Lambda4 {
                 // Each page opens a replace group with its own key and closes it before break.
                 // Switching pages then replaces the group instead of reusing another page's slots.
                 composer.startReplaceGroup(2094884517);
-                List value = (List) this.appsState.getValue();
-                State state = this.packageNameState;
-                String value2 = (String) state.getValue();
-                State state2 = this.allAppsState;
-                boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
-                State state3 = this.manualState;
-                boolean booleanValue2 = ((Boolean) state3.getValue()).booleanValue();
-                String str = (String) this.queryState.getValue();
+                List knownApps = (List) this.appsState.getValue();
+                State packageNameState = this.packageNameState;
+                String selectedPackage = (String) packageNameState.getValue();
+                State allAppsState = this.allAppsState;
+                boolean allApps = ((Boolean) allAppsState.getValue()).booleanValue();
+                State manualState = this.manualState;
+                boolean manual = ((Boolean) manualState.getValue()).booleanValue();
+                String query = (String) this.queryState.getValue();
                 // The handler is rebuilt only when a state it captures has changed; otherwise the
                 // remembered instance is reused. Remembered values are read by position, so the
                 // order of these blocks must stay the same across compositions.
-                boolean changed = composer.changed(state2) | composer.changed(state3) | composer.changed(this.ruleTypeState);
+                boolean changed = composer.changed(allAppsState) | composer.changed(manualState) | composer.changed(this.ruleTypeState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == nullSentinel) {
-                    rememberedValue = new ModifierLambda(state2, state3, this.ruleTypeState, (byte) 9);
+                    rememberedValue = new ModifierLambda(allAppsState, manualState, this.ruleTypeState, (byte) 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ClickAction rg = (ClickAction) rememberedValue;
-                boolean changed2 = composer.changed(state) | composer.changed(this.appNameState) | composer.changed(state2) | composer.changed(state3);
+                ClickAction onAllApps = (ClickAction) rememberedValue;
+                boolean changed2 = composer.changed(packageNameState) | composer.changed(this.appNameState) | composer.changed(allAppsState) | composer.changed(manualState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == nullSentinel) {
-                    rememberedValue2 = new ChangeHandler(state, this.appNameState, state2, state3, (byte) 1);
+                    rememberedValue2 = new ChangeHandler(packageNameState, this.appNameState, allAppsState, manualState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Listener ch = (Listener) rememberedValue2;
-                boolean changed3 = composer.changed(state3) | composer.changed(state2);
+                Listener onChoose = (Listener) rememberedValue2;
+                boolean changed3 = composer.changed(manualState) | composer.changed(allAppsState);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == nullSentinel) {
-                    rememberedValue3 = new ValueLambda(state3, state2, (byte) 10);
+                    rememberedValue3 = new ValueLambda(manualState, allAppsState, (byte) 10);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Listener ch2 = (Listener) rememberedValue3;
+                Listener onManual = (Listener) rememberedValue3;
                 boolean changed4 = composer.changed(this.queryState);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == nullSentinel) {
                     rememberedValue4 = new StateSetter(this.queryState, (byte) 17);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                RuleWizardUiKt.AppSelectionPage(value, this.appInfoStorage, value2, booleanValue, booleanValue2, str, rg, ch, ch2, (Listener) rememberedValue4, composer, 0);
+                RuleWizardUiKt.AppSelectionPage(knownApps, this.appInfoStorage, selectedPackage, allApps, manual, query, onAllApps, onChoose, onManual, (Listener) rememberedValue4, composer, 0);
                 composer.end(false);
                 break;
             case 1:
                 composer.startReplaceGroup(2094924819);
-                RuleType value3 = (RuleType) this.ruleTypeState.getValue();
-                boolean booleanValue3 = ((Boolean) this.allAppsState.getValue()).booleanValue();
+                RuleType ruleType = (RuleType) this.ruleTypeState.getValue();
+                boolean allAppsForType = ((Boolean) this.allAppsState.getValue()).booleanValue();
                 boolean changed5 = composer.changed(this.ruleTypeState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == nullSentinel) {
                     rememberedValue5 = new StateSetter(this.ruleTypeState, (byte) 18);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                RuleWizardUiKt.RuleTypePage(value3, booleanValue3, (Listener) rememberedValue5, composer, 0);
+                RuleWizardUiKt.RuleTypePage(ruleType, allAppsForType, (Listener) rememberedValue5, composer, 0);
                 composer.end(false);
                 break;
             case 2:
                 composer.startReplaceGroup(2094932469);
-                String str2 = this.appName;
-                boolean booleanValue4 = ((Boolean) this.allAppsState.getValue()).booleanValue();
-                String str3 = (String) this.titleFilterState.getValue();
+                String filtersAppName = this.appName;
+                boolean allAppsForFilters = ((Boolean) this.allAppsState.getValue()).booleanValue();
+                String titleFilter = (String) this.titleFilterState.getValue();
                 boolean changed6 = composer.changed(this.titleFilterState);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 || rememberedValue6 == nullSentinel) {
                     rememberedValue6 = new StateSetter(this.titleFilterState, (byte) 19);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Listener ch3 = (Listener) rememberedValue6;
-                MatchType value4 = (MatchType) this.titleMatchState.getValue();
+                Listener onTitle = (Listener) rememberedValue6;
+                MatchType titleMatch = (MatchType) this.titleMatchState.getValue();
                 boolean changed7 = composer.changed(this.titleMatchState);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed7 || rememberedValue7 == nullSentinel) {
                     rememberedValue7 = new StateSetter(this.titleMatchState, (byte) 20);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Listener ch4 = (Listener) rememberedValue7;
-                String str4 = (String) this.textFilterState.getValue();
+                Listener onTitleMatch = (Listener) rememberedValue7;
+                String textFilter = (String) this.textFilterState.getValue();
                 boolean changed8 = composer.changed(this.textFilterState);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed8 || rememberedValue8 == nullSentinel) {
                     rememberedValue8 = new StateSetter(this.textFilterState, (byte) 21);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                Listener ch5 = (Listener) rememberedValue8;
-                MatchType value5 = (MatchType) this.textMatchState.getValue();
+                Listener onText = (Listener) rememberedValue8;
+                MatchType textMatch = (MatchType) this.textMatchState.getValue();
                 boolean changed9 = composer.changed(this.textMatchState);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed9 || rememberedValue9 == nullSentinel) {
                     rememberedValue9 = new StateSetter(this.textMatchState, (byte) 22);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                RuleWizardUiKt.FiltersPage(str2, booleanValue4, str3, ch3, value4, ch4, str4, ch5, value5, (Listener) rememberedValue9, this.filtersState, this.filterPreview, composer, 0);
+                RuleWizardUiKt.FiltersPage(filtersAppName, allAppsForFilters, titleFilter, onTitle, titleMatch, onTitleMatch, textFilter, onText, textMatch, (Listener) rememberedValue9, this.filtersState, this.filterPreview, composer, 0);
                 composer.end(false);
                 break;
             case 3:
                 composer.startReplaceGroup(2094957628);
-                List value6 = (List) this.appsState.getValue();
-                RuleType value7 = (RuleType) this.ruleTypeState.getValue();
-                String str5 = (String) this.titleFilterState.getValue();
-                MatchType value8 = (MatchType) this.titleMatchState.getValue();
-                String str6 = (String) this.textFilterState.getValue();
-                MatchType value9 = (MatchType) this.textMatchState.getValue();
+                List reviewApps = (List) this.appsState.getValue();
+                RuleType reviewType = (RuleType) this.ruleTypeState.getValue();
+                String reviewTitleFilter = (String) this.titleFilterState.getValue();
+                MatchType reviewTitleMatch = (MatchType) this.titleMatchState.getValue();
+                String reviewTextFilter = (String) this.textFilterState.getValue();
+                MatchType reviewTextMatch = (MatchType) this.textMatchState.getValue();
                 String throttleText;
                 // Only THROTTLE rules get a throttle summary. The other path opens and closes an
                 // empty group with its own key, so both paths leave the group structure balanced.
@@ -196,23 +196,23 @@ public final class RuleSettingsComposable implements Lambda4 {
                     composer.end(false);
                     throttleText = "";
                 }
-                RuleType value10 = (RuleType) this.ruleTypeState.getValue();
-                AdvancedRuleConfig value11 = (AdvancedRuleConfig) this.configState.getValue();
+                RuleType conditionsType = (RuleType) this.ruleTypeState.getValue();
+                AdvancedRuleConfig config = (AdvancedRuleConfig) this.configState.getValue();
                 List allRulesList = RuleConfigUtils.allRules;
-                value10.getClass();
-                value11.getClass();
+                conditionsType.getClass();
+                config.getClass();
                 // Keeps the conditions that apply to the rule type and accept the advanced config,
                 // then describes each one. describe takes the composer, so it runs inside this
                 // group.
                 composer.startReplaceGroup(-981418684);
-                List applicableRulesList = RuleConfigUtils.applicableRules(value10);
+                List applicableRulesList = RuleConfigUtils.applicableRules(conditionsType);
                 ArrayList destinationList = new ArrayList();
                 int size = applicableRulesList.size();
                 int i5 = 0;
                 while (i5 < size) {
                     Object item = applicableRulesList.get(i5);
                     i5++;
-                    if (((RuleCondition) item).isActive(value11)) {
+                    if (((RuleCondition) item).isActive(config)) {
                         destinationList.add(item);
                     }
                 }
@@ -222,19 +222,19 @@ public final class RuleSettingsComposable implements Lambda4 {
                 while (i6 < size2) {
                     Object item2 = destinationList.get(i6);
                     i6++;
-                    list.add(((RuleCondition) item2).getSummary(value11));
+                    list.add(((RuleCondition) item2).getSummary(config));
                 }
                 composer.end(false);
                 String joined = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
-                String str7 = (String) this.nameState.getValue();
+                String stackName = (String) this.nameState.getValue();
                 // The extra text counts only for STACK rules; for any other type it becomes null,
                 // then "".
                 if ((RuleType) this.ruleTypeState.getValue() != RuleType.STACK) {
-                    str7 = null;
+                    stackName = null;
                 }
                 // Blank parts are dropped before joining. For example, throttle "", conditions "A
                 // · B" and extra null give "A · B"; throttle "T" and conditions "A" give "T · A".
-                Iterable listOf = ObjectsKt.listOf(new String[]{throttleText, joined, str7 == null ? "" : str7});
+                Iterable listOf = ObjectsKt.listOf(new String[]{throttleText, joined, stackName == null ? "" : stackName});
                 ArrayList arrayList = new ArrayList();
                 Iterator it = listOf.iterator();
                 while (it.hasNext()) {
@@ -251,28 +251,28 @@ public final class RuleSettingsComposable implements Lambda4 {
                     rememberedValue10 = new StateLambda(mutableState, (byte) 20);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                ClickAction rg2 = (ClickAction) rememberedValue10;
+                ClickAction onAdvanced = (ClickAction) rememberedValue10;
                 // Both filters are trimmed, and blank ones become null, before they are compared
                 // with the stored rules.
-                String obj = StringUtils.trim((String) this.titleFilterState.getValue()).toString();
-                if (StringUtils.isBlank(obj)) {
-                    obj = null;
+                String trimmedTitleFilter = StringUtils.trim((String) this.titleFilterState.getValue()).toString();
+                if (StringUtils.isBlank(trimmedTitleFilter)) {
+                    trimmedTitleFilter = null;
                 }
-                String obj2 = StringUtils.trim((String) this.textFilterState.getValue()).toString();
-                if (StringUtils.isBlank(obj2)) {
-                    obj2 = null;
+                String trimmedTextFilter = StringUtils.trim((String) this.textFilterState.getValue()).toString();
+                if (StringUtils.isBlank(trimmedTextFilter)) {
+                    trimmedTextFilter = null;
                 }
-                RuleType value12 = (RuleType) this.ruleTypeState.getValue();
+                RuleType typeToMatch = (RuleType) this.ruleTypeState.getValue();
                 List rulesList = this.rules;
                 rulesList.getClass();
-                value12.getClass();
+                typeToMatch.getClass();
                 // Looks for an existing rule with the same package, title filter, text filter and
                 // type. A blank stored package counts as null, and the first match stops the loop.
                 // An empty rule list gives false.
                 boolean empty = rulesList.isEmpty();
-                String str8 = this.packageName;
+                String reviewPackageName = this.packageName;
                 // Whether an equivalent rule already exists
-                boolean z = false;
+                boolean duplicate = false;
                 if (!empty) {
                     Iterator it2 = rulesList.iterator();
                     while (it2.hasNext()) {
@@ -281,13 +281,13 @@ public final class RuleSettingsComposable implements Lambda4 {
                         if (packageName != null && StringUtils.isBlank(packageName)) {
                             packageName = null;
                         }
-                        if (ObjectsKt.objectsEqual(packageName, str8) && ObjectsKt.objectsEqual(blockerRule.getTitleFilter(), obj) && ObjectsKt.objectsEqual(blockerRule.getTextFilter(), obj2) && blockerRule.getRuleType() == value12) {
-                            z = true;
+                        if (ObjectsKt.objectsEqual(packageName, reviewPackageName) && ObjectsKt.objectsEqual(blockerRule.getTitleFilter(), trimmedTitleFilter) && ObjectsKt.objectsEqual(blockerRule.getTextFilter(), trimmedTextFilter) && blockerRule.getRuleType() == typeToMatch) {
+                            duplicate = true;
                             break;
                         }
                     }
                 }
-                RuleWizardUiKt.ReviewPage(this.appInfoStorage, value6, str8, this.appName, value7, str5, value8, str6, value9, extraExplanation, rg2, z, composer, 0);
+                RuleWizardUiKt.ReviewPage(this.appInfoStorage, reviewApps, reviewPackageName, this.appName, reviewType, reviewTitleFilter, reviewTitleMatch, reviewTextFilter, reviewTextMatch, extraExplanation, onAdvanced, duplicate, composer, 0);
                 composer.end(false);
                 break;
             default:
