@@ -95,11 +95,11 @@ public abstract class RuleUiHelpers {
     }
 
     /**
-     * Throws with str only when z is false.
+     * Throws with message only when condition is false.
      */
-    public static void checkMessage(String str, boolean z) {
-        if (!z) {
-            Trace2.throwIllegalArgument(str);
+    public static void checkMessage(String message, boolean condition) {
+        if (!condition) {
+            Trace2.throwIllegalArgument(message);
         }
     }
 
@@ -162,11 +162,11 @@ public abstract class RuleUiHelpers {
     }
 
     /**
-     * Valid indices are 0 through i2 - 1.
+     * Valid indices are 0 through size - 1.
      */
-    public static final void checkIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
-            Trace2.throwIndexOutOfBounds(LayoutHelper.format(i, i2, "index: ", ", size: "));
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            Trace2.throwIndexOutOfBounds(LayoutHelper.format(index, size, "index: ", ", size: "));
         }
     }
 
@@ -174,9 +174,9 @@ public abstract class RuleUiHelpers {
      * Unlike checkIndex, a position equal to size is allowed: for size 3, position 3 passes and 4
      * fails.
      */
-    public static final void checkPosition(int i, int i2) {
-        if (i < 0 || i > i2) {
-            Trace2.throwIndexOutOfBounds(LayoutHelper.format(i, i2, "index: ", ", size: "));
+    public static final void checkPosition(int index, int size) {
+        if (index < 0 || index > size) {
+            Trace2.throwIndexOutOfBounds(LayoutHelper.format(index, size, "index: ", ", size: "));
         }
     }
 
@@ -218,25 +218,25 @@ public abstract class RuleUiHelpers {
     }
 
     /**
-     * jArr must be sorted ascending. Returns the index of a match (any one of several equal
+     * sortedValues must be sorted ascending. Returns the index of a match (any one of several equal
      * values) or -(insertionPoint + 1). Searching 5 in {1, 3, 7} returns -3. An empty array gives
      * -1.
      */
-    public static final int binarySearchLong(long[] jArr, long j) {
-        int length = jArr.length - 1;
+    public static final int binarySearchLong(long[] sortedValues, long target) {
+        int length = sortedValues.length - 1;
         int i = 0;
         while (i <= length) {
             // >>> 1 halves the sum as unsigned, so the midpoint stays correct even if i + length
             // overflows int.
-            int i2 = (i + length) >>> 1;
-            long j2 = jArr[i2];
-            if (j > j2) {
-                i = i2 + 1;
+            int mid = (i + length) >>> 1;
+            long midValue = sortedValues[mid];
+            if (target > midValue) {
+                i = mid + 1;
             } else {
-                if (j >= j2) {
-                    return i2;
+                if (target >= midValue) {
+                    return mid;
                 }
-                length = i2 - 1;
+                length = mid - 1;
             }
         }
         return -(i + 1);
@@ -246,38 +246,38 @@ public abstract class RuleUiHelpers {
      * Bounds are checked before order. (0, 6, 5) throws IndexOutOfBoundsException, while (3, 2, 5)
      * reaches throwIllegalArgument. A toIndex equal to size passes.
      */
-    public static final void checkRange(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+    public static final void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (i > i2) {
-            Trace2.throwIllegalArgument(LayoutHelper.format(i, i2, "fromIndex: ", " > toIndex: "));
+        if (fromIndex > toIndex) {
+            Trace2.throwIllegalArgument(LayoutHelper.format(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
     /**
      * The fraction is not clamped: lerp(10, 20, 0.25) is 12.5 and a fraction of 1.5 gives 25.
      */
-    public static final float lerp(float f, float f2, float f3) {
-        return (f3 * f2) + ((1.0f - f3) * f);
+    public static final float lerp(float start, float stop, float fraction) {
+        return (fraction * stop) + ((1.0f - fraction) * start);
     }
 
     /**
      * Only the difference is rounded, with Math.round rounding halves up: lerpInt(0.5, 0, 3) is 0
      * + round(1.5) = 2.
      */
-    public static final int lerpInt(float f, int i, int i2) {
-        return i + ((int) Math.round((double) (i2 - i) * f));
+    public static final int lerpInt(float fraction, int start, int stop) {
+        return start + ((int) Math.round((double) (stop - start) * fraction));
     }
 
     public static final float cbrt(float f) {
         // bit-level first guess, refined by two Newton steps
-        float fIntBitsToFloat = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(f) & 0x1ffffffffL) / 3L) + 709952852);
+        float guess = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(f) & 0x1ffffffffL) / 3L) + 709952852);
         // Each step is one Newton iteration x - (x - f / x²) / 3 toward x³ = f. For f = 8, a guess
         // of 2 stays at 2, since 8 / 4 = 2. The result is an approximation, not an exactly rounded
         // cube root.
-        float f2 = fIntBitsToFloat - ((fIntBitsToFloat - (f / (fIntBitsToFloat * fIntBitsToFloat))) * 0.33333334f);
-        return f2 - ((f2 - (f / (f2 * f2))) * 0.33333334f);
+        float refined = guess - ((guess - (f / (guess * guess))) * 0.33333334f);
+        return refined - ((refined - (f / (refined * refined))) * 0.33333334f);
     }
 
     public static final long insetsFromLong(long j) {
@@ -442,23 +442,23 @@ public abstract class RuleUiHelpers {
      * throwNoWhenBranchMatched.
      */
     public static final RoleColor colorFromRole(ColorRoleSet roleSet, ColorRole role) {
-        int iOrdinal = role.ordinal();
-        if (iOrdinal == 0) {
+        int ordinal = role.ordinal();
+        if (ordinal == 0) {
             return ColorRoleSet.firstRole;
         }
-        if (iOrdinal == 1) {
+        if (ordinal == 1) {
             return ColorRoleSet.secondRole;
         }
-        if (iOrdinal == 2) {
+        if (ordinal == 2) {
             return ColorRoleSet.thirdRole;
         }
-        if (iOrdinal == 3) {
+        if (ordinal == 3) {
             return ColorRoleSet.fourthRole;
         }
-        if (iOrdinal == 4) {
+        if (ordinal == 4) {
             return ColorRoleSet.fifthRole;
         }
-        if (iOrdinal == 5) {
+        if (ordinal == 5) {
             return ColorRoleSet.sixthRole;
         }
         Trace2.throwNoWhenBranchMatched();
@@ -484,15 +484,15 @@ public abstract class RuleUiHelpers {
 
     public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String str = value.annotatedString.text;
-        extractedText.text = str;
+        String text = value.annotatedString.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         // -1 reports the whole text as replaced rather than a changed range.
         extractedText.partialStartOffset = -1;
-        long j = value.selection;
-        extractedText.selectionStart = TextRange.start(j);
-        extractedText.selectionEnd = TextRange.end(j);
+        long selection = value.selection;
+        extractedText.selectionStart = TextRange.start(selection);
+        extractedText.selectionEnd = TextRange.end(selection);
         // Flag 1, ExtractedText.FLAG_SINGLE_LINE, is set only when the text has no line break.
         extractedText.flags = !StringUtils.contains(value.annotatedString.text, '\n') ? 1 : 0;
         return extractedText;
@@ -547,9 +547,9 @@ public abstract class RuleUiHelpers {
         pathBuilder.lineTo(18.0f, 14.68f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-        ImageVector imageVectorB = imageVectorBuilder.build();
-        notificationsOffIcon = imageVectorB;
-        return imageVectorB;
+        ImageVector icon = imageVectorBuilder.build();
+        notificationsOffIcon = icon;
+        return icon;
     }
 
     /**
@@ -655,12 +655,12 @@ public abstract class RuleUiHelpers {
         }
     }
 
-    public static final void RuleTypeText(String str, RuleType ruleType, Composer composer, int i) {
+    public static final void RuleTypeText(String text, RuleType ruleType, Composer composer, int changed) {
         composer.startRestartGroup(-1090340670);
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInt(ruleType.ordinal()) ? 32 : 16);
-        // The second argument is false only when str carries 2, ruleType carries 16 and bit 0 is
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(ruleType.ordinal()) ? 32 : 16);
+        // The second argument is false only when text carries 2, ruleType carries 16 and bit 0 is
         // clear (0x13 = 16 + 2 + 1).
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Both colors come from the same switch map case, so each rule type gets a matching
             // container and on-container pair. Each case runs in its own replace group with a
             // distinct key.
@@ -724,11 +724,11 @@ public abstract class RuleUiHelpers {
                     return;
             }
             RoundedShape shape = RoundedShapes.create(16.0f);
-            Modifier modifierO = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
+            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ModifierCompanion.instance, backgroundColor, shape), 10.0f, 4.0f);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.center, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
-            Modifier modifierResolveModifierScoped = ColorUtils.resolveModifierScoped(composer, modifierO);
+            Modifier modifierResolveModifierScoped = ColorUtils.resolveModifierScoped(composer, chipModifier);
             NodeFactory nodeFactory = ShareIcons.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -745,16 +745,16 @@ public abstract class RuleUiHelpers {
                 LayoutHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             updateComposerValue(composer, ShareIcons.setModifier, modifierResolveModifierScoped);
-            TextComposable.text(str, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppUtils.typography(composer).labelMedium, composer, i2 & 0xe, 0, 131066);
+            TextComposable.text(text, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppUtils.typography(composer).labelMedium, composer, dirty & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope cancellableR = composer.endRestartGroup();
-        if (cancellableR != null) {
-            // The restart block captures the original i, not the computed i2, so a recomposition
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original changed, not the computed dirty, so a recomposition
             // reruns with the caller's own flags.
-            cancellableR.updateBlock = new TextChipRestart(str, ruleType, i, (byte) 7);
+            scope.updateBlock = new TextChipRestart(text, ruleType, changed, (byte) 7);
         }
     }
 
@@ -763,20 +763,20 @@ public abstract class RuleUiHelpers {
         return androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, scrollState, ScrollOrientation.Vertical, true, null, interactionSource, true, null, null).then(new ScrollingLayoutElement(scrollState));
     }
 
-    public static final void LazyListContent(Lambda0 itemProvider, Modifier modifier, LazyLayoutState state, Lambda2 content, Composer composer, int i) {
+    public static final void LazyListContent(Lambda0 itemProvider, Modifier modifier, LazyLayoutState state, Lambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
-        int i2 = (composer.changedInstance(itemProvider) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(itemProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         // 0x493 tests bit 0 and the lower bit of each of the four groups. 1170 = 1024 + 128 + 16 +
         // 2 is the all-unchanged value.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StateValue latestProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
             NotificationUiUtils.ProvideAppTheme(ComposableLambdas.remember(-1488997347, new androidx.compose.foundation.lazy.layout.LazyLayoutContent(state, modifier, content, latestProvider), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope cancellableR = composer.endRestartGroup();
-        if (cancellableR != null) {
-            cancellableR.updateBlock = new LazyContentRestart(itemProvider, modifier, state, content, i);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LazyContentRestart(itemProvider, modifier, state, content, changed);
         }
     }
 
@@ -785,20 +785,20 @@ public abstract class RuleUiHelpers {
         return new TextParagraph(new ParagraphIntrinsics(plainText, textStyle, emptyList, emptyList, fontFamilyResolver, density), start, 1, spanColor);
     }
 
-    public static final void SectionCard(int i, Modifier modifier, long containerColor, long contentColor, Lambda3 title, Lambda2 action, ComposableLambda content, Composer composer, int i2) {
+    public static final void SectionCard(int i, Modifier modifier, long containerColor, long contentColor, Lambda3 title, Lambda2 action, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1012974221);
         // 0x364b0 fills the tested bits 4, 7, 10, 13 and 16, so the test below can differ from
         // 599186 only through bit 0, bit 1 (the int parameter) and bit 19.
-        int i4 = i2 | (composer.changedInt(i) ? 4 : 2) | 0x364b0;
+        int dirty = changed | (composer.changedInt(i) ? 4 : 2) | 0x364b0;
         Modifier modifier2;
         Lambda3 title2;
         Lambda2 action2;
-        if (composer.shouldExecute(i4 & 1, (0x92493 & i4) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            // Caller values are kept only when bit 0 of i2 is set and the defaults are still
+            // Caller values are kept only when bit 0 of changed is set and the defaults are still
             // valid. Otherwise modifier, both colors, title and action are all replaced by
             // defaults, even when the caller passed them.
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
                 title2 = title;
@@ -821,29 +821,29 @@ public abstract class RuleUiHelpers {
             title2 = title;
             action2 = action;
         }
-        RestartScope cancellableR = composer.endRestartGroup();
-        if (cancellableR != null) {
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // containerColor and contentColor are reassigned parameters, so the restart block
             // receives the resolved colors, not the ones first passed in.
-            cancellableR.updateBlock = new CardRestart(i, modifier2, containerColor, contentColor, title2, action2, content, i2);
+            scope.updateBlock = new CardRestart(i, modifier2, containerColor, contentColor, title2, action2, content, changed);
         }
     }
 
-    public static final void RuleTypeRow(RuleType ruleType, Composer composer, int i) {
+    public static final void RuleTypeRow(RuleType ruleType, Composer composer, int changed) {
         composer.startRestartGroup(-41996813);
-        int i2 = i | (composer.changedInt(ruleType.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changedInt(ruleType.ordinal()) ? 4 : 2);
         // The second argument is false only when ruleType carries 2 and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ImageVector icon = getRuleTypeIcon(ruleType);
-            long j = getRuleTypeContentColor(ruleType, composer);
-            String strZ = RuleTypeLabels.label(ruleType, composer);
+            long contentColor = getRuleTypeContentColor(ruleType, composer);
+            String label = RuleTypeLabels.label(ruleType, composer);
             VerticalAlignment alignment = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 4.0f, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 4.0f, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(ContentRenderer.start, alignment, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
-            Modifier modifierResolveModifierScoped = ColorUtils.resolveModifierScoped(composer, modifierL);
+            Modifier modifierResolveModifierScoped = ColorUtils.resolveModifierScoped(composer, paddedModifier);
             NodeFactory nodeFactory = ShareIcons.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -858,63 +858,63 @@ public abstract class RuleUiHelpers {
                 LayoutHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             updateComposerValue(composer, ShareIcons.setModifier, modifierResolveModifierScoped);
-            // The label strZ serves both as the icon's content description and as the visible
-            // text, and both use color j.
-            IconComposable.icon(icon, strZ, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14.0f), j, composer, 384, 0);
+            // The label serves both as the icon's content description and as the visible
+            // text, and both use contentColor.
+            IconComposable.icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14.0f), contentColor, composer, 384, 0);
             NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.fixedHeight(2.0f));
-            TextComposable.text(strZ, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(ThemeTokensLookup.local)).labelSmall, composer, 0, 0, 131066);
+            TextComposable.text(label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(ThemeTokensLookup.local)).labelSmall, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope cancellableR = composer.endRestartGroup();
-        if (cancellableR != null) {
-            cancellableR.updateBlock = new RuleTypeRestart(ruleType, i, (byte) 4);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RuleTypeRestart(ruleType, changed, (byte) 4);
         }
     }
 
-    public static final void Surface(Modifier modifier, long containerColor, long contentColor, Lambda3 title, Lambda2 action, ComposableLambda content, Composer composer, int i) {
+    public static final void Surface(Modifier modifier, long containerColor, long contentColor, Lambda3 title, Lambda2 action, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1955286154);
-        int i3;
+        int dirty;
         // Each parameter owns one 3-bit group of the flags: modifier 6, containerColor 48,
         // contentColor 384, title 3072, action 24576, content 196608. The composer is asked about
         // a parameter only when the caller left its group at zero.
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changedLong(containerColor) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedLong(containerColor) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.changedLong(contentColor) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedLong(contentColor) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composer.changedInstance(title) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(title) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i3 |= composer.changedInstance(action) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(action) ? 16384 : 8192;
         }
-        if ((196608 & i) == 0) {
-            i3 |= composer.changedInstance(content) ? 131072 : 65536;
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // The test is false only when bit 0 is clear and every group carries its lower bit (2, 16,
         // 128, 1024, 8192, 65536), which sum to 74898.
-        if (composer.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, SemanticsBlocks.noOp);
             ComposableLambda surfaceContent = ComposableLambdas.remember(830280655, new SurfaceContent(content, action, title), composer);
             // Shifting the flags left by 3 moves each parameter's 3-bit group up one slot to match
             // render's parameter positions. containerColor's changed value 32 becomes 256, inside
             // 0x380, and contentColor's 256 becomes 2048, inside 0x1c00.
-            int shifted = i3 << 3;
+            int shifted = dirty << 3;
             Surfaces.surface(semanticsModifier, null, containerColor, contentColor, 0.0f, null, surfaceContent, composer, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope cancellableR = composer.endRestartGroup();
-        if (cancellableR != null) {
-            cancellableR.updateBlock = new CardRestart(modifier, containerColor, contentColor, title, action, content, i);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardRestart(modifier, containerColor, contentColor, title, action, content, changed);
         }
     }
 
@@ -922,27 +922,27 @@ public abstract class RuleUiHelpers {
         switch (ruleType) {
             case DENYLIST: {
                 composer.startReplaceGroup(1723264669);
-                long j = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).error;
+                long color = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).error;
                 composer.end(false);
-                return j;
+                return color;
             }
             case ALLOWLIST: {
                 composer.startReplaceGroup(1723266527);
-                long j2 = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).primary;
+                long color = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).primary;
                 composer.end(false);
-                return j2;
+                return color;
             }
             case STACK: {
                 composer.startReplaceGroup(1723268321);
-                long j3 = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).secondary;
+                long color = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).secondary;
                 composer.end(false);
-                return j3;
+                return color;
             }
             case THROTTLE: {
                 composer.startReplaceGroup(1723270272);
-                long j4 = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).tertiary;
+                long color = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).tertiary;
                 composer.end(false);
-                return j4;
+                return color;
             }
             // As in the other branches, an empty group is opened and closed before
             // throwNoWhenBranchMatched to keep groups balanced.
