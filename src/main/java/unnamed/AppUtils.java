@@ -176,16 +176,16 @@ public abstract class AppUtils {
     }
 
     public static final FloatRect transformBounds(LayoutCoordinatesBase transform) {
-        FloatRect computeBoundingBox = InfoIconAndBounds.localBounds(transform);
+        FloatRect bounds = InfoIconAndBounds.localBounds(transform);
         // The pairs (left, top) and (right, bottom) are each packed as two raw float bit patterns, passed
         // through transform.localToRoot and unpacked in the same layout.
-        long transformPacked = (((long) Float.floatToRawIntBits(computeBoundingBox.left)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.top) & 4294967295L);
-        long transformPacked2 = transform.localToRoot(transformPacked);
-        long transformPacked3 = transform.localToRoot((((long) Float.floatToRawIntBits(computeBoundingBox.right)) << 32) | (Float.floatToRawIntBits(computeBoundingBox.bottom) & 4294967295L));
-        return new FloatRect(Float.intBitsToFloat((int) (transformPacked2 >> 32)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)));
+        long packedTopLeft = (((long) Float.floatToRawIntBits(bounds.left)) << 32) | (Float.floatToRawIntBits(bounds.top) & 4294967295L);
+        long rootTopLeft = transform.localToRoot(packedTopLeft);
+        long rootBottomRight = transform.localToRoot((((long) Float.floatToRawIntBits(bounds.right)) << 32) | (Float.floatToRawIntBits(bounds.bottom) & 4294967295L));
+        return new FloatRect(Float.intBitsToFloat((int) (rootTopLeft >> 32)), Float.intBitsToFloat((int) (rootTopLeft & 4294967295L)), Float.intBitsToFloat((int) (rootBottomRight >> 32)), Float.intBitsToFloat((int) (rootBottomRight & 4294967295L)));
     }
 
-    public static final void collectScrollTargets(SemanticsNode node, int i, ScrollCaptureCandidateCollector collector) {
+    public static final void collectScrollTargets(SemanticsNode node, int depth, ScrollCaptureCandidateCollector collector) {
         // Works as a stack: children are pushed and the last one is popped first.
         MutableVector nodeStack = new MutableVector(new SemanticsNode[16]);
         List children = node.getChildren(false, false);
@@ -220,27 +220,27 @@ public abstract class AppUtils {
                     ScrollAxisRangeValues progressInfo = (ScrollAxisRangeValues) orFakeConfiguration.getOrNull(SemanticsProps.verticalScrollAxisRange);
                     // Nodes that are not reported have their children pushed onto this stack
                     // (break returns to the push). Reported nodes are searched by recursion at
-                    // depth i + 1 instead.
+                    // depth + 1 instead.
                     if (composableFunction == null || progressInfo == null || ((Number) progressInfo.maxValue.invoke()).floatValue() <= 0.0f) {
                         children = semanticsNode.getChildren(false, false);
                         break;
                     } else {
-                        int i3 = i + 1;
-                        collector.onCandidate(new ScrollCaptureCandidate(semanticsNode, i3, roundedRect, coordinator));
-                        collectScrollTargets(semanticsNode, i3, collector);
+                        int childDepth = depth + 1;
+                        collector.onCandidate(new ScrollCaptureCandidate(semanticsNode, childDepth, roundedRect, coordinator));
+                        collectScrollTargets(semanticsNode, childDepth, collector);
                     }
                 }
             }
         }
     }
 
-    public static final void ruleItem(BlockerRule rule, PackageManager packageManager, Listener listener, Composer composer, int i) {
+    public static final void ruleItem(BlockerRule rule, PackageManager packageManager, Listener listener, Composer composer, int changed) {
         composer.startRestartGroup(1835277989);
         // Each parameter gets its own pair of bits: 4 or 2 for rule, 32 or 16 for packageManager,
         // 256 or 128 for listener. Mask 147 is 1 + 2 + 16 + 128, so the test below is false only
         // when bit 0 is clear and all three take their lower value (2 + 16 + 128 = 146). In that
         // case the body is skipped and composer.skipToGroupEnd() runs.
-        int dirty = i | (composer.changedInstance(rule) ? 4 : 2) | (composer.changedInstance(packageManager) ? 32 : 16) | (composer.changedInstance(listener) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(rule) ? 4 : 2) | (composer.changedInstance(packageManager) ? 32 : 16) | (composer.changedInstance(listener) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             String packageName = rule.getPackageName();
             boolean lookupChanged = composer.changedInstance(rule) | composer.changedInstance(packageManager);
@@ -257,16 +257,16 @@ public abstract class AppUtils {
             Object rememberedValue = composer.rememberedValue();
             if (ruleChanged || rememberedValue == empty) {
                 // Text-filter parts come first, then title-filter parts.
-                ArrayList arrayList = new ArrayList();
+                ArrayList filterParts = new ArrayList();
                 String textFilter = rule.getTextFilter();
                 if (textFilter != null) {
-                    arrayList.addAll(parseFilterList(textFilter));
+                    filterParts.addAll(parseFilterList(textFilter));
                 }
                 String titleFilter = rule.getTitleFilter();
                 if (titleFilter != null) {
-                    arrayList.addAll(parseFilterList(titleFilter));
+                    filterParts.addAll(parseFilterList(titleFilter));
                 }
-                rememberedValue = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
+                rememberedValue = CollectionsKt.toList(CollectionsKt.toMutableSet(filterParts));
                 composer.updateRememberedValue(rememberedValue);
             }
             final List list = (List) rememberedValue;
@@ -309,17 +309,17 @@ public abstract class AppUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(rule, packageManager, listener, i, (byte) 6);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(rule, packageManager, listener, changed, (byte) 6);
         }
     }
 
-    public static final void ruleSuggestionsScreen(final List<BlockerRule> existingRules, final ClickAction onBack, final Listener onRuleSelected, Composer composer, int i) {
+    public static final void ruleSuggestionsScreen(final List<BlockerRule> existingRules, final ClickAction onBack, final Listener onRuleSelected, Composer composer, int changedFlags) {
         composer.startRestartGroup(3914957);
         // Same bit layout as ruleItem: 4/2, 32/16 and 256/128 per parameter, with 147/146 as the
         // skip test.
-        int dirty = i | (composer.changedInstance(existingRules) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRuleSelected) ? 256 : 128);
+        int dirty = changedFlags | (composer.changedInstance(existingRules) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRuleSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PackageManager packageManager = context.getPackageManager();
@@ -330,17 +330,17 @@ public abstract class AppUtils {
                 rememberedValue = MutableStateHelper.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            MutableState candidatesState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateHelper.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
+            MutableState queryState = (MutableState) rememberedValue2;
             boolean changed = composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new PackageLoader(context, mutableState, null, (byte) 0);
+                rememberedValue3 = new PackageLoader(context, candidatesState, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             EffectHelpers.launchedEffect(composer, (Function2) rememberedValue3, Unit.INSTANCE);
@@ -350,28 +350,28 @@ public abstract class AppUtils {
             // later in this method.
             if (rememberedValue4 == empty) {
                 List<PackageInfo> installedPackages = packageManager.getInstalledPackages(131072);
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedPackages, 10));
+                ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedPackages, 10));
                 Iterator<PackageInfo> it = installedPackages.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(it.next().packageName);
+                    packageNames.add(it.next().packageName);
                 }
-                rememberedValue4 = CollectionsKt.toSet(arrayList);
+                rememberedValue4 = CollectionsKt.toSet(packageNames);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final Set set = (Set) rememberedValue4;
+            final Set installedPackageNames = (Set) rememberedValue4;
 
-            List list = (List) mutableState.getValue();
-            String str = (String) mutableState2.getValue();
-            boolean changed2 = composer.changed(list) | composer.changed(existingRules) | composer.changed(str);
+            List candidates = (List) candidatesState.getValue();
+            String query = (String) queryState.getValue();
+            boolean changed2 = composer.changed(candidates) | composer.changed(existingRules) | composer.changed(query);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed2 || rememberedValue5 == empty) {
-                Iterable iterable = (List) mutableState.getValue();
-                ArrayList arrayList2 = new ArrayList();
+                Iterable iterable = (List) candidatesState.getValue();
+                ArrayList notExisting = new ArrayList();
                 // Keep rules for installed apps that are not already among the existing rules
                 candidates:
                 for (Object elem : iterable) {
                     BlockerRule rule = (BlockerRule) elem;
-                    if (CollectionsKt.contains(set, rule.getPackageName())) {
+                    if (CollectionsKt.contains(installedPackageNames, rule.getPackageName())) {
                         // A candidate is dropped as soon as any existing rule passes Intrinsics.areEqual on
                         // package name, title filter and text filter together. Candidates whose
                         // package is not in the installed set are dropped too.
@@ -382,56 +382,56 @@ public abstract class AppUtils {
                                 continue candidates;
                             }
                         }
-                        arrayList2.add(elem);
+                        notExisting.add(elem);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList();
-                rememberedValue5 = arrayList3;
-                for (Object elem : arrayList2) {
+                ArrayList matching = new ArrayList();
+                rememberedValue5 = matching;
+                for (Object elem : notExisting) {
                     BlockerRule blockerRule = (BlockerRule) elem;
                     // With a blank query every remaining candidate is kept. Otherwise the app name
                     // is tried first and the package name second, and a null package name excludes
                     // the rule when the app name did not match.
-                    if (!StringsKt.isBlank((String) mutableState2.getValue())) {
+                    if (!StringsKt.isBlank((String) queryState.getValue())) {
                         // Locale.ROOT keeps case mapping independent of the device language, for
                         // example the Turkish dotted and dotless i.
-                        String lowerCase = ((String) mutableState2.getValue()).toLowerCase(Locale.ROOT);
+                        String lowerQuery = ((String) queryState.getValue()).toLowerCase(Locale.ROOT);
                         String appName = blockerRule.getAppName();
                         boolean appNameMatches = false;
                         if (appName != null) {
-                            String lowerCase2 = appName.toLowerCase(Locale.ROOT);
-                            appNameMatches = StringsKt.contains(lowerCase2, lowerCase, false);
+                            String lowerAppName = appName.toLowerCase(Locale.ROOT);
+                            appNameMatches = StringsKt.contains(lowerAppName, lowerQuery, false);
                         }
                         if (!appNameMatches) {
                             String packageName = blockerRule.getPackageName();
                             if (packageName == null) {
                                 continue;
                             }
-                            String lowerCase3 = packageName.toLowerCase(Locale.ROOT);
-                            if (!StringsKt.contains(lowerCase3, lowerCase, false)) {
+                            String lowerPackageName = packageName.toLowerCase(Locale.ROOT);
+                            if (!StringsKt.contains(lowerPackageName, lowerQuery, false)) {
                                 continue;
                             }
                         }
                     }
-                    arrayList3.add(elem);
+                    matching.add(elem);
                 }
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final List list2 = (List) rememberedValue5;
+            final List shownRules = (List) rememberedValue5;
 
             NotificationUiUtils.ScrollableContent(null,
                     ContainerComposable.rememberComposableLambda(98073993,
                             new ClickLambda(onBack, (byte) 3), composer),
                     null, null, null, 0, 0L, 0L, null, ContainerComposable.rememberComposableLambda(
                             1464486878,
-                            new FilterLambda(onRuleSelected, mutableState2, context, packageManager, list2), composer),
+                            new FilterLambda(onRuleSelected, queryState, context, packageManager, shownRules), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(existingRules, onBack, onRuleSelected, i, (byte) 7);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(existingRules, onBack, onRuleSelected, changedFlags, (byte) 7);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class AppUtils {
         ActionRunner matchGenerator = new ActionRunner(regex, input, (byte) 6);
         NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
         SequenceVariant matches = new SequenceVariant(matchGenerator, nextMatch, (byte) 2);
-        ArrayList arrayList = new ArrayList();
+        ArrayList filters = new ArrayList();
         GeneratorSequenceIterator matchIterator = new GeneratorSequenceIterator(matches);
         while (matchIterator.hasNext()) {
             RegexMatch matchResult = (RegexMatch) matchIterator.next();
@@ -542,16 +542,16 @@ public abstract class AppUtils {
                 groupCollection = new RegexMatchGroupValues(matchResult);
                 matchResult.groupValues_ = groupCollection;
             }
-            String str2 = (String) groupCollection.get(1);
+            String group = (String) groupCollection.get(1);
             String[] delimiters = {"|"};
-            String str3 = delimiters[0];
-            List arrayList2;
-            if (str3.length() == 0) {
+            String delimiter = delimiters[0];
+            List splitParts;
+            if (delimiter.length() == 0) {
                 List delimiterList = Arrays.asList(delimiters);
-                SequenceVariant mappedSequence = new SequenceVariant(str2, new NextDelimiterSearch(delimiterList, (byte) 9), (byte) 0);
+                SequenceVariant mappedSequence = new SequenceVariant(group, new NextDelimiterSearch(delimiterList, (byte) 9), (byte) 0);
                 SequenceAsIterable splitSequence = new SequenceAsIterable(mappedSequence);
                 ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSequence, 10));
-                arrayList2 = parts;
+                splitParts = parts;
                 Iterator rangeIterator = splitSequence.iterator();
                 while (true) {
                     DelimitedRangesSequenceIterator objectIterator = (DelimitedRangesSequenceIterator) rangeIterator;
@@ -559,61 +559,61 @@ public abstract class AppUtils {
                         break;
                     }
                     IntProgression intRange = (kotlin.ranges.IntRange) objectIterator.next();
-                    parts.add(str2.subSequence(intRange.getFirst(), intRange.getLast() + 1).toString());
+                    parts.add(group.subSequence(intRange.getFirst(), intRange.getLast() + 1).toString());
                 }
             } else {
                 // Splits on every "|". Empty parts between or after delimiters reach the filter
                 // below.
-                int index = StringsKt.indexOf(str2, str3, 0, false);
+                int index = StringsKt.indexOf(group, delimiter, 0, false);
                 if (index != -1) {
                     ArrayList parts = new ArrayList(10);
                     int i = 0;
                     do {
-                        parts.add(str2.subSequence(i, index).toString());
-                        i = str3.length() + index;
-                        index = StringsKt.indexOf(str2, str3, i, false);
+                        parts.add(group.subSequence(i, index).toString());
+                        i = delimiter.length() + index;
+                        index = StringsKt.indexOf(group, delimiter, i, false);
                     } while (index != -1);
-                    parts.add(str2.subSequence(i, str2.length()).toString());
-                    arrayList2 = parts;
+                    parts.add(group.subSequence(i, group.length()).toString());
+                    splitParts = parts;
                 } else {
-                    arrayList2 = CollectionsKt.listOf(str2.toString());
+                    splitParts = CollectionsKt.listOf(group.toString());
                 }
             }
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-            for (Object part : arrayList2) {
-                arrayList3.add(StringsKt.trim((String) part).toString());
+            ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitParts, 10));
+            for (Object part : splitParts) {
+                trimmedParts.add(StringsKt.trim((String) part).toString());
             }
-            ArrayList arrayList4 = new ArrayList();
-            for (Object obj4 : arrayList3) {
-                String str5 = (String) obj4;
+            ArrayList keptParts = new ArrayList();
+            for (Object trimmedPart : trimmedParts) {
+                String partText = (String) trimmedPart;
                 // Blank parts and parts starting with "?" are left out.
-                if (!StringsKt.isBlank(str5) && !str5.startsWith("?")) {
-                    arrayList4.add(obj4);
+                if (!StringsKt.isBlank(partText) && !partText.startsWith("?")) {
+                    keptParts.add(trimmedPart);
                 }
             }
-            arrayList.addAll(arrayList4);
+            filters.addAll(keptParts);
         }
         // The fallback applies only when no group produced a part. A cleaned result of length 0
         // adds nothing, so the returned list can still be empty.
-        if (arrayList.isEmpty() && !StringsKt.contains(input, "(", false) && !StringsKt.isBlank(input)) {
+        if (filters.isEmpty() && !StringsKt.contains(input, "(", false) && !StringsKt.isBlank(input)) {
             String cleaned = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(input, "(?i)", "", false), ".*", "", false), "\\s+", " ", false)).toString();
             if (cleaned.length() > 0) {
-                arrayList.add(cleaned);
+                filters.add(cleaned);
             }
         }
-        return arrayList;
+        return filters;
     }
 
-    public static final int findStableIndex(int i, ItemProvider keys, Object key) {
-        // i is kept when the key is null, keys is empty, or the key already sits at i. A lookup
-        // result of -1 also falls back to i.
-        if (key != null && keys.itemCount() != 0 && (i >= keys.itemCount() || !key.equals(keys.getKey(i)))) {
+    public static final int findStableIndex(int lastKnownIndex, ItemProvider keys, Object key) {
+        // lastKnownIndex is kept when the key is null, keys is empty, or the key already sits at lastKnownIndex. A lookup
+        // result of -1 also falls back to lastKnownIndex.
+        if (key != null && keys.itemCount() != 0 && (lastKnownIndex >= keys.itemCount() || !key.equals(keys.getKey(lastKnownIndex)))) {
             int index = keys.indexOf(key);
             if (index != -1) {
                 return index;
             }
         }
-        return i;
+        return lastKnownIndex;
     }
 
     public static final String appendSaveError(Object it) {
@@ -726,13 +726,13 @@ public abstract class AppUtils {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f;
     }
 
-    public static final long scaleColorAlpha(float f, long j) {
-        // A NaN factor or one of at least 1 returns j unchanged, so only factors below 1 change
+    public static final long scaleColorAlpha(float alphaFactor, long color) {
+        // A NaN factor or one of at least 1 returns color unchanged, so only factors below 1 change
         // it.
-        if (Float.isNaN(f) || f >= 1.0f) {
-            return j;
+        if (Float.isNaN(alphaFactor) || alphaFactor >= 1.0f) {
+            return color;
         }
-        return Colors.applyAlpha(Colors.alpha(j) * f, j);
+        return Colors.applyAlpha(Colors.alpha(color) * alphaFactor, color);
     }
 
     public static JsonElement readElement(StrictnessJsonReader reader) {
@@ -827,31 +827,31 @@ public abstract class AppUtils {
             composer.updateRememberedValue(rememberedValue);
         }
 
-        Object value2;
+        Object value;
         SaveableHolder saveableState = (SaveableHolder) rememberedValue;
         // Inputs are compared element by element with those held in inputs. A mismatch or a null value runs
         // content.invoke() again.
         if (!Arrays.equals(inputs, saveableState.inputs)) {
-            value2 = null;
+            value = null;
         } else {
-            value2 = saveableState.value;
+            value = saveableState.value;
         }
-        if (value2 == null) {
-            value2 = content.invoke();
+        if (value == null) {
+            value = content.invoke();
         }
         // Non-short-circuit | runs every composer check on every pass. composer.changedInstance(stateSaver) is
         // consulted only when (i & 0x70) ^ 0x30 exceeds 32: i & 0x70 = 0 gives 48, but 0x30 gives
         // 0. If (i & 0x30) == 32, that term is true without asking.
         boolean changed = composer.changedInstance(saveableState)
                 | ((((i & 0x70) ^ 0x30) > 32 && composer.changedInstance(stateSaver)) || (i & 0x30) == 32)
-                | composer.changedInstance(saveableRegistry) | composer.changed(key) | composer.changedInstance(value2) | composer.changedInstance(inputs);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new RememberSaveableSideEffect(saveableState, stateSaver, saveableRegistry, key, value2, inputs);
-            composer.updateRememberedValue(rememberedValue2);
+                | composer.changedInstance(saveableRegistry) | composer.changed(key) | composer.changedInstance(value) | composer.changedInstance(inputs);
+        Object sideEffect = composer.rememberedValue();
+        if (changed || sideEffect == empty) {
+            sideEffect = new RememberSaveableSideEffect(saveableState, stateSaver, saveableRegistry, key, value, inputs);
+            composer.updateRememberedValue(sideEffect);
         }
-        EffectHelpers.sideEffect((Function0) rememberedValue2, composer);
-        return value2;
+        EffectHelpers.sideEffect((Function0) sideEffect, composer);
+        return value;
     }
 
     // --- used by RuleUiHelpers: MaterialTheme.colorScheme and .typography, and the view-tree parent (currentColors, currentTokens, findParent) ---
