@@ -83,17 +83,17 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.holder;
                 DataSource source = (DataSource) this.first;
                 ContainerComposable.launch(scope, null, new SourceTask(source, (StateStream) this.second, null, (byte) 0), 1);
                 ContainerComposable.launch(scope, null, new StoreTask(source, (ValueStore) this.third, null, (byte) 9), 1);
                 return Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 Context context = (Context) this.holder;
                 List list = (List) this.first;
                 List list2 = (List) this.second;
@@ -102,16 +102,16 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                 // Rows arrive ordered by app_name, and that order decides first insertion into
                 // names below.
                 AppInfoDbHelper appInfoDbHelper = new AppInfoDbHelper(context, "app_info.db", null, 1);
-                Cursor query = appInfoDbHelper.getReadableDatabase().query("app_info", new String[]{"package_name", "app_name"}, null, null, null, null, "app_name");
-                query.getClass();
-                ArrayList arrayList = new ArrayList();
-                while (query.moveToNext()) {
-                    arrayList.add(new ValuePair(query.getString(query.getColumnIndexOrThrow("package_name")), query.getString(query.getColumnIndexOrThrow("app_name"))));
+                Cursor cursor = appInfoDbHelper.getReadableDatabase().query("app_info", new String[]{"package_name", "app_name"}, null, null, null, null, "app_name");
+                cursor.getClass();
+                ArrayList databaseNames = new ArrayList();
+                while (cursor.moveToNext()) {
+                    databaseNames.add(new ValuePair(cursor.getString(cursor.getColumnIndexOrThrow("package_name")), cursor.getString(cursor.getColumnIndexOrThrow("app_name"))));
                 }
-                query.close();
+                cursor.close();
                 appInfoDbHelper.close();
                 Iterable notifications = CollectionUtils.plus(list2, list3);
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList notificationNames = new ArrayList();
                 for (Iterator it = notifications.iterator(); it.hasNext(); ) {
                     SimpleNotification simpleNotification = (SimpleNotification) it.next();
                     String packageName = simpleNotification.getPackageName();
@@ -119,10 +119,10 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                     // null.
                     ValuePair pair = packageName != null ? new ValuePair(packageName, simpleNotification.getAppLabel()) : null;
                     if (pair != null) {
-                        arrayList2.add(pair);
+                        notificationNames.add(pair);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList ruleNames = new ArrayList();
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     BlockerRule blockerRule = (BlockerRule) it2.next();
@@ -130,113 +130,113 @@ public final class AppListLoader extends SuspendBlock implements ComposableFunct
                     // Rules with no package are dropped.
                     ValuePair pair2 = rulePackage != null ? new ValuePair(rulePackage, blockerRule.getAppName()) : null;
                     if (pair2 != null) {
-                        arrayList3.add(pair2);
+                        ruleNames.add(pair2);
                     }
                 }
                 Iterator it3 = new RuleSource(context, (byte) 1).loadRules().iterator();
-                ArrayList arrayList4 = new ArrayList();
+                ArrayList storedRuleNames = new ArrayList();
                 while (it3.hasNext()) {
                     BlockerRule blockerRule2 = (BlockerRule) it3.next();
                     String storedPackage = blockerRule2.getPackageName();
                     ValuePair pair3 = storedPackage != null ? new ValuePair(storedPackage, blockerRule2.getAppName()) : null;
                     if (pair3 != null) {
-                        arrayList4.add(pair3);
+                        storedRuleNames.add(pair3);
                     }
                 }
-                Map storedNames = MapUtils.toMap(arrayList4);
-                Set set;
+                Map storedNames = MapUtils.toMap(storedRuleNames);
+                Set installed;
                 try {
                     // If listing packages fails for any reason, the installed set is empty and no
                     // stored rule package gets added below.
                     List installedPackages = packageManager.getInstalledPackages(131072);
                     installedPackages.getClass();
-                    ArrayList arrayList5 = new ArrayList(IterableUtils.sizeOrDefault(installedPackages));
+                    ArrayList installedNames = new ArrayList(IterableUtils.sizeOrDefault(installedPackages));
                     Iterator it4 = installedPackages.iterator();
                     while (it4.hasNext()) {
-                        arrayList5.add(((PackageInfo) it4.next()).packageName);
+                        installedNames.add(((PackageInfo) it4.next()).packageName);
                     }
-                    set = CollectionUtils.toSet(arrayList5);
+                    installed = CollectionUtils.toSet(installedNames);
                 } catch (Exception unused) {
-                    set = EmptySets.EMPTY;
+                    installed = EmptySets.EMPTY;
                 }
                 // Union of packages from the database, notifications and current rules. A package
                 // seen in several sources appears once.
                 SetBuilder packageNames = new SetBuilder();
-                Iterator it5 = arrayList.iterator();
+                Iterator it5 = databaseNames.iterator();
                 while (it5.hasNext()) {
                     packageNames.add(((ValuePair) it5.next()).first);
                 }
-                Iterator it6 = arrayList2.iterator();
+                Iterator it6 = notificationNames.iterator();
                 while (it6.hasNext()) {
                     packageNames.add(((ValuePair) it6.next()).first);
                 }
-                Iterator it7 = arrayList3.iterator();
+                Iterator it7 = ruleNames.iterator();
                 while (it7.hasNext()) {
                     packageNames.add(((ValuePair) it7.next()).first);
                 }
                 Set keySet = storedNames.keySet();
-                Iterable iterable = set;
+                Iterable iterable = installed;
                 keySet.getClass();
                 // stored packages count only while still installed
                 Collection storedInstalled = CollectionUtils.toMutableSet(keySet);
                 storedInstalled.retainAll(iterable instanceof Collection ? (Collection) iterable : CollectionUtils.toList(iterable));
                 packageNames.addAll(storedInstalled);
                 SetBuilder allPackages = StringResourcesKt.build(packageNames);
-                ArrayList arrayList6 = new ArrayList();
+                ArrayList labelPairs = new ArrayList();
                 Iterator it8 = allPackages.iterator();
                 while (((MapBuilder.Itr) it8).hasNext()) {
-                    String str = (String) ((MapBuilder.KeysItr) it8).next();
+                    String packageName = (String) ((MapBuilder.KeysItr) it8).next();
                     ValuePair label = null;
                     // If the label lookup throws, for example for a package no longer present, the
                     // package is left out of labelsByPackage.
                     try {
-                        label = new ValuePair(str, packageManager.getApplicationLabel(packageManager.getApplicationInfo(str, 0)).toString());
+                        label = new ValuePair(packageName, packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString());
                     } catch (Exception unused2) {
                     }
                     if (label != null) {
-                        arrayList6.add(label);
+                        labelPairs.add(label);
                     }
                 }
-                Map labelsByPackage = MapUtils.toMap(arrayList6);
+                Map labelsByPackage = MapUtils.toMap(labelPairs);
                 // The order of these putPairs calls decides which name a package keeps when a
                 // later pair has the same key.
                 LinkedHashMap names = new LinkedHashMap();
-                MapHelpers.putPairs(names, arrayList);
-                MapHelpers.putPairs(names, arrayList2);
-                ArrayList arrayList7 = new ArrayList(labelsByPackage.size());
+                MapHelpers.putPairs(names, databaseNames);
+                MapHelpers.putPairs(names, notificationNames);
+                ArrayList labelNames = new ArrayList(labelsByPackage.size());
                 Iterator it9 = labelsByPackage.entrySet().iterator();
                 while (it9.hasNext()) {
                     Map.Entry next = (Map.Entry) it9.next();
-                    arrayList7.add(new ValuePair(next.getKey(), next.getValue()));
+                    labelNames.add(new ValuePair(next.getKey(), next.getValue()));
                 }
-                MapHelpers.putPairs(names, arrayList7);
-                MapHelpers.putPairs(names, arrayList3);
+                MapHelpers.putPairs(names, labelNames);
+                MapHelpers.putPairs(names, ruleNames);
                 // Stored names only fill packages already in names whose current name is null or
                 // blank. Blank stored names count as null. Example: names "a"→"" with stored
                 // "a"→"Foo" gives "Foo".
                 for (Map.Entry entry : (Set<Map.Entry>) storedNames.entrySet()) {
-                    String str2 = (String) entry.getKey();
-                    String str3 = (String) entry.getValue();
-                    if (str3 == null || StringChecks.isBlank(str3)) {
-                        str3 = null;
+                    String packageName = (String) entry.getKey();
+                    String storedName = (String) entry.getValue();
+                    if (storedName == null || StringChecks.isBlank(storedName)) {
+                        storedName = null;
                     }
-                    if (names.containsKey(str2)) {
-                        CharSequence charSequence = (CharSequence) names.get(str2);
-                        if (charSequence == null || StringChecks.isBlank(charSequence)) {
-                            names.put(str2, str3);
+                    if (names.containsKey(packageName)) {
+                        CharSequence currentName = (CharSequence) names.get(packageName);
+                        if (currentName == null || StringChecks.isBlank(currentName)) {
+                            names.put(packageName, storedName);
                         }
                     }
                 }
-                ArrayList arrayList8 = new ArrayList(names.size());
+                ArrayList appEntries = new ArrayList(names.size());
                 Iterator it10 = names.entrySet().iterator();
                 while (it10.hasNext()) {
                     Map.Entry next2 = (Map.Entry) it10.next();
                     // The third argument is true only when the label lookup above succeeded for
                     // that package.
-                    arrayList8.add(new AppEntry((String) next2.getKey(), (String) next2.getValue(), labelsByPackage.containsKey(next2.getKey())));
+                    appEntries.add(new AppEntry((String) next2.getKey(), (String) next2.getValue(), labelsByPackage.containsKey(next2.getKey())));
                 }
                 String.CASE_INSENSITIVE_ORDER.getClass();
-                return CollectionUtils.sortedWith(arrayList8, new ComparatorLambda((byte) 15));
+                return CollectionUtils.sortedWith(appEntries, new ComparatorLambda((byte) 15));
         }
     }
 }
