@@ -220,19 +220,19 @@ public abstract class ColorUtils {
             Composer composer,
             int changed) {
         composer.startRestartGroup(645832757);
-        int i2;
+        int dirty;
         if ((changed & 6) == 0) {
-            i2 = (composer.changed(vmState) ? 4 : 2) | changed;
+            dirty = (composer.changed(vmState) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            dirty = changed;
         }
         // 384 fixes the modifier slot at 3, so it is never compared.
-        int i3 = ((changed & 48) == 0 ? i2 | (composer.changedInstance(errorContent) ? 32 : 16) : i2) | 384;
+        int dirtyWithModifier = ((changed & 48) == 0 ? dirty | (composer.changedInstance(errorContent) ? 32 : 16) : dirty) | 384;
         if ((changed & 3072) == 0) {
-            i3 |= composer.changedInstance(content) ? 2048 : 1024;
+            dirtyWithModifier |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 (0x493) covers four slots, and 1170 means all four reported unchanged.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 1171) != 1170)) {
             Object value = vmState.state.getValue();
             // Any value other than a ValueWrapper renders nothing. The group is closed here, and
             // the restart lambda is registered without the modifier.
@@ -244,15 +244,15 @@ public abstract class ColorUtils {
                 }
                 return;
             }
-            boolean zChanged = composer.changed(value);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean valueChanged = composer.changed(value);
+            Object remembered = composer.rememberedValue();
             // The ValueState is rebuilt only when the loaded value changes, so its snapshot state
             // survives other recompositions.
-            if (zChanged || objRememberedValue == ComposeRuntime.EMPTY) {
-                objRememberedValue = new ValueState(StateFactory.toSnapshotState(((ValueWrapper) value).value));
-                composer.updateRememberedValue(objRememberedValue);
+            if (valueChanged || remembered == ComposeRuntime.EMPTY) {
+                remembered = new ValueState(StateFactory.toSnapshotState(((ValueWrapper) value).value));
+                composer.updateRememberedValue(remembered);
             }
-            ValueStateRenderer.render((ValueState) objRememberedValue, errorContent, content, composer, i3 & 8176);
+            ValueStateRenderer.render((ValueState) remembered, errorContent, content, composer, dirtyWithModifier & 8176);
             // After the body runs, the restart lambda captures the default modifier.
             modifier = ModifierCompanion.INSTANCE;
         } else {
@@ -275,49 +275,49 @@ public abstract class ColorUtils {
             ComposableLambda2 overlay,
             Composer composer,
             int changed) {
-        int i;
+        int dirty;
         composer.startRestartGroup(1969259374);
         if ((changed & 6) == 0) {
-            i = (composer.changed(viewModelSource) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModelSource) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.changedInstance(errorContent) ? 32 : 16;
+            dirty |= composer.changedInstance(errorContent) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // The modifier slot is set to 3 without comparing it, so the modifier never forces
         // recomposition.
-        i |= 3072;
+        dirty |= 3072;
         if ((changed & 24576) == 0) {
-            i |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            i |= composer.changedInstance(onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i |= composer.changedInstance(overlay) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(overlay) ? 1048576 : 524288;
         }
         Modifier resultModifier;
         // 599187 (0x92493) covers seven slots, and 599186 means all of them reported unchanged.
-        if (composer.shouldExecute(i & 1, (i & 599187) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             resultModifier = ModifierCompanion.INSTANCE;
             Modifier contentModifier;
             // Enabled and disabled use different group keys, so toggling never reads the other
             // branch's remembered listener.
             if (enabled) {
                 composer.startDefaultGroup(1021907653);
-                // The listener is rebuilt when viewModelSource ((i & 14) == 4) or onAction ((i &
-                // 458752) == 131072) was reported changed.
-                boolean invalid = (i & 14) == 4 | (i & 458752) == 131072;
-                Object objRememberedValue = composer.rememberedValue();
-                if (invalid || objRememberedValue == ComposeRuntime.EMPTY) {
-                    objRememberedValue = new ActionLambda(onAction, viewModelSource, (byte) 11);
-                    composer.updateRememberedValue(objRememberedValue);
+                // The listener is rebuilt when viewModelSource ((dirty & 14) == 4) or onAction
+                // ((dirty & 458752) == 131072) was reported changed.
+                boolean invalid = (dirty & 14) == 4 | (dirty & 458752) == 131072;
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposeRuntime.EMPTY) {
+                    remembered = new ActionLambda(onAction, viewModelSource, (byte) 11);
+                    composer.updateRememberedValue(remembered);
                 }
-                Listener listener = (Listener) objRememberedValue;
+                Listener listener = (Listener) remembered;
                 contentModifier = PointerModifiers.applyModifier(resultModifier, ColorPalette.pointerKey, new PredicateLambda(listener, (byte) 0));
                 composer.endGroup(false);
             } else {
@@ -325,8 +325,8 @@ public abstract class ColorUtils {
                 composer.endGroup(false);
                 contentModifier = resultModifier;
             }
-            MeasurePolicy measurePolicyColumnPolicy = LayoutFactory.columnPolicy(ColorPalette.boxAlignment, true);
-            int iCurrentHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(ColorPalette.boxAlignment, true);
+            int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
             Modifier materialized = resolveModifierScoped(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
@@ -339,21 +339,21 @@ public abstract class ColorUtils {
             } else {
                 composer.useNode();
             }
-            RuleUiHelpers.setNodeValue(composer, ShareIcons.setMeasurePolicy, measurePolicyColumnPolicy);
+            RuleUiHelpers.setNodeValue(composer, ShareIcons.setMeasurePolicy, measurePolicy);
             RuleUiHelpers.setNodeValue(composer, ShareIcons.setLocalMap, localMap);
             NodeUpdater setHash = ShareIcons.setCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered one.
-            if (composer.inserting || !objectsEqual(composer.rememberedValue(), iCurrentHash)) {
-                RuntimeUtils.updateCompositeKeyHash(iCurrentHash, composer, iCurrentHash, setHash);
+            if (composer.inserting || !objectsEqual(composer.rememberedValue(), compositeKeyHash)) {
+                RuntimeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             RuleUiHelpers.setNodeValue(composer, ShareIcons.setModifier, materialized);
-            // The overlay is composed before the state content, inside the same node. (i >> 18) &
-            // 14 moves the overlay's slot down to the first slot.
-            overlay.invoke(composer, (i >> 18) & 14);
-            // i & 126 keeps the viewModelSource and errorContent slots as they are. (i << 3) &
-            // 7168 moves content from the third slot to the fourth, because the callee takes the
-            // modifier third. Example: 256 (changed) becomes 2048.
-            renderStateWithModifier(viewModelSource, errorContent, null, content, composer, ((i << 3) & 7168) | (i & 126));
+            // The overlay is composed before the state content, inside the same node.
+            // (dirty >> 18) & 14 moves the overlay's slot down to the first slot.
+            overlay.invoke(composer, (dirty >> 18) & 14);
+            // dirty & 126 keeps the viewModelSource and errorContent slots as they are.
+            // (dirty << 3) & 7168 moves content from the third slot to the fourth, because the
+            // callee takes the modifier third. Example: 256 (changed) becomes 2048.
+            renderStateWithModifier(viewModelSource, errorContent, null, content, composer, ((dirty << 3) & 7168) | (dirty & 126));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -690,9 +690,9 @@ public abstract class ColorUtils {
 
         validateOriginalToTransformed(originalLen, transformedLen, originalLen);
 
-        int checkRange2 = Math.min(transformedLen, 100);
+        int transformedCheckRange = Math.min(transformedLen, 100);
 
-        for (int i = 0; i < checkRange2; i++) {
+        for (int i = 0; i < transformedCheckRange; i++) {
             validateTransformedToOriginal(i, originalLen, i);
         }
 
@@ -839,33 +839,33 @@ public abstract class ColorUtils {
         // being given. Such slots are marked 3 instead of being compared, and the values become
         // null once the body runs.
         int labelDefault = defaults & 16;
-        int dirty2;
-        String resolvedAria;
+        int dirtyWithLabel;
+        String resolvedLabel;
         if (labelDefault != 0) {
-            dirty2 = dirty | 0x6C00;
-            resolvedAria = actionLabel;
+            dirtyWithLabel = dirty | 0x6C00;
+            resolvedLabel = actionLabel;
         } else {
-            resolvedAria = actionLabel;
-            dirty2 = dirtyWithModifier | (composer.changed(actionLabel) ? 16384 : 8192);
+            resolvedLabel = actionLabel;
+            dirtyWithLabel = dirtyWithModifier | (composer.changed(actionLabel) ? 16384 : 8192);
         }
 
         int clickDefault = defaults & 32;
-        int dirty3;
+        int dirtyAll;
         ClickAction resolvedOnClick;
         if (clickDefault != 0) {
-            dirty3 = dirty2 | 0x30000;
+            dirtyAll = dirtyWithLabel | 0x30000;
             resolvedOnClick = onClick;
         } else {
             resolvedOnClick = onClick;
-            dirty3 = dirty2 | (composer.changedInstance(onClick) ? 131072 : 65536);
+            dirtyAll = dirtyWithLabel | (composer.changedInstance(onClick) ? 131072 : 65536);
         }
 
         Modifier resultModifier;
 
         // Same rule as above for six slots: 74898 means every slot reported unchanged.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
 
-            resolvedAria = labelDefault != 0 ? null : resolvedAria;
+            resolvedLabel = labelDefault != 0 ? null : resolvedLabel;
             if (clickDefault != 0) {
                 resolvedOnClick = null;
             }
@@ -907,7 +907,7 @@ public abstract class ColorUtils {
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 72.0F);
             CompositionLocalKey colorSchemeKey = LocalColorSchemeKey.KEY;
 
-            // The icon tint is secondaryText at 0.6 alpha. (dirty3 & 0xE) passes the icon's slot
+            // The icon tint is secondaryText at 0.6 alpha. (dirtyAll & 0xE) passes the icon's slot
             // through.
             IconRenderer.renderIcon(
                     icon,
@@ -918,7 +918,7 @@ public abstract class ColorUtils {
                             ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText
                     ),
                     composer,
-                    (dirty3 & 0xE) | 0x1B0,
+                    (dirtyAll & 0xE) | 0x1B0,
                     0
             );
 
@@ -928,7 +928,7 @@ public abstract class ColorUtils {
 
             TextStyle spanStyle = ((ThemeTokens) composer.consume(typographyKey)).titleStyle;
 
-            // (dirty3 >> 3) & 0xE moves the title's slot into the first slot. The description
+            // (dirtyAll >> 3) & 0xE moves the title's slot into the first slot. The description
             // below uses >> 6 for its own slot.
             TextComposable.renderText(
                     title,
@@ -947,7 +947,7 @@ public abstract class ColorUtils {
                     0,
                     spanStyle,
                     composer,
-                    (dirty3 >> 3) & 0xE,
+                    (dirtyAll >> 3) & 0xE,
                     0,
                     130042
             );
@@ -973,20 +973,20 @@ public abstract class ColorUtils {
                     0,
                     textStyle,
                     composer,
-                    (dirty3 >> 6) & 0xE,
+                    (dirtyAll >> 6) & 0xE,
                     0,
                     130042
             );
 
             // The action button appears only when both the label and the callback are present.
             // Each branch has its own group key.
-            if (resolvedAria != null && resolvedOnClick != null) {
+            if (resolvedLabel != null && resolvedOnClick != null) {
 
                 composer.startDefaultGroup(1887260165);
 
                 NotificationUiUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
 
-                // (dirty3 >> 15) & 0xE moves the onClick slot, bits 16–18, into the first slot.
+                // (dirtyAll >> 15) & 0xE moves the onClick slot, bits 16–18, into the first slot.
                 BackIcons.renderIconButton(
                         resolvedOnClick,
                         null,
@@ -998,11 +998,11 @@ public abstract class ColorUtils {
                         null,
                         ComposableLambdas.rememberComposableLambda(
                                 567361368,
-                                new IconContentLambda(resolvedAria, (byte) 2),
+                                new IconContentLambda(resolvedLabel, (byte) 2),
                                 composer
                         ),
                         composer,
-                        ((dirty3 >> 15) & 0xE) | 0x30000000,
+                        ((dirtyAll >> 15) & 0xE) | 0x30000000,
                         510
                 );
 
@@ -1031,7 +1031,7 @@ public abstract class ColorUtils {
                     title,
                     description,
                     resultModifier,
-                    resolvedAria,
+                    resolvedLabel,
                     resolvedOnClick,
                     $changed,
                     defaults
@@ -1173,10 +1173,10 @@ public abstract class ColorUtils {
             String deleteConfirmMsg =
                     ResourceResolver.stringResource(R.string.delete, $composer);
 
-            Set selectedIds2 = (Set) selectedIdsState.getValue();
+            Set selectedIds = (Set) selectedIdsState.getValue();
 
             boolean listStateKey = $composer.changed(groupedApps)
-                    | $composer.changed(selectedIds2)
+                    | $composer.changed(selectedIds)
                     | $composer.changed(filteredNotifications);
 
             Object cachedItemCount = $composer.rememberedValue();
@@ -1192,10 +1192,10 @@ public abstract class ColorUtils {
 
                 } else {
 
-                    Set selectedIds3 = (Set) selectedIdsState.getValue();
+                    Set currentSelectedIds = (Set) selectedIdsState.getValue();
 
                     groupedApps.getClass();
-                    selectedIds3.getClass();
+                    currentSelectedIds.getClass();
 
                     Iterator iterator = groupedApps.iterator();
 
@@ -1208,7 +1208,7 @@ public abstract class ColorUtils {
 
                         // A group counts as 1 row when its key is not in the set. When its key is
                         // in the set, it counts its item count plus 2.
-                        int groupSize = selectedIds3.contains(group.appLabel)
+                        int groupSize = currentSelectedIds.contains(group.appLabel)
                                 ? group.notifications.size() + 2
                                 : 1;
 
