@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine (Jetpack Compose ui): a line across the height; HeightAlignmentLine extends it.
 package unnamed;
 
-public class HorizontalAlignmentLine extends i5 {
+public class HorizontalAlignmentLine extends AlignmentLineBase {
 }

@@ -118,7 +118,7 @@ public abstract class LayoutNodeBase extends LookaheadCapablePlaceable implement
     }
 
     @Override
-    public final int get(i5 alignmentLine) {
+    public final int get(AlignmentLineBase alignmentLine) {
         return alignmentLine instanceof AlignmentLine ? getAlignmentLine((AlignmentLine) alignmentLine) : Integer.MIN_VALUE;
     }
 

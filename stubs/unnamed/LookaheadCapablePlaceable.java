@@ -16,7 +16,7 @@ public abstract class LookaheadCapablePlaceable extends Placeable {
 
     public abstract LinesOwner getAlignmentLinesOwner();
 
-    public abstract int get(i5 alignmentLine);
+    public abstract int get(AlignmentLineBase alignmentLine);
 
     public abstract void replace();
 

@@ -471,7 +471,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final int alignmentLinePosition(LookaheadCapablePlaceable node, i5 alignmentLine) {
+    public static final int alignmentLinePosition(LookaheadCapablePlaceable node, AlignmentLineBase alignmentLine) {
         LookaheadCapablePlaceable child = node.getChild();
         if (child == null) {
             androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(
