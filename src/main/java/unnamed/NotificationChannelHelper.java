@@ -64,12 +64,13 @@ public final class NotificationChannelHelper {
             channel.setSound(uri, attrsBuilder.build());
         }
 
-        channel.enableVibration(config.vibrationEnabled);
         long[] pattern = config.vibrationPattern;
-        // An empty pattern is treated like null, so the channel's default pattern is kept.
+        // An empty pattern is treated like null, so the channel's default pattern is kept. Setting
+        // a pattern switches vibration on, so the config's switch is applied after it.
         if (pattern != null && pattern.length != 0) {
             channel.setVibrationPattern(pattern);
         }
+        channel.enableVibration(config.vibrationEnabled);
 
         channel.enableLights(lightsEnabled);
         // The light colour is applied only when lights are on.

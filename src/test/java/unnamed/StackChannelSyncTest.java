@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -30,7 +31,10 @@ public class StackChannelSyncTest {
     public void startSyncsOneChannelPerStackRule() {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        nm.createNotificationChannel(new NotificationChannel("stacked_notifications", "Stacked", NotificationManager.IMPORTANCE_HIGH));
+        NotificationChannel legacy = new NotificationChannel("stacked_notifications", "Stacked", NotificationManager.IMPORTANCE_HIGH);
+        legacy.setVibrationPattern(new long[]{0, 200});
+        legacy.enableVibration(false);
+        nm.createNotificationChannel(legacy);
         nm.createNotificationChannel(new NotificationChannel("stack_rule_gone", "Old rule", NotificationManager.IMPORTANCE_DEFAULT));
         nm.createNotificationChannel(new NotificationChannel("stack_rule_r2", "Outdated", NotificationManager.IMPORTANCE_DEFAULT));
         nm.createNotificationChannel(new NotificationChannel("other", "Other", NotificationManager.IMPORTANCE_DEFAULT));
@@ -52,6 +56,7 @@ public class StackChannelSyncTest {
         assertEquals("stack_rules", created.getGroup());
         // The legacy channel's settings are the template before it goes.
         assertEquals(NotificationManager.IMPORTANCE_HIGH, created.getImportance());
+        assertFalse(created.shouldVibrate());
         assertEquals("Stack: Mail (r2)", nm.getNotificationChannel("stack_rule_r2").getName().toString());
         assertEquals("Stacked notifications", nm.getNotificationChannelGroup("stack_rules").getName().toString());
     }
