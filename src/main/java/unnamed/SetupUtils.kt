@@ -235,20 +235,20 @@ abstract class SetupUtils {
         fun getCursorPosition(value: TextLayoutData, index: Int): ResolvedDirection {
             val input = value.layoutInput
             val paragraphs = value.multiParagraph
-            // Empty text always uses the bidi run direction.
+            // Empty text always uses the paragraph direction.
             if (input.annotatedText.text.length != 0) {
                 val currentWordBoundary = paragraphs.lineForOffset(index)
-                // If a neighbouring offset lies on the same line as index, the paragraph direction
+                // If a neighbouring offset lies on the same line as index, the bidi run direction
                 // applies. Index 0 checks only the next offset, and index == length only the
                 // previous one.
                 if (
                     (index != 0 && currentWordBoundary == paragraphs.lineForOffset(index - 1)) ||
                     (index != input.annotatedText.text.length && currentWordBoundary == paragraphs.lineForOffset(index + 1))
                 ) {
-                    return value.paragraphDirection(index)
+                    return value.bidiRunDirection(index)
                 }
             }
-            return value.bidiRunDirection(index)
+            return value.paragraphDirection(index)
         }
 
         @JvmStatic

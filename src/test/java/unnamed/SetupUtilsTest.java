@@ -32,4 +32,17 @@ public class SetupUtilsTest {
         assertEquals(5, ids.size());
         assertNotEquals("00000001-0002-0003-0004-000000000005", out.get(2).getId());
     }
+
+    @Test
+    public void cursorTakesTheRunDirectionInsideALineAndTheParagraphsOnAnEmptyOne() {
+        // Right-to-left runs in a left-to-right paragraph; lines "ab\n", "\n" and "cd".
+        TextLayoutData layout = new TextLayoutData(new AnnotatedText("ab\n\ncd"), new int[]{0, 3, 4}, ResolvedDirection.Ltr) {
+            @Override
+            public ResolvedDirection bidiRunDirection(int offset) {
+                return ResolvedDirection.Rtl;
+            }
+        };
+        assertEquals(ResolvedDirection.Rtl, SetupUtils.getCursorPosition(layout, 1));
+        assertEquals(ResolvedDirection.Ltr, SetupUtils.getCursorPosition(layout, 3));
+    }
 }
