@@ -19,7 +19,7 @@ public class ResultRegistry {
     public final HashMap<String, Integer> keyToCode = new HashMap<>();
     public final HashMap<Integer, String> codeToKey = new HashMap<>();
     public final HashMap<String, Object[]> keyToCallback = new HashMap<>();
-    public final HashMap<String, Object> keyToContainer = new HashMap<>();
+    public final HashMap<String, LifecycleContainer> keyToContainer = new HashMap<>();
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     public final HashMap<String, Object> parsedPendingResults = new HashMap<>();
     public final Bundle pendingResults = new Bundle();

@@ -59,11 +59,12 @@ public final class TaskRunner2 implements DisposeCallback {
                                         .append(pendingResults.getParcelable(str)).toString());
                         pendingResults.remove(str);
                     }
-                    // A container still registered for the key is reported and returns before the
-                    // launcher is marked unregistered.
-                    if (registry.keyToContainer.get(str) != null) {
-                        RegistryErrors.fail();
-                        return;
+                    // A container still registered for the key has its lifecycle observers
+                    // cleared and is removed.
+                    LifecycleContainer container = registry.keyToContainer.get(str);
+                    if (container != null) {
+                        container.clearObservers();
+                        registry.keyToContainer.remove(str);
                     }
                     unregistered = Unit.INSTANCE;
                 }
