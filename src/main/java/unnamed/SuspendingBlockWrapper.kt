@@ -29,7 +29,7 @@ class SuspendingBlockWrapper(
                 val coroutineScope = ResourceUtils(
                     bodies,
                     arrayFactory,
-                    TaskRunner2(3, null),
+                    TaskRunner2(null, 3),
                     collector,
                     null
                 )
